@@ -1,0 +1,8 @@
+package saba.com.ge.data.pojos
+
+data class Chapter(
+		@field:JvmField val number: Int,
+		@field:JvmField val time: String?,
+		@field:JvmField val key: String,
+		@field:JvmField val title: String
+)

@@ -1,0 +1,20 @@
+package saba.com.ge.data.pojos
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields are mutable, so selection can change in place; null isExclusive means the DTO gave no
+ * value.
+ */
+@Parcelize
+data class FilterOption(
+    var id: Long,
+    var title: String,
+    var isSelected: Boolean,
+    var colorCode: String?,
+    var icon: String?,
+    var style: Int = 1,
+    var isExclusive: Boolean? = null,
+    val gradientColorCodes: GradientColorCodes? = null
+) : Parcelable

@@ -1,0 +1,6 @@
+package saba.com.ge.extensions
+
+/**
+ * Empty holder object with no members.
+ */
+object GlideCompanion

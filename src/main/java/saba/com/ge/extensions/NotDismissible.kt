@@ -1,0 +1,6 @@
+package saba.com.ge.extensions
+
+/**
+ * Marker interface with no members.
+ */
+interface NotDismissible

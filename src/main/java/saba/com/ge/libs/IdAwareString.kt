@@ -1,0 +1,8 @@
+package saba.com.ge.libs
+
+/**
+ * Exposes the id of items identified by a string rather than a number.
+ */
+interface IdAwareString {
+	fun getUuId(): String
+}

@@ -1,0 +1,6 @@
+package saba.com.ge.libs
+
+/**
+ * Holds no members.
+ */
+class NetworkTypesKt

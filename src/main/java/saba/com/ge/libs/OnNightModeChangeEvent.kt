@@ -1,0 +1,6 @@
+package saba.com.ge.libs
+
+/**
+ * Signals that the daytime or night mode is changing.
+ */
+object OnNightModeChangeEvent

@@ -1,0 +1,6 @@
+package saba.com.ge.libs
+
+/**
+ * Signals that the user details are changed.
+ */
+object OnUserDetailsChangedEvent

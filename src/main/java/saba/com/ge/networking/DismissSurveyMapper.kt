@@ -1,0 +1,17 @@
+package saba.com.ge.networking
+
+import saba.com.ge.networking.mapper.base.BaseMapper
+import saba.com.ge.networking.messaging.base.JSONMessage
+
+object DismissSurveyMapper : BaseMapper<JSONMessage.Response<DismissSurveyResponseParams>, Unit>() {
+    override fun apply(t: JSONMessage.Response<DismissSurveyResponseParams>) {
+        TODO("Not yet implemented")
+    }
+
+    /**
+     * Nothing to map, so the Unit result is all the caller gets.
+     */
+    override fun map(value: JSONMessage.Response<DismissSurveyResponseParams>) {
+        // The response carries no data to map
+    }
+}

@@ -1,0 +1,54 @@
+package saba.com.ge.networking.messaging
+
+import android.graphics.Color
+
+import saba.com.ge.data.pojos.GiftedPackagePojo
+import saba.com.ge.data.pojos.GiftedPackagesPojo
+import saba.com.ge.networking.mapper.base.BaseMapper
+import saba.com.ge.networking.messaging.base.JSONMessage
+
+object GetGiftsMapper :
+    BaseMapper<JSONMessage.Response<GetGiftsResponseParams>, GiftedPackagesPojo>() {
+    override fun map(value: JSONMessage.Response<GetGiftsResponseParams>): GiftedPackagesPojo {
+        // The result is one inner list of gifts per section, so the section grouping and order are
+        // kept.
+        return GiftedPackagesPojo(
+            title = value.params.title,
+            sectionalPackages = value.params.sections
+                .map { section ->
+                    section.gifts.map { gift ->
+                        GiftedPackagePojo(
+                            id = gift.id,
+                            coverBackgroundColor = Color.parseColor(gift.coverBackgroundColor),
+                            badgeColor = Color.parseColor(gift.badgeBackgroundColor),
+                            badgeText = gift.`package`.title,
+                            packageTitle = gift.`package`.subtitle,
+                            descriptions = gift.`package`.descriptions.map { descriptionDto ->
+                                GiftedPackagePojo.DescriptionPojo(
+                                    available = descriptionDto.available,
+                                    icon = descriptionDto.leftIcon.basedOnDpi,
+                                    title = descriptionDto.title,
+                                    value = descriptionDto.value
+                                )
+                            },
+                            gifter = GiftedPackagePojo.DescriptionPojo(
+                                available = gift.info.gifter.available,
+                                icon = gift.info.gifter.leftIcon.basedOnDpi,
+                                title = gift.info.gifter.title,
+                                value = gift.info.gifter.value,
+                            ),
+                            duration = GiftedPackagePojo.DescriptionPojo(
+                                available = gift.info.period.available,
+                                icon = gift.info.period.leftIcon.basedOnDpi,
+                                title = gift.info.period.title,
+                                value = gift.info.period.value,
+                            ),
+                            message = gift.info.message,
+                            buttonText = gift.info.buttonTitle
+                        )
+                    }
+                }
+        )
+    }
+
+}

@@ -1,0 +1,8 @@
+package saba.com.ge.networking.messaging
+
+import saba.com.ge.networking.messaging.base.JSONMessageParams
+
+/**
+ * The request sends no fields.
+ */
+class GetPackageBooksRequestParams : JSONMessageParams.ObjectParams()

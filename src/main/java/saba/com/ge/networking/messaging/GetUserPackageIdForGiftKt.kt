@@ -1,0 +1,8 @@
+package saba.com.ge.networking.messaging
+
+import saba.com.ge.networking.messaging.base.JSONMessage.Response
+
+/**
+ * Shorthand for the response envelope whose params hold the gift package id.
+ */
+internal typealias GetUserPackageIdForGiftResponse  = Response<GetUserPackageIdForGiftResponseParams>

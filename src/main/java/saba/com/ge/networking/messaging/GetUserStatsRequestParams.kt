@@ -1,0 +1,8 @@
+package saba.com.ge.networking.messaging
+
+import saba.com.ge.networking.messaging.base.JSONMessageParams
+
+/**
+ * Request params for getting the user's stats.
+ */
+class GetUserStatsRequestParams : JSONMessageParams.ObjectParams()

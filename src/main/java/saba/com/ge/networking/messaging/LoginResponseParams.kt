@@ -1,0 +1,18 @@
+package saba.com.ge.networking.messaging
+
+import com.google.gson.annotations.SerializedName
+import saba.com.ge.data.models.UserInfo
+import saba.com.ge.networking.messaging.base.JSONMessageParams
+
+/**
+ * Gson fills these fields by serialized name; a missing key leaves the field null.
+ */
+class LoginResponseParams : JSONMessageParams.ObjectParams() {
+
+    @SerializedName("requestId")
+    var requestId: String? = null
+
+    @SerializedName("userInfo")
+    var userInfo: UserInfo? = null
+
+}

@@ -1,0 +1,1 @@
+package saba.com.ge.networking.messaging

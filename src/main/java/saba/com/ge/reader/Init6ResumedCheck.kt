@@ -1,0 +1,11 @@
+package saba.com.ge.reader
+
+internal class Init6ResumedCheck(
+        private val activity: ReaderActivity
+) : () -> Boolean {
+
+    /**
+     * True only while the activity is resumed.
+     */
+    override fun invoke(): Boolean = activity.isActivityResumed
+}

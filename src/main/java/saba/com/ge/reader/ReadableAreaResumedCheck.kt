@@ -1,0 +1,12 @@
+package saba.com.ge.reader
+
+internal class ReadableAreaResumedCheck(
+        private val activity: ReaderActivity
+) : () -> Boolean {
+
+    /**
+     * True only while the activity is resumed.
+     */
+    override fun invoke(): Boolean = activity.isActivityResumed
+
+}

@@ -1,0 +1,11 @@
+package saba.com.ge.reader
+
+internal class SettingsButtonAnimatorResumedCheck(
+        private val activity: ReaderActivity
+) : () -> Boolean {
+
+    /**
+     * True only while the activity is resumed.
+     */
+    override fun invoke(): Boolean = activity.isActivityResumed
+}

@@ -1,0 +1,6 @@
+package saba.com.ge.ui
+
+/**
+ * Declares no members, so implementing it requires no code.
+ */
+interface BaseViewBinderNew

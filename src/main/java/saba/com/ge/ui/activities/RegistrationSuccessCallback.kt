@@ -1,0 +1,6 @@
+package saba.com.ge.ui.activities
+
+/**
+ * An empty marker type, implemented by RegistrationSuccessActivity.
+ */
+interface RegistrationSuccessCallback

@@ -1,0 +1,7 @@
+package saba.com.ge.ui.activities
+
+/**
+ * Marker interface with no members; both verification activities implement it.
+ */
+interface VerificationEnterPhoneCallback {
+}

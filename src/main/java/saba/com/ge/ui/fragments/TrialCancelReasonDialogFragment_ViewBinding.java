@@ -1,0 +1,92 @@
+package saba.com.ge.ui.fragments;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import saba.com.ge.R;
+import saba.com.ge.widgets.CButtonLoader;
+import saba.com.ge.widgets.CEditText;
+import saba.com.ge.widgets.CTextView;
+
+/**
+ * Binds the reason dialog's views like the other reason dialog binding, and also resolves a color
+ * resource into the fragment.
+ */
+public final class TrialCancelReasonDialogFragment_ViewBinding implements Unbinder {
+  private TrialCancelReasonDialogFragment target;
+
+  private View submitButtonView;
+
+  private TextWatcher reasonNoteInputTextWatcher;
+
+  private View reasonNoteInputView;
+
+  public TrialCancelReasonDialogFragment_ViewBinding(final TrialCancelReasonDialogFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // The context comes from the root view so the color resolves against that view's theme and
+    // configuration.
+    Context context = source.getContext();
+    target.descriptionView = Utils.findRequiredViewAsType(source, R.id.trial_cancel_reason_description_view, "field 'descriptionView'", CTextView.class);
+    target.optionsLayout = Utils.findRequiredViewAsType(source, R.id.trial_cancel_reason_options_layout, "field 'optionsLayout'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.trial_cancel_reason_note_input, "field 'reasonNoteInput' and method 'onReasonNoteInput'");
+    target.reasonNoteInput = Utils.castView(view, R.id.trial_cancel_reason_note_input, "field 'reasonNoteInput'", CEditText.class);
+    reasonNoteInputView = view;
+    reasonNoteInputTextWatcher = new TextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        target.onReasonNoteInput();
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable p0) {
+      }
+    };
+    ((TextView) view).addTextChangedListener(reasonNoteInputTextWatcher);
+    view = Utils.findRequiredView(source, R.id.trial_cancel_reason_submit_btn, "field 'submitButton' and method 'onSubmitButtonClick'");
+    target.submitButton = Utils.castView(view, R.id.trial_cancel_reason_submit_btn, "field 'submitButton'", CButtonLoader.class);
+    submitButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onSubmitButtonClick();
+      }
+    });
+    // The color is stored as a resolved int, so unbind has nothing to clear for it.
+    target.backgroundColor = ContextCompat.getColor(context, R.color._FCFDFF);
+  }
+
+  @Override
+  public void unbind() {
+    TrialCancelReasonDialogFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.descriptionView = null;
+    target.optionsLayout = null;
+    target.reasonNoteInput = null;
+    target.submitButton = null;
+
+    ((TextView) reasonNoteInputView).removeTextChangedListener(reasonNoteInputTextWatcher);
+    reasonNoteInputTextWatcher = null;
+    reasonNoteInputView = null;
+    submitButtonView.setOnClickListener(null);
+    submitButtonView = null;
+  }
+}

@@ -1,0 +1,16 @@
+package saba.com.ge.viewmodels
+
+import io.reactivex.subjects.BehaviorSubject
+import saba.com.ge.data.pojos.Book
+import saba.com.ge.data.pojos.FilterGroup
+
+/**
+ * Pushes each value into the subject, which keeps the latest one for new subscribers.
+ */
+class BehaviorSubjectOnNext(
+    private val subject: BehaviorSubject<Triple<List<Book>, List<FilterGroup>, Boolean>>
+) : Function1<Triple<List<Book>, List<FilterGroup>, Boolean>, Unit> {
+    override fun invoke(p1: Triple<List<Book>, List<FilterGroup>, Boolean>) {
+        subject.onNext(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package saba.com.ge.viewmodels
+
+import saba.com.ge.data.pojos.Bookmark
+import saba.com.ge.data.pojos.Comment
+import saba.com.ge.data.pojos.Highlight
+
+/**
+ * Same combiner as for comments, used on the highlight sync path.
+ */
+internal object HighlightTripleCombiner : Function3<List<Bookmark>, List<Highlight>, List<Comment>, Triple<List<Bookmark>, List<Highlight>, List<Comment>>> {
+    override fun invoke(bookmarks: List<Bookmark>, highlights: List<Highlight>, comments: List<Comment>) = Triple(bookmarks, highlights, comments)
+}

@@ -1,0 +1,10 @@
+package saba.com.ge.viewmodels
+
+import saba.com.ge.ui.model.BookActionEvent
+
+/**
+ * True only for a delete-book click, for filtering the event stream.
+ */
+private object IsDeleteBookClicked : (BookActionEvent) -> Boolean {
+    override fun invoke(p1: BookActionEvent) = p1 is BookActionEvent.DeleteBookClicked
+}

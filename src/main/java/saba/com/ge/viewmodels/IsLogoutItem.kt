@@ -1,0 +1,13 @@
+package saba.com.ge.viewmodels
+
+import saba.com.ge.ui.adapters.SettingItem
+
+/**
+ * Predicate true only for the LOGOUT static item; others give false.
+ */
+private object IsLogoutItem : (SettingItem) -> Boolean {
+
+    override fun invoke(item: SettingItem): Boolean {
+        return item == SettingItem.StaticItem.LOGOUT
+    }
+}

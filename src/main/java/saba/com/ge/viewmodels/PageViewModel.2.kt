@@ -1,0 +1,225 @@
+package saba.com.ge.viewmodels
+
+import com.jakewharton.rx.replayingShare
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.Observables
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import saba.com.ge.RemainingTimeState
+import saba.com.ge.data.pojos.Comment
+import saba.com.ge.libs.Environment
+import saba.com.ge.libs.rx.RxTransformers
+import saba.com.ge.reader.ReaderActionWindowThemeRepository
+import saba.com.ge.reader.core.model.Page
+import saba.com.ge.reader.core.model.ReadableBook
+import saba.com.ge.ui.PageFragment
+import saba.com.ge.viewmodels.base.FragmentViewModel
+
+interface PageViewModel {
+    interface Inputs {
+        fun onRemainingTimeStateChanged()
+        fun onSelectionChanged(selStart: Int, selEnd: Int)
+        fun onRemoveButtonClicked()
+        fun onAddCommentButtonClick()
+        fun onCommentClicked(comment: Comment)
+        fun onAddNewCommentDialogResult(comment: String)
+        fun onEditCommentDialogResult(comment: String)
+        fun onHighlightButtonClicked(theme: ReaderActionWindowThemeRepository.Theme)
+    }
+    interface Outputs {
+        fun remainingTimeState(): Observable<RemainingTimeState>
+        fun showActionPopupWindow(): Observable<Boolean>
+        fun showAddCommentDialog(): Observable<Unit>
+        fun showEditCommentDialog(): Observable<String>
+        fun textContent(): Observable<CharSequence>
+    }
+
+    class ViewModel(environment: Environment) : FragmentViewModel<PageFragment>(environment),
+            Inputs, Outputs {
+        val inputs: Inputs = this
+        val outputs: Outputs = this
+
+        /**
+         * BehaviorSubject replays the last built text to a view that subscribes after it was
+         * produced.
+         */
+        private val textContent = BehaviorSubject.create<CharSequence>()
+        /**
+         * PublishSubject delivers only to current subscribers, so a popup event raised while
+         * nothing observes it is lost.
+         */
+        private val showActionPopupWindow = PublishSubject.create<Boolean>()
+        /**
+         * Stored as (start, end); it must have emitted before any add, highlight or remove action
+         * has an effect.
+         */
+        private val selectionChanged = BehaviorSubject.create<Pair<Int, Int>>()
+        private val removeButtonClick = PublishSubject.create<Unit>()
+        private val addCommentClick = PublishSubject.create<Unit>()
+        private val commentClick = PublishSubject.create<Comment>()
+        private val addNewCommentDialogResult = PublishSubject.create<String>()
+        private val editCommentDialogResult = PublishSubject.create<String>()
+        private val highlightButtonClick = PublishSubject.create<ReaderActionWindowThemeRepository.Theme>()
+        private val showEditCommentDialog: Observable<String>
+        private val showAddCommentDialog: Observable<Unit>
+
+        init {
+            val page: Observable<Page> =
+                    getArguments().map { it.pageSource() }.replayingShare()
+            // Only emissions whose currentBookSource() is true pass, so before a book is loaded no
+            // highlight, comment or text stream produces anything.
+            val book = environment.readerSession.defferCurrentBook()
+                    .filter { it.currentBookSource() }.cast(ReadableBook::class.java)
+
+            val highlights = book.flatMap { it.highlightsSource(environment) }
+            val comments = book.flatMap { it.commentSource(environment) }
+
+            // withLatestFrom drops a dialog result or button click until selectionChanged,
+            // highlights, comments, book and page have each emitted at least once, so an early
+            // action is silently lost.
+            addNewCommentDialogResult.withLatestFrom(selectionChanged, { t1, t2 ->
+                t2.first to t2.second to t1
+            }).withLatestFrom(highlights, comments, book, page, { t1, t2, t3, t4, t5 ->
+                addComment(environment, t1, t2, t3, t4, t5)
+            }).flatMap { it }.mergeWith(highlightButtonClick.withLatestFrom(selectionChanged, { t1, t2 ->
+                t2.first to t2.second to t1
+            }).withLatestFrom(highlights, book, page, { t1, t2, t3, t4 ->
+                addHighlight(environment, t1, t2, t3, t4)
+            }).flatMap { it }).mergeWith(removeButtonClick.withLatestFrom(selectionChanged, { t1, t2 ->
+                t2.first to t2.second to t1
+            }).withLatestFrom(highlights, book, page, { t1, t2, t3, t4 ->
+                removeHighlights(t1, t2, t3, t4)
+            })).flatMap {
+                // Deletes the collected highlights and comments, then emits the book id once both are done
+                val bookId = it.first
+                val highlightsToRemove = it.second
+                val commentsToRemove = it.third
+                // Each side of the zip emits exactly once (a collected list, or false when there
+                // is nothing to delete), so the book id is emitted once per removal and only after
+                // all deletions finish.
+                Observable.zip(
+                        if(highlightsToRemove.isEmpty()) Observable.just(false)
+                        else Observable.fromIterable(highlightsToRemove).flatMap {
+                            environment.localContentsDataSource.removeHighlight(it.id)
+                        }.toList().toObservable(),
+                        if(commentsToRemove.isEmpty()) Observable.just(false)
+                        else Observable.fromIterable(commentsToRemove).flatMap {
+                            environment.localContentsDataSource.removeComment(it.id)
+                        }.toList().toObservable()
+                ) { b, b1 ->
+                    bookId
+                }
+            }.compose(bindToLifecycle()).subscribe {
+                // Highlights and comments are reloaded after every add, highlight or remove, so
+                // the combineLatest below rebuilds the page text from the fresh data.
+                environment.reloadHighlights(it)
+                environment.reloadComments(it)
+            }
+
+            // Shows the popup when either selection end is non-negative; for example (-1, -1)
+            // hides it while (-1, 5) shows it.
+            selectionChanged.withLatestFrom(highlights, book, page, { t1, t2, t3, t4 ->
+                if(t1.first >= 0 || t1.second >= 0) {
+                    true
+                } else false
+            }).compose(bindToLifecycle()).subscribe {
+                showActionPopupWindow.onNext(it)
+            }
+
+            // switchMap drops the pending edit of an earlier comment when another comment is
+            // clicked, and take(1) means only the first edit result after a click is applied.
+            showEditCommentDialog = commentClick.compose(RxTransformers.deBounceAction()).withLatestFrom(book, { t1, t2 ->
+                t1 to t2.id
+            }).switchMap {
+                val comment = it.first
+                val bookId = it.second
+                editCommentDialogResult.take(1).flatMap { result ->
+                    commentEditResult(comment, environment, bookId, result)
+                }.startWith(comment.comment)
+            }
+
+            showAddCommentDialog = addCommentClick
+
+            // distinctUntilChanged skips repeating the same selected search result; switchMap
+            // drops the highlight work for the previous result.
+            environment.readerSession.observeSelectedSearchResult().distinctUntilChanged()
+                    .switchMap { result ->
+                        searchResultHighlightSource(page, book, environment, result)
+                    }.compose(bindToLifecycle()).subscribe {
+                        textContent.onNext(it)
+                    }
+
+            // Both this chain and the search-result chain write into textContent, so whichever
+            // emits last decides what the page shows.
+            Observables.combineLatest(
+                    page,
+                    book,
+                    highlights,
+                    comments,
+                    { p, b, h, c ->
+                        buildTextContent(environment, p, b, h, c)
+                    }
+            ).compose(bindToLifecycle()).subscribe(textContent)
+        }
+
+        override fun textContent(): Observable<CharSequence> {
+            return textContent.hide()
+        }
+
+        override fun showActionPopupWindow(): Observable<Boolean> {
+            return showActionPopupWindow.hide()
+        }
+
+        override fun onSelectionChanged(selStart: Int, selEnd: Int) {
+            selectionChanged.onNext(selStart to selEnd)
+        }
+
+        override fun onRemoveButtonClicked() {
+            removeButtonClick.onNext(Unit)
+        }
+
+        override fun onAddCommentButtonClick() {
+            addCommentClick.onNext(Unit)
+        }
+
+        override fun onCommentClicked(comment: Comment) {
+            commentClick.onNext(comment)
+        }
+
+        override fun onAddNewCommentDialogResult(comment: String) {
+            addNewCommentDialogResult.onNext(comment)
+        }
+
+        override fun onEditCommentDialogResult(comment: String) {
+            editCommentDialogResult.onNext(comment)
+        }
+
+        override fun showAddCommentDialog(): Observable<Unit> {
+            return showAddCommentDialog.hide()
+        }
+
+        override fun showEditCommentDialog(): Observable<String> {
+            return showEditCommentDialog.hide()
+        }
+
+        override fun onHighlightButtonClicked(theme: ReaderActionWindowThemeRepository.Theme) {
+            highlightButtonClick.onNext(theme)
+        }
+
+        override fun onRemainingTimeStateChanged() {
+            environment.readerSession.onRemainingTimeStateChanged()
+        }
+
+        override fun remainingTimeState(): Observable<RemainingTimeState> {
+            return environment.readerSession.remainingTimeState()
+        }
+
+        private fun Environment.reloadHighlights(bookId: Long) {
+            readerSession.getTableOfContents(bookId).reloadHighlights()
+        }
+
+        private fun Environment.reloadComments(bookId: Long) {
+            readerSession.getTableOfContents(bookId).reloadComments()
+        }
+    }
+}

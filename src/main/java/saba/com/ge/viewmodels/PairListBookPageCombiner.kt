@@ -1,0 +1,34 @@
+package saba.com.ge.viewmodels
+
+import io.reactivex.functions.Function4
+
+import saba.com.ge.libs.Tuple5
+import saba.com.ge.reader.core.model.Page
+import saba.com.ge.reader.core.model.ReadableBook
+
+/**
+ * Expects an Int pair, a list, a ReadableBook and a Page in that order; any other types fail the
+ * casts at runtime.
+ */
+class PairListBookPageCombiner<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R> {
+
+    override fun apply(
+        t1: T1,
+        t2: T2,
+        t3: T3,
+        t4: T4
+    ): R {
+        val fontSettings: Pair<Int, Int> = t1 as Pair<Int, Int>
+        val list: List<*> = t2 as List<*>
+        val book1: ReadableBook = t3 as ReadableBook
+        val page: Page = t4 as Page
+        // The pair is flattened into the first two of five tuple fields.
+        return Tuple5<Int, Int, List<*>, ReadableBook, Page>(
+            fontSettings.component1(),
+            fontSettings.component2(),
+            list,
+            book1,
+            page
+        ) as R
+    }
+}

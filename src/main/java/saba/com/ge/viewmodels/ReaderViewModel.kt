@@ -1,0 +1,821 @@
+package saba.com.ge.viewmodels
+
+import android.util.Log
+
+import com.jakewharton.rx.replayingShare
+
+import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.cast
+import io.reactivex.rxkotlin.withLatestFrom
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+import saba.com.ge.ReaderFontFamily
+import saba.com.ge.ReaderFontSize
+import saba.com.ge.ReaderFontWeight
+import saba.com.ge.ReaderLineHeight
+import saba.com.ge.ReaderReadableAreaMultiplier
+import saba.com.ge.data.models.SearchResult
+import saba.com.ge.data.pojos.Bookmark
+import saba.com.ge.data.pojos.Comment
+import saba.com.ge.data.pojos.Highlight
+import saba.com.ge.data.pojos.LiveReaderCountPojo
+import saba.com.ge.libs.Environment
+import saba.com.ge.libs.RequestCode
+import saba.com.ge.libs.Tuple4
+import saba.com.ge.libs.Tuple5
+import saba.com.ge.reader.ReaderActionWindowThemeRepository
+import saba.com.ge.reader.ReaderActivity
+import saba.com.ge.reader.ReaderTheme
+import saba.com.ge.reader.core.RequestPageLayoutConfig
+import saba.com.ge.reader.core.model.Book
+import saba.com.ge.reader.core.model.Page
+import saba.com.ge.reader.core.model.ReadableBook
+import saba.com.ge.viewmodels.base.ActivityViewModel
+
+interface ReaderViewModel {
+
+    interface Inputs {
+        fun onTableOfContentsButtonClick()
+        fun onHighlightButtonClicked(tuple: Tuple4<Page,Int,Int,ReaderActionWindowThemeRepository.Theme>)
+        fun onBookRating(bookId: Long, rating: Int, review: String? = null)
+        fun getUserBookRating()
+        fun onPageLayoutConfig(config: RequestPageLayoutConfig)
+        fun onBookmarkToggled(checked: Boolean)
+        fun onPageSwiped(pageFactor: Float)
+        fun onPageSelected(pageFactor: Float)
+        fun onPageSeekBarScrolled(factor: Float)
+        fun onBionicModeChanged(enable: Boolean)
+        fun onReaderReadableAreaMultiplierChanged(multiplier: ReaderReadableAreaMultiplier)
+        fun onReaderLineHeightChanged(height: ReaderLineHeight)
+        fun onReaderFontFamilyChanged(params: Triple<ReaderFontFamily, Boolean, ReaderFontWeight>)
+        fun onReaderFontSizeChanged(plus: Boolean)
+        fun onReaderThemeChanged(theme: ReaderTheme)
+        fun onBrightnessChanged(ratio: Float)
+        fun onInfoButtonClick()
+        fun onConfigChange()
+        fun onSearchTerm(term: String)
+        fun onSearchItemClick(item:SearchResult)
+        fun getLiveReaderCount()
+        fun getPopupType()
+    }
+
+    interface Outputs {
+        fun brightness(): Observable<Float>
+        fun readerTheme(): Observable<ReaderTheme>
+        fun readerFontSize(): Observable<ReaderFontSize>
+        fun readerFontFamily(): Observable<Triple<ReaderFontFamily, Boolean, ReaderFontWeight>>
+        fun readerLineHeight(): Observable<ReaderLineHeight>
+        fun readerReadableAreaMultiplier(): Observable<ReaderReadableAreaMultiplier>
+        fun currentBook(): Observable<Book>
+        fun chapterInfo(): Observable<ChapterInfo>
+        fun isBookmarked(): Observable<Boolean>
+        fun pageProgressInfo(): Observable<PageProgress>
+        fun pages(): Observable<List<Page>>
+        fun currentPage(): Observable<PageProgress>
+        fun reloadPages(): Observable<Unit>
+        fun refreshPages(): Observable<Unit>
+        fun openTableOfContentsPage(): Observable<Long>
+        fun openBookDetails(): Observable<Long>
+        fun showReminder(): Observable<Boolean>
+        fun onUserBookRating(): Observable<Int>
+        fun ratingSubmitted(): Observable<Unit>
+        fun searchItems(): Observable<List<SearchResult>>
+        fun liveReaderCount(): Observable<LiveReaderCountPojo>
+        fun popupType(): Observable<Int>
+    }
+
+    class ViewModel(environment: Environment) : ActivityViewModel<ReaderActivity>(environment), Inputs, Outputs {
+        val inputs: Inputs = this
+        val outputs: Outputs = this
+
+        private val brightnessChanged = PublishSubject.create<Float>()
+        private val readerThemeChanged = PublishSubject.create<ReaderTheme>()
+        private val readerFontSizeChanged = PublishSubject.create<Boolean>()
+        private val readerFontFamilyChanged = PublishSubject.create<Triple<ReaderFontFamily, Boolean, ReaderFontWeight>>()
+        private val readerLineHeightChanged = PublishSubject.create<ReaderLineHeight>()
+        private val readerReadableAreaMultiplierChanged = PublishSubject.create<ReaderReadableAreaMultiplier>()
+        private val pageSeekBarScrolled = PublishSubject.create<Float>()
+        private val pageSelected = PublishSubject.create<Float>()
+        private val pageSwiped = PublishSubject.create<Float>()
+        private val bookmarkToggled = PublishSubject.create<Boolean>()
+        private val pageLayoutConfig = BehaviorSubject.create<RequestPageLayoutConfig>()
+        private val tableOfContentsButtonClick = PublishSubject.create<Unit>()
+        private val pages = PublishSubject.create<List<Page>>()
+        private val highlightButtonClick = PublishSubject.create<Tuple4<Page,Int,Int,ReaderActionWindowThemeRepository.Theme>>()
+
+        private var currentPage = BehaviorSubject.create<PageProgress>()
+        private var configChange = PublishSubject.create<Unit>()
+        private val infoButtonClick = PublishSubject.create<Unit>()
+        private val openBookDetails = PublishSubject.create<Long>()
+        private val currentBook = BehaviorSubject.create<Book>()
+        private var showReminder = BehaviorSubject.create<Boolean>()
+        private val bookRating = PublishSubject.create<Triple<Long, Int, String?>>()
+        private val getUserBookRating = PublishSubject.create<Unit>()
+        private val onUserBookRating = PublishSubject.create<Int>()
+        private  var ratingSubmitted = PublishSubject.create<Unit>()
+        private  val searchTerm = BehaviorSubject.create<String>()
+        private val searchItems: BehaviorSubject<List<SearchResult>> = BehaviorSubject.create()
+        private val searchItemClick = PublishSubject.create<SearchResult>()
+        private val getLiveReaderCount=PublishSubject.create<Unit>()
+        private val onLiveReaderCount = PublishSubject.create<LiveReaderCountPojo>()
+
+        private val getPopupType=PublishSubject.create<Unit>()
+        private val popupType = PublishSubject.create<Int>()
+
+        private var readerTheme: Observable<ReaderTheme>
+        private var readerFontSize: Observable<ReaderFontSize>
+        private var readerFontFamily: Observable<Triple<ReaderFontFamily, Boolean, ReaderFontWeight>>
+        private var readerLineHeight: Observable<ReaderLineHeight>
+        private var readerReadableAreamultiplier: Observable<ReaderReadableAreaMultiplier>
+        private var brightness: Observable<Float>
+        private var refreshPages: Observable<Unit>
+        private var reloadPages: Observable<Unit>
+        private var pageProgressInfo: Observable<PageProgress>
+        private var chapterInfo: Observable<ChapterInfo>
+        private var isBookmarked: Observable<Boolean>
+        private var openTableOfContentsPage: Observable<Long>
+
+        init {
+            val time = Date().time
+            val lastTime = environment.preferences.reminderLastTimeShown
+            // Time difference in seconds; dividing by 86400 below turns it into whole days.
+            val diff = (time - lastTime)/1000
+
+            // Offer the reminder when it was last shown more than 14 days ago and none is scheduled
+            if((diff / 86400)>14){
+                if(environment.preferences.selectedTimeForReminder == 0L) {
+                    showReminder.onNext(true)
+                    // Storing the time here restarts the 14-day wait even if the reminder is then
+                    // dismissed.
+                    environment.preferences.reminderLastTimeShown = Date().time
+                }
+            }
+            val currentBookSource = environment.readerSession.defferCurrentBook()
+                .filter { it is ReadableBook }
+                .cast<ReadableBook>()
+
+            val bookIdSource = getIntent().map { it.bookId() }
+                .replayingShare()
+
+            val chapterSelectedSource = getActivityResult()
+                .filter { it.isChapterSelected() }
+                .flatMap { result ->
+                    Observable.just(result.resultChapter())
+                        .compose(chapterOrdinalToPagesTransformer(currentBookSource))
+                }
+                .doOnNext {
+                    // Only reads the current page for logging; the emitted progress passes through
+                    // unchanged.
+                    val progress = currentPage.value
+                    Log.d("calculatePageIndex", "doOnNext ${progress?.currentPage}")
+                }
+
+            val bookmarkSelectedSource = getActivityResult()
+                .filter { it.isBookmarkSelected() }
+                .flatMap { result ->
+                    Observable.just(result.resultBookmark())
+                        .compose(wordIndexToFirstCharIndexTransformer(currentBookSource))
+                }
+
+            // Assigned inside the bookmarksSource flatMap, so it holds -1 until an intent with a
+            // book id has been seen.
+            var bookId = -1L
+
+            val bookmarksSource = bookIdSource
+                .flatMap { id ->
+                    bookId = id
+                    environment.readerSession
+                        .getTableOfContents(id)
+                        .defferBookmarks()
+                }
+                .share()
+
+            val highlightsSource = bookIdSource
+                .flatMap { id ->
+                    environment.readerSession
+                        .getTableOfContents(id)
+                        .defferHighlights()
+                }
+                .share()
+
+            val commentsSource = bookIdSource
+                .flatMap { id ->
+                    environment.readerSession
+                        .getTableOfContents(id)
+                        .defferComments()
+                }
+                .share()
+
+            val sessionId = environment.preferences.sessionId
+            environment.localContentsDataSource.deletedContents
+                .subscribe { deleted ->
+                    // Deletions made by this session are already applied
+                    if (deleted.sessionId == sessionId) return@subscribe
+                    reloadBookmarks(environment, deleted.bookId)
+                    reloadHighlights(environment, deleted.bookId)
+                    reloadComments(environment, deleted.bookId)
+                }
+
+            bookIdSource.flatMap {
+                    // Kept alive for the lifecycle so contents load for every book id from the
+                    // intent.
+                    environment.readerSession
+                        .loadContents(bookId = it)
+                }
+                .compose(bindToLifecycle())
+                .subscribe { }
+
+            // These reads use bookId as it stands at this point in init, before any intent has
+            // reached the flatMap above.
+            val unSyncedHighlights: Observable<List<Highlight>> = environment.localContentsDataSource.getNonSyncedHighlights(bookId)
+
+            val unSyncedBookmarks: Observable<List<Bookmark>> = environment.localContentsDataSource.getNonSyncedBookmarks(bookId)
+
+            val unSyncedComments: Observable<List<Comment>> = environment.localContentsDataSource.getNonSyncedComments(bookId)
+
+            // zip waits for one list from each source and pairs them in order; the three lists are
+            // handed over together.
+            Observable.zip(
+                unSyncedBookmarks,
+                unSyncedHighlights,
+                unSyncedComments,
+                io.reactivex.functions.Function3<List<Bookmark>, List<Highlight>, List<Comment>, Triple<List<Bookmark>, List<Highlight>, List<Comment>>> { bookmarks, highlights, comments ->
+                    Triple(bookmarks, highlights, comments)
+                }
+            )
+                .compose(handleError())
+                .subscribe { (bookmarks, highlights, comments) ->
+                    environment.readerSession
+                        .getTableOfContents(bookId)
+                        .checkNonSynced(bookmarks, highlights, comments)
+                }
+
+            // A search click goes straight to the result's page index without mapping from a
+            // factor.
+            val searchItemSource = searchItemClick
+                .flatMap { item ->
+                    Observable.just(item.pageIndex)
+                        .compose(pageToPagesTransformer(currentBookSource))
+                }
+                .share()
+
+            readerTheme = readerThemeChanged
+                .doOnNext { theme ->
+                    environment.readerSession.theme = theme
+                }
+                .startWith(environment.readerSession.theme)
+                .replayingShare()
+
+            readerFontSize = readerFontSizeChanged
+                .map { isPlus ->
+                    val rfs = readerFontSize.blockingFirst()
+                    // The current size is read from this same stream's replayed value;
+                    // blockingFirst returns at once because startWith seeds it.
+                    val currentState = ReaderFontSize.values().indexOf(rfs)
+                    val nextState = currentState + (if (isPlus) 1 else -1)
+                    // Stepping past either end of ReaderFontSize keeps the current size, so
+                    // distinctUntilChanged then drops the repeat.
+                    ReaderFontSize.values().getOrNull(nextState) ?: rfs
+                }
+                .distinctUntilChanged()
+                .doOnNext { fontSize ->
+                    environment.readerSession.fontSize = fontSize
+                }
+                .startWith(environment.readerSession.fontSize)
+                .replayingShare()
+
+            readerFontFamily = readerFontFamilyChanged
+                .doOnNext { (fontFamily, isBold, fontWeight) ->
+                    environment.readerSession.fontFamily = fontFamily
+                    environment.readerSession.isBold = isBold
+                    environment.readerSession.fontWeight = fontWeight
+                }
+                .replayingShare()
+
+            readerLineHeight = readerLineHeightChanged
+                .doOnNext { lineHeight ->
+                    environment.readerSession.lineHeight = lineHeight
+                }
+                .startWith(environment.readerSession.lineHeight)
+                .replayingShare()
+
+            readerReadableAreamultiplier = readerReadableAreaMultiplierChanged
+                .doOnNext { multiplier ->
+                    environment.readerSession.readableAreaMultiplier = multiplier
+                }
+                .startWith(environment.readerSession.readableAreaMultiplier)
+                .replayingShare()
+
+            brightness = brightnessChanged
+                .doOnNext { brightness ->
+                    environment.readerSession.screenBrightness = brightness
+                }
+                .startWith(environment.readerSession.screenBrightness)
+                .replayingShare()
+
+            // skip(1) drops the startWith seed so only real theme changes ask for a page refresh.
+            refreshPages = readerTheme.map { Unit }
+                .skip(1)
+
+            // Any of these changes forces a full re-layout; skip(1) drops the first seeded value
+            // so opening the reader alone does not trigger a reload.
+            reloadPages = Observable.mergeArray(
+                readerFontSize,
+                readerLineHeight,
+                readerReadableAreamultiplier,
+                configChange,
+                readerFontFamily
+            )
+                .map { Unit }
+                .skip(1)
+
+            // Page indices are zero based, the progress info shows them one based
+            pageProgressInfo = Observable.merge(pageSeekBarScrolled, pageSelected, pageSwiped)
+                .compose(factorToPagesTransformer(currentBookSource))
+                .mergeWith(chapterSelectedSource)
+                .map { it.copy(currentPage = it.currentPage + 1) }
+
+            chapterInfo = Observable.merge(pageSelected, pageSwiped)
+                .compose(factorToChapterInfoTransformer(currentBookSource))
+
+            // Reading progress is saved on selection and swipe only, not while the seek bar is
+            // being scrolled.
+            Observable.merge(pageSelected, pageSwiped)
+                .compose(factorToReadingProgressTransformer(currentBookSource))
+                .withLatestFrom(bookIdSource)
+                .flatMap { (readingProgress, id) ->
+                    val (readPercent, _, firstCharIndex) = readingProgress
+                    environment.readerSession
+                        .getTableOfContents(id)
+                        .saveReadingProgress(readPercent, firstCharIndex)
+                }
+                .compose(bindToLifecycle())
+                .subscribe { }
+
+            // Only explicit selection, chapter jumps and search clicks move currentPage; swipes
+            // update progress info but not this subject.
+            pageSelected
+                .compose(factorToPagesTransformer(currentBookSource))
+                .mergeWith(chapterSelectedSource)
+                .mergeWith(searchItemSource)
+                .compose(bindToLifecycle())
+                .subscribe(currentPage)
+
+            val selectedPage = Observable.merge(pageSelected, pageSwiped)
+                .compose(factorToPagesTransformer(currentBookSource))
+                .mergeWith(chapterSelectedSource)
+                .mergeWith(searchItemSource)
+                .map { it.currentPage }
+                .share()
+
+            // A page counts as bookmarked when any bookmark's firstCharIndex maps to that page
+            // index in the current book.
+            isBookmarked = Observables.combineLatest(selectedPage, bookmarksSource)
+                .flatMap(
+                    { currentBookSource.take(1) },
+                    { (page, bookmarks), book ->
+                        bookmarks.any { book.firstCharIndexToPages()[it.firstCharIndex] == page }
+                    }
+                )
+                .onErrorReturnItem(false)
+
+            // Toggling needs a known book id, selected page and bookmark list; a toggle made
+            // before all three exist is dropped.
+            bookmarkToggled
+                .withLatestFrom(bookIdSource, selectedPage, bookmarksSource) { checked, id, page, bookmarks ->
+                    Tuple4(checked, id, page, bookmarks)
+                }
+                .flatMap(
+                    { currentBookSource.take(1) },
+                    { (checked, id, page, bookmarks), book -> Tuple5(checked, id, page, bookmarks, book) }
+                )
+                .switchMap { (checked, id, page, bookmarks, book) ->
+                    environment.readerSession
+                        .toggleBookmark(id, book, page, bookmarks, checked)
+                        .compose(handleError())
+                        .map { id }
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe { id ->
+                    reloadBookmarks(environment, id)
+                }
+
+            val loadPageByFirstCharIndexSource = Observable.merge(
+                bookIdSource.flatMap { id ->
+                    environment.readerSession
+                        .getTableOfContents(id)
+                        .lastFirstCharIndex()
+                },
+                bookmarkSelectedSource
+            )
+
+            // A new page layout keeps the reader at the last read position
+            val layoutChangedSource = pageLayoutConfig
+                .withLatestFrom(bookIdSource)
+                .flatMap(
+                    { (_, id) ->
+                        environment.readerSession
+                            .getTableOfContents(id)
+                            .lastFirstCharIndex()
+                            .take(1)
+                    },
+                    { (pageConfig, _), firstCharIndex -> firstCharIndex to pageConfig }
+                )
+
+            // Both the layout path and the load path need the current layout config;
+            // withLatestFrom drops load requests that arrive before any config is set.
+            Observable.merge(layoutChangedSource, loadPageByFirstCharIndexSource.withLatestFrom(pageLayoutConfig))
+                .withLatestFrom(bookIdSource) { (firstCharIndex, pageConfig), id ->
+                    Triple(firstCharIndex, pageConfig, id)
+                }
+                .switchMap { (firstCharIndex, pageConfig, id) ->
+                    environment.readerSession
+                        .loadBook(id, pageConfig, firstCharIndex, bookmarksSource, highlightsSource, commentsSource)
+                        .doOnNext { book -> pages.onNext(book.pages()) }
+                }
+                .doOnNext { book ->
+                    environment.readerSession.currentBook = book
+                }
+                .compose(bindToLifecycle())
+                .subscribe(currentBook::onNext)
+
+            openTableOfContentsPage = tableOfContentsButtonClick
+                .withLatestFrom(bookIdSource) { _, id -> id }
+
+            infoButtonClick
+                .withLatestFrom(bookIdSource) { _, id -> id }
+                .compose(bindToLifecycle())
+                .subscribe(openBookDetails::onNext)
+
+            getUserBookRating.switchMap {
+                // Uses the bookId captured from the latest intent, not a parameter of the request.
+                environment.apiService.bookDetail(bookId)
+            }.subscribe {
+                onUserBookRating.onNext(it.first.userRating ?: 0)
+            }
+
+            bookRating.switchMap { (ratedBookId, rating, review) ->
+                environment.apiService.rateBook(ratedBookId, rating, review)
+            }.compose(handleError())
+                .compose(bindToLifecycle())
+                .subscribe {
+                    ratingSubmitted.onNext(Unit)
+                }
+
+            // Whitespace-only and repeated terms are ignored, and typing is debounced by 250 ms
+            // before searching.
+            searchTerm
+                .map { it.trim() }
+                .distinctUntilChanged()
+                .filter { it.isNotEmpty() }
+                .debounce(250, TimeUnit.MILLISECONDS)
+                .compose(bindToLifecycle())
+                .subscribe { term ->
+                    val book = currentBook.blockingFirst()
+                    // Search results are char indices; those that map to no page or to a page
+                    // index out of range are skipped.
+                    val indices = environment.bookSearchEngine.searchBy(term, book.pages())
+                    val searchItems = indices.mapNotNull { index ->
+                        val pageIndex = book.firstCharIndexToPages().getOrElse(index, { return@mapNotNull null })
+                        val page = book.pages().getOrNull(pageIndex) ?: return@mapNotNull null
+                        SearchResult(term, index, pageIndex, page.content().toDisplayedString())
+                    }.distinctBy { it.pageIndex }
+                    this.searchItems.onNext(searchItems)
+                }
+
+            getLiveReaderCount.switchMap {
+                environment.apiService.getLiveReaderCount()
+            }.compose(handleError())
+                .compose(bindToLifecycle())
+                .subscribe {
+                    onLiveReaderCount.onNext(it)
+                    Log.d("liveReadrCount",it.toString())
+                }
+
+            getPopupType.switchMap {
+                environment.apiService.getPopupType()
+            }.compose(bindToLifecycle())
+                .subscribe {
+                    Log.d("packageDirection",it.toString())
+
+                    popupType.onNext(it.popupType ?: 0)
+                }
+
+        }
+
+        override fun onBrightnessChanged(ratio: Float) {
+            brightnessChanged.onNext(ratio)
+        }
+
+        override fun onReaderThemeChanged(theme: ReaderTheme) {
+            readerThemeChanged.onNext(theme)
+        }
+
+        override fun onReaderFontSizeChanged(plus: Boolean) {
+            readerFontSizeChanged.onNext(plus)
+        }
+
+        override fun onReaderFontFamilyChanged(params: Triple<ReaderFontFamily, Boolean, ReaderFontWeight>) {
+            readerFontFamilyChanged.onNext(params)
+        }
+
+        override fun onReaderLineHeightChanged(height: ReaderLineHeight) {
+            readerLineHeightChanged.onNext(height)
+        }
+
+        override fun onReaderReadableAreaMultiplierChanged(multiplier: ReaderReadableAreaMultiplier) {
+            readerReadableAreaMultiplierChanged.onNext(multiplier)
+        }
+
+        override fun onBionicModeChanged(enable: Boolean) {
+            environment.preferences.isBionicReadingEnabled = enable
+        }
+
+        override fun onPageSeekBarScrolled(factor: Float) {
+            pageSeekBarScrolled.onNext(factor)
+        }
+
+        override fun onPageSelected(pageFactor: Float) {
+            pageSelected.onNext(pageFactor)
+        }
+
+        override fun onPageSwiped(pageFactor: Float) {
+            pageSwiped.onNext(pageFactor)
+        }
+
+        override fun onBookmarkToggled(checked: Boolean) {
+            bookmarkToggled.onNext(checked)
+        }
+
+
+        override fun onPageLayoutConfig(config: RequestPageLayoutConfig) {
+            pageLayoutConfig.onNext(config)
+        }
+
+        override fun onTableOfContentsButtonClick() {
+            tableOfContentsButtonClick.onNext(Unit)
+        }
+
+        override fun onHighlightButtonClicked(tuple: Tuple4<Page,Int,Int,ReaderActionWindowThemeRepository.Theme>) {
+            highlightButtonClick.onNext(tuple)
+        }
+
+        override fun onInfoButtonClick() {
+            infoButtonClick.onNext(Unit)
+        }
+
+        override fun onConfigChange() {
+            configChange.onNext(Unit)
+        }
+
+        override fun onSearchTerm(term: String) {
+            searchTerm.onNext(term)
+        }
+
+        override fun onSearchItemClick(item:SearchResult){
+            searchItemClick.onNext(item)
+        }
+
+        override fun getUserBookRating() {
+            getUserBookRating.onNext(Unit)
+        }
+
+        override fun onBookRating(bookId: Long, rating: Int, review: String?) {
+            bookRating.onNext(Triple(bookId, rating, review))
+        }
+
+        override fun getLiveReaderCount(){
+            getLiveReaderCount.onNext(Unit)
+        }
+
+        override fun getPopupType() {
+            getPopupType.onNext(Unit)
+        }
+
+
+        override fun openTableOfContentsPage(): Observable<Long> = openTableOfContentsPage
+        override fun openBookDetails(): Observable<Long> = openBookDetails.hide()
+
+        override fun brightness(): Observable<Float> = brightness.hide()
+
+        override fun readerTheme(): Observable<ReaderTheme> = readerTheme.hide()
+
+        override fun readerFontSize(): Observable<ReaderFontSize> = readerFontSize.hide()
+
+        override fun readerFontFamily(): Observable<Triple<ReaderFontFamily, Boolean, ReaderFontWeight>> = readerFontFamily.hide()
+
+        override fun readerLineHeight(): Observable<ReaderLineHeight> = readerLineHeight.hide()
+
+        override fun readerReadableAreaMultiplier(): Observable<ReaderReadableAreaMultiplier> = readerReadableAreamultiplier.hide()
+
+        override fun currentBook(): Observable<Book> = currentBook.hide()
+
+        override fun currentPage(): Observable<PageProgress> {
+            return currentPage.hide()
+        }
+
+        override fun reloadPages(): Observable<Unit> = reloadPages
+
+        override fun refreshPages(): Observable<Unit> = refreshPages
+
+        override fun chapterInfo(): Observable<ChapterInfo> = chapterInfo.hide()
+
+        override fun pageProgressInfo(): Observable<PageProgress> = pageProgressInfo.hide()
+
+        override fun isBookmarked(): Observable<Boolean> = isBookmarked
+
+        override fun pages(): Observable<List<Page>> = pages.hide()
+
+        override fun showReminder(): Observable<Boolean> = showReminder.hide()
+
+        override fun onUserBookRating(): Observable<Int> = onUserBookRating.hide()
+
+        override fun ratingSubmitted(): Observable<Unit> = ratingSubmitted.hide()
+
+        override fun searchItems(): Observable<List<SearchResult>> = searchItems.hide()
+
+        override fun liveReaderCount() : Observable<LiveReaderCountPojo> {
+            return onLiveReaderCount.hide()
+        }
+
+        override fun popupType() : Observable<Int> {
+            return popupType.hide()
+        }
+
+
+        /**
+         * Maps a position factor to a page index with the book's first-char map; on any error the
+         * stream completes quietly instead of failing.
+         */
+        private fun factorToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, PageProgress> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { factor, book ->
+                    val pageIndex: Int = book.firstCharIndexToPages().getPage(factor)
+                    PageProgress(pageIndex, book.pages().size)
+                })
+                .onErrorResumeNext(Observable.empty<PageProgress>())
+        }
+
+        private fun pageToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { pageIndex, book ->
+                    PageProgress(pageIndex, book.pages().size)
+                })
+                .onErrorResumeNext(Observable.empty<PageProgress>())
+        }
+
+        /**
+         * Chapter ordinal picks the chapter's start factor, which is then mapped to a page like a
+         * normal position.
+         */
+        private fun chapterOrdinalToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { chapterOrdinal, book ->
+                    val factor = book.chapterStartFactors()[chapterOrdinal]
+                    val pageIndex: Int = book.firstCharIndexToPages().getPage(factor)
+                    PageProgress(pageIndex, book.pages().size)
+                })
+                .onErrorResumeNext(Observable.empty<PageProgress>())
+        }
+
+        /**
+         * Remaining pages counts only the pages after the current one that still belong to its
+         * chapter. Example: chapter indices [0,0,1,1,1] at page 2 gives 2.
+         */
+        private fun factorToChapterInfoTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, ChapterInfo> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { factor, book ->
+                    val pageIndex: Int = book.firstCharIndexToPages().getPage(factor)
+                    val chapterIndex: Int = book.pageToChapterIndex()[pageIndex]
+                    // A chapter index outside the chapter list gives a null name instead of an
+                    // error.
+                    val chapterName = book.chapters().getOrNull(chapterIndex)?.title()
+                    val remainingPagesInChapter = book.pageToChapterIndex()
+                        .drop(pageIndex + 1)
+                        .takeWhile { it == chapterIndex }
+                        .size
+                    ChapterInfo(chapterName, remainingPagesInChapter)
+                })
+                .onErrorResumeNext(Observable.empty<ChapterInfo>())
+        }
+
+        private fun wordIndexToFirstCharIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, Int> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { wordIndex, book ->
+                    book.wordIndexToFirstCharIndex()[wordIndex]
+                })
+                .onErrorResumeNext(Observable.empty<Int>())
+        }
+
+        private fun wordIndexToPageIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { wordIndex, book ->
+                    val firstCharIndex = book.wordIndexToFirstCharIndex()[wordIndex]
+                    PageProgress(book.firstCharIndexToPages()[firstCharIndex], book.pages().size)
+                })
+                .onErrorResumeNext(Observable.empty<PageProgress>())
+        }
+
+        private fun wordIndexToSearchPageIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { wordIndex, book ->
+                    val firstCharIndex = book.wordIndexToFirstCharIndex()[wordIndex]
+                    PageProgress(book.firstCharIndexToPages()[firstCharIndex], book.pages().size)
+                })
+                .onErrorResumeNext(Observable.empty<PageProgress>())
+        }
+
+        /**
+         * On any error this falls back to char index 0, the start of the book.
+         */
+        private fun pageIndexToFirstCharIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<PageProgress, Int> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { pageProgress, book ->
+                    book.pages()[pageProgress.currentPage].firstCharIndex()
+                })
+                .onErrorReturnItem(0)
+        }
+
+        /**
+         * Emits the factor, its page index and that page's first char index, which is what gets
+         * saved as progress.
+         */
+        private fun factorToReadingProgressTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, Triple<Float, Int, Int>> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { factor, book ->
+                    val pageIndex: Int = book.firstCharIndexToPages().getPage(factor)
+                    Triple(factor, pageIndex, book.pages()[pageIndex].firstCharIndex())
+                })
+                .onErrorResumeNext(Observable.empty<Triple<Float, Int, Int>>())
+        }
+
+        private fun wordIndexToSearchResultPageTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
+            observable
+                .flatMap({ readableBook.take(1) }, { wordIndex, book ->
+                    val firstCharIndex = book.wordIndexToFirstCharIndex()[wordIndex]
+                    PageProgress(book.firstCharIndexToPages()[firstCharIndex], book.pages().size)
+                })
+                .onErrorResumeNext(Observable.empty<PageProgress>())
+        }
+
+
+        private fun reloadBookmarks(environment: Environment, bookId: Long) {
+            environment.readerSession
+                .getTableOfContents(bookId)
+                .reloadBookmarks()
+        }
+
+        private fun reloadHighlights(environment: Environment, bookId: Long) {
+            environment.readerSession
+                .getTableOfContents(bookId)
+                .reloadHighlights()
+        }
+
+        private fun reloadComments(environment: Environment, bookId: Long) {
+            environment.readerSession
+                .getTableOfContents(bookId)
+                .reloadComments()
+        }
+
+        /**
+         * The session is torn down before the base class runs its own teardown.
+         */
+        override fun onDestroy() {
+            environment.readerSession.destroy()
+            super.onDestroy()
+        }
+    }
+
+    companion object {
+        const val INTERVAL_SECONDS = 30L
+        const val INTERVAL_MINUTES = 10L
+        private const val TAKE = 24
+        val TABLE_OF_CONTENT_REQUEST_CODE = RequestCode()
+        val RATE_BOOK_RC = RequestCode()
+        val LIVE_READER_RC = RequestCode()
+    }
+
+    data class ChapterInfo(
+        val chapterName: String?,
+        val remainingPagesInChapter: Int
+    )
+
+    data class PageProgress(
+        val currentPage: Int,
+        val totalPages: Int
+    ) {
+        /**
+         * Example: page index 3 of 10 pages gives 0.3; with zero pages the float division gives
+         * NaN rather than throwing.
+         */
+        val factor: Float get() = currentPage * 1f / totalPages
+    }
+}

@@ -1,0 +1,6 @@
+package saba.com.ge.widgets
+
+/**
+ * Declared with no body and not used by the other widgets.
+ */
+class CEditTextKt

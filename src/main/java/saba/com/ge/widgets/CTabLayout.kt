@@ -1,0 +1,54 @@
+package saba.com.ge.widgets
+
+import android.content.res.ColorStateList
+import android.view.View
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+
+fun TabLayout.setupWithViewPagerExt(
+    viewPager: ViewPager,
+    tintIcon: Boolean,
+    iconTintList: ColorStateList?) {
+    // Without an adapter nothing is wired, not even the page listener.
+    val adapter = viewPager.adapter ?: return
+    val onPageChangeListener = TabLayout.TabLayoutOnPageChangeListener(this)
+    viewPager.addOnPageChangeListener(onPageChangeListener)
+
+    // A TabPagerAdapter gets custom tab views; other adapters use the stock setup.
+    if (adapter is TabPagerAdapter)
+        setupWithTabPagerAdapter(adapter, tintIcon, iconTintList)
+    else
+        this.setupWithViewPager(viewPager)
+
+    // Selecting a tab moves the pager, completing the two-way link with the page listener.
+    addOnTabSelectedListener(TabLayout.ViewPagerOnTabSelectedListener(viewPager))
+}
+
+fun TabLayout.setupWithTabPagerAdapter(
+    adapter: TabPagerAdapter,
+    tintIcon: Boolean,
+    iconTintList: ColorStateList?) {
+    val count = adapter.count
+    for (i in 0 until count) {
+        val at = adapter.getCustomTabLayoutRes(i)
+        val tab: TabLayout.Tab = this.newTab().setCustomView(at)
+        tab.text = adapter.getPageTitle(i)
+        // This sets the visibility of the whole TabLayout, so the last tab's flag wins.
+        visibility = if (adapter.getIsVisible(i)) View.VISIBLE else View.INVISIBLE
+        val icon = adapter.getPageIcon(i)
+        // Zero means the page has no icon.
+        if (icon != 0){
+            val pageIcon = AppCompatResources.getDrawable(context, icon)
+            tab.icon = pageIcon
+            if (tintIcon){
+                // wrap the icon so the tint list can be applied to it
+                val wrappedDrawable = tab.icon?.let { DrawableCompat.wrap(it) }
+                if (wrappedDrawable != null) DrawableCompat.setTintList(wrappedDrawable, iconTintList)
+                tab.icon = wrappedDrawable
+            }
+        }
+        this.addTab(tab)
+    }
+}
