@@ -57,7 +57,7 @@ class PackageFragmentNew : BaseFragment(), PackagePriceAdapter.OnPackagePriceSel
             adapter = featureListRecyclerAdapter
             layoutManager = LinearLayoutManager(context)
         }
-        featureListRecyclerAdapter.setFeatureList(packageData.features)
+        featureListRecyclerAdapter.featureList = packageData.features
         val selectedItemPos = getIndexOfPreferredOrAvailableDuration(packageData.durations)
         Log.d("selectedItemPos", selectedItemPos.toString())
         selectedPosition = selectedItemPos
@@ -65,10 +65,10 @@ class PackageFragmentNew : BaseFragment(), PackagePriceAdapter.OnPackagePriceSel
         // Empty durations would throw here: the index falls back to 0 even when the list is empty.
         // Listeners set after onViewCreated miss this initial callback.
         listener?.onItemSelected(packageData.durations[selectedItemPos])
-        packagePricesAdapter.setThemeColor(packageData.themeColor)
+        packagePricesAdapter.themeColor = packageData.themeColor
         // The resolved colour int is turned into a "#AARRGGBB" hex string, since toHexString keeps
         // the alpha byte, e.g. opaque white becomes "#ffffffff".
-        packagePricesAdapter.setColorFromResource(
+        packagePricesAdapter.colorFromResource = (
             "#${Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.secondaryBg))}"
         )
         packagePricesAdapter.setItemSelectedListener(this)
@@ -77,7 +77,7 @@ class PackageFragmentNew : BaseFragment(), PackagePriceAdapter.OnPackagePriceSel
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         }
 
-        packagePricesAdapter.setPackagePrices(packageData.durations)
+        packagePricesAdapter.packagePrices = packageData.durations
 
     }
 

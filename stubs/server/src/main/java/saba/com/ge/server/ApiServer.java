@@ -1,0 +1,239 @@
+package saba.com.ge.server;
+
+import com.google.gson.*;
+import com.sun.net.httpserver.*;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
+
+import saba.com.ge.server.State.*;
+
+import static saba.com.ge.server.Json.*;
+
+/**
+ * Stands in for the app's backend: answers POST /v2/v2.0/message (the JSONMessage envelope, method by ApiMethod
+ * code) from in-memory state seeded from /server/seed.json, and serves what its answers point at (covers, chapter
+ * images, audio, /saba/force.json, card and payment pages). Port: first argument, or system property api.port,
+ * default 80; it binds 127.0.0.1 (property api.host to change).
+ */
+public final class ApiServer {
+
+    private final HttpServer http;
+    private State state = new State();
+    private Methods methods = new Methods(state);
+
+    private ApiServer(HttpServer http) { this.http = http; }
+
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("api.port", 80);
+        ApiServer s = start(port);
+        System.out.println("API server listening on http://" + System.getProperty("api.host", "127.0.0.1") + ":" + s.port() + "/");
+    }
+
+    /** Starts a server on the port (0 picks a free one) and returns it. */
+    public static ApiServer start(int port) {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(System.getProperty("api.host", "127.0.0.1"), port), 50);
+            ApiServer s = new ApiServer(http);
+            http.createContext("/", s::handle);
+            http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "api-server"); t.setDaemon(true); return t; }));
+            http.start();
+            return s;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void stop() { http.stop(0); }
+
+    public int port() { return http.getAddress().getPort(); }
+
+    // ------------------------------------------------------------------------------------ test controls
+
+    /** Forgets all users and activity and seeds the state again. */
+    public synchronized void reset() { state = new State(); methods = new Methods(state); }
+
+    /** The SMS confirmation code last sent to the phone, or null. */
+    public synchronized String smsCode(String phone) { return state.smsCodes.get(State.normPhone(phone)); }
+
+    /** The open password-recovery request id (the link's id) of a user, or null. */
+    public synchronized String recoveryRequestId(String login) {
+        User u = state.byLogin(login);
+        if (u == null) return null;
+        return state.pending.values().stream().filter(p -> p.userId == u.id && "recovery".equals(p.kind)).map(p -> p.requestId)
+                .reduce((a, b) -> b).orElse(null);
+    }
+
+    /** Makes the billing stand-in approve (true) or refuse (false, the default) the user's payments and card registrations. */
+    public synchronized void setPaid(String login, boolean paid) { user(login).billable = paid; }
+
+    /** Gives the user a package as if a payment for it had gone through (a package Id or a duration id of the seed). */
+    public synchronized void activatePackage(String login, long packageOrDurationId) { state.activate(user(login), packageOrDurationId, false); }
+
+    /** Adds a user with a phone (so it can sign in at once) and returns its id. */
+    public synchronized long addUser(String first, String last, String email, String phone, String password) {
+        return state.newUser(first, last, email, phone, password).id;
+    }
+
+    /** A session id of the user, as a sign-in would give. */
+    public synchronized String sessionFor(String login) { return state.newSession(user(login)); }
+
+    public synchronized boolean userExists(String login) { return state.byLogin(login) != null; }
+
+    /** Ids of the books in the user's library. */
+    public synchronized List<Long> library(String login) { return new ArrayList<>(user(login).library); }
+
+    /** Seconds of reading the server has received for the user. */
+    public synchronized long readSeconds(String login) { return state.totalSeconds(user(login), Long.MIN_VALUE); }
+
+    private User user(String login) {
+        User u = state.byLogin(login);
+        if (u == null) throw new IllegalArgumentException("No user " + login);
+        return u;
+    }
+
+    // ------------------------------------------------------------------------------------ HTTP
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            String host = ex.getRequestHeaders().getFirst("Host");
+            String base = "http://" + (host == null ? "127.0.0.1:" + port() : host) + "/";
+            if ("POST".equals(ex.getRequestMethod()) && path.endsWith("/v2.0/message")) message(ex, base);
+            else get(ex, path, base);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private void message(HttpExchange ex, String base) throws IOException {
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject req;
+        try { req = JsonParser.parseString(body).getAsJsonObject(); } catch (RuntimeException e) { req = new JsonObject(); }
+        JsonObject params = req.has("params") && req.get("params").isJsonObject() ? req.getAsJsonObject("params") : new JsonObject();
+        int code = num(req, "method", -1);
+        String name = Methods.NAMES.get(code);
+        int err = 0; String title = null; JsonElement out;
+        synchronized (this) {
+            try {
+                if (name == null) throw new ApiError(State.ServerError, "Unknown method " + code);
+                out = methods.call(name, params, base, str(req, "appVersion"));
+            } catch (ApiError e) {
+                err = e.code; title = e.getMessage(); out = e.params;
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                err = State.ServerError; title = "Server error"; out = new JsonObject();
+            }
+        }
+        if (Boolean.getBoolean("api.log")) System.out.println(name + " " + params + " -> " + err + " " + out);
+        JsonObject res = o("platform", 1, "messageId", str(req, "messageId") == null ? UUID.randomUUID().toString() : str(req, "messageId"),
+                "method", code, "error", o("code", err, "title", title, "description", title), "params", out);
+        send(ex, 200, "application/json; charset=utf-8", GSON.toJson(res).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void get(HttpExchange ex, String path, String base) throws IOException {
+        String[] seg = path.replaceAll("^/+", "").split("/");
+        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        synchronized (this) {
+            if (path.equals("/saba/force.json")) {
+                json(ex, o("disabled", state.config.get("appDisabled"), "message", state.config.get("appDisabledMessage")));
+            } else if (path.startsWith("/content/cover/")) {
+                Book b = state.books.get(id(seg[2]));
+                if (b == null) notFound(ex); else png(ex, Color.decode(b.color), 60, 90);
+            } else if (path.startsWith("/content/img/")) {
+                png(ex, new Color(Math.floorMod(path.hashCode(), 0xFFFFFF)), 40, 30);
+            } else if (path.startsWith("/content/audio/") || path.startsWith("/content/sample/")) {
+                Book b = state.books.get(id(seg[2]));
+                if (b == null || !b.listenable()) notFound(ex); else send(ex, 200, "audio/wav", state.audioFile);
+            } else if (path.startsWith("/photos/")) {
+                User u = state.users.get(id(seg[1]));
+                if (u == null || u.photo == null) notFound(ex); else send(ex, 200, "image/jpeg", u.photo);
+            } else if (path.startsWith("/img/")) {
+                png(ex, new Color(Math.floorMod(path.hashCode(), 0xFFFFFF)), 16, 16);
+            } else if (path.startsWith("/pay/") && seg.length > 1 && (seg[1].equals("success") || seg[1].equals("fail"))) {
+                html(ex, seg[1].equals("success") ? "Payment completed" : "Payment failed", "");
+            } else if (path.startsWith("/pay/")) {
+                pay(ex, base, q.get("token"));
+            } else if (path.startsWith("/books/")) {
+                Book b = state.books.get(id(seg[1]));
+                if (b == null) notFound(ex); else html(ex, b.title, "<p>" + b.anotation + "</p>");
+            } else if (path.startsWith("/pages/text/")) {
+                JsonElement t = state.seed.getAsJsonObject("appTexts").get(seg[2]);
+                if (t == null) notFound(ex); else html(ex, "", t.getAsString());
+            } else if (path.startsWith("/pages/")) {
+                html(ex, "Page", "<p>" + path + "</p>");
+            } else {
+                notFound(ex);
+            }
+        }
+    }
+
+    /** The card or payment page: the billing stand-in decides, then the page redirects to the success or fail url. */
+    private void pay(HttpExchange ex, String base, String token) throws IOException {
+        PayIntent pi = token == null ? null : state.payIntents.remove(token);
+        User u = pi == null ? null : state.users.get(pi.userId);
+        boolean ok = u != null && u.billable;
+        if (ok) {
+            if (pi.kind.equals("card")) {
+                Card c = new Card();
+                c.id = UUID.randomUUID().toString(); c.type = "VISA";
+                c.masked = "4111 **** **** " + String.format("%04d", state.random.nextInt(10000));
+                u.cards.add(c);
+                if (u.favouriteCard == null) u.favouriteCard = c.id;
+            } else if (pi.kind.equals("renew") && u.sub != null) {
+                u.sub.autoRenew = true;
+            } else {
+                state.activate(u, pi.durationId, false);
+            }
+        }
+        ex.getResponseHeaders().add("Location", base + "pay/" + (ok ? "success" : "fail"));
+        send(ex, 302, "text/html", new byte[0]);
+    }
+
+    private static long id(String s) {
+        try { return Long.parseLong(s.replaceAll("\\..*$", "")); } catch (RuntimeException e) { return -1; }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> m = new HashMap<>();
+        if (raw == null) return m;
+        for (String kv : raw.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) m.put(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return m;
+    }
+
+    private static void png(HttpExchange ex, Color c, int w, int h) throws IOException {
+        BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < h; y++) for (int x = 0; x < w; x++) img.setRGB(x, y, y < h / 5 ? c.darker().getRGB() : c.getRGB());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        send(ex, 200, "image/png", out.toByteArray());
+    }
+
+    private static void json(HttpExchange ex, JsonObject o) throws IOException {
+        send(ex, 200, "application/json; charset=utf-8", GSON.toJson(o).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void html(HttpExchange ex, String title, String body) throws IOException {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h2>" + title + "</h2>" + body + "</body></html>";
+        send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void notFound(HttpExchange ex) throws IOException { send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)); }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+    }
+}
