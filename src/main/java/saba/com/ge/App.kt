@@ -3,6 +3,7 @@ package saba.com.ge
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentCallbacks2
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 
@@ -233,3 +234,9 @@ class App : Application(), Configuration.Provider {
 
     companion object
 }
+
+/**
+ * The Dagger graph built in App.onCreate, reached from any context of the app.
+ */
+fun App.Companion.getApplicationComponent(context: Context): ApplicationComponent =
+    (context.applicationContext as App).appComponent

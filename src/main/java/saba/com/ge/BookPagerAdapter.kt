@@ -74,7 +74,7 @@ class BookPagerAdapter(
      * Sets the placeholder book, whose change event rebuilds the config and pages.
      */
     fun requestLayoutConfig() {
-        readerSession.setCurrentBook(TemporaryBook)
+        readerSession.currentBook = TemporaryBook
     }
 
     fun notifyPageConfigChanged() {

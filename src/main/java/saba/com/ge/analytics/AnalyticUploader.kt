@@ -42,7 +42,7 @@ class AnalyticUploader(
         }
 
         Observable.fromCallable {
-            val sessionDirs = contentStorage.analyticsSessionsDir.listFiles()
+            val sessionDirs = contentStorage.getAnalyticsSessionsDir().listFiles()
             Log.d("ReadingTimeDebug", "Fetched sessionDirs: ${sessionDirs?.size}")
 
             if (sessionDirs == null || sessionDirs.isEmpty()) {
@@ -109,7 +109,7 @@ class AnalyticUploader(
                             debugLog.totalBatches += batches.size
                             // Only today's directory updates the stored daily total, which is
                             // summed from every batch in it, including any beyond the first 500.
-                            if (sessionDir.name == AnalyticsDates.todayDirName) {
+                            if (sessionDir.name == AnalyticsDates.getTodayDirName()) {
                                 val totalDailySec = batches.sumOf { it.sessionSec }
                                 Log.d(
                                     "ReadingTimeDebug",

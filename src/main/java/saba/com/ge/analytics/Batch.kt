@@ -12,7 +12,7 @@ data class Batch(
     @SerializedName("id") val id:String,
     @SerializedName("s") val sessionSec:Long,
     @SerializedName("tza") val timeZone:String,
-    @SerializedName("sts") val stamps:List<Stamp>): Parcelable {
+    @SerializedName("sts") val stamps:MutableList<Stamp>): Parcelable {
 
     companion object {
         @JvmField

@@ -42,7 +42,7 @@ class ReadingAnalytics(
         /**
          * A fresh batch gets a new id and the GMT zone string; its stamp list starts empty.
          */
-        fun newSession() = Batch(UUIDString(), SESSION_LENGTH_SEC, AnalyticsDates.timeZoneGMTStr, ArrayList())
+        fun newSession() = Batch(UUIDString(), SESSION_LENGTH_SEC, AnalyticsDates.getTimeZoneGMTStr(), ArrayList())
     }
 
     // this keeps track of session duration
@@ -145,7 +145,7 @@ class ReadingAnalytics(
     private inner class SaveStateRunnable(val seconds: Long, val analyticProviderType: Int, val bookId: Long) : Runnable {
         override fun run() {
             requireCurrentSession().apply {
-                stamps.add(Batch.Stamp(AnalyticsDates.timeNowInSecsGMT0, analyticProviderType, seconds, bookId))
+                stamps.add(Batch.Stamp(AnalyticsDates.getTimeNowInSecsGMT0(), analyticProviderType, seconds, bookId))
             }
         }
     }
@@ -160,7 +160,7 @@ class ReadingAnalytics(
                 Log.d("SaveSessionRunnable", "Today's directory name: $dirName")
                 val fileName = "$dirName/${session.id}"
                 Log.d("SaveSessionRunnable", "Generated file name: $fileName")
-                val file = File(contentStorage.analyticsSessionsDir, fileName)
+                val file = File(contentStorage.getAnalyticsSessionsDir(), fileName)
                 Log.d("SaveSessionRunnable", "Full session file path: ${file.absolutePath}")
                 // Serializes the property rather than the local copy; both are the same object
                 // here because this runs on the main thread, which is also the only place
@@ -336,7 +336,7 @@ class ReadingAnalytics(
             if (analyticProviderType == 2) {
                 audioReaderLimitHandler.showLimitDialog()
                 readerSession.requirePlaybackServiceBinder {
-                    it.isPlayWhenReady = false
+                    it.playWhenReady = false
                 }
             }
         }

@@ -58,7 +58,7 @@ class ReadingHoursWidgetSmall @Inject constructor(): AppWidgetProvider() {
         val launcherActivityPendingIntent = PendingIntent.getActivity(context, 1,
                 LauncherActivity.buildIntent(context), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         views.setOnClickPendingIntent(R.id.next_btn, launcherActivityPendingIntent)
-        if(environment.preferences.isLoggedIn()) {
+        if(environment.preferences.isLoggedIn) {
             val mainIntent = MainActivity.buildIntent(context)
             // Masking to the low 28 bits keeps the request code a non-negative Int that varies per
             // update, so each refresh gets a distinct PendingIntent instead of reusing an earlier

@@ -96,9 +96,9 @@ class ResumeReadingWidget : AppWidgetProvider() {
 
     }
 
-    private fun setClickListener(context: Context?, views: RemoteViews, recentBook: String?) {
+    private fun setClickListener(context: Context, views: RemoteViews, recentBook: String?) {
         // Guests get no click target on the root, so tapping the widget does nothing for them.
-        if(environment.preferences.isLoggedIn()) {
+        if(environment.preferences.isLoggedIn) {
             // Truncating the millisecond clock to Int can wrap to a negative value; it serves only
             // to vary the request code between updates.
             val int = System.currentTimeMillis().toInt()

@@ -57,7 +57,7 @@ class StreakWidgetSmall @Inject constructor(): AppWidgetProvider() {
         val launcherActivityPendingIntent = PendingIntent.getActivity(context,1,
                 LauncherActivity.buildIntent(context), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         views.setOnClickPendingIntent(R.id.next_btn, launcherActivityPendingIntent)
-        if(environment.preferences.isLoggedIn()) {
+        if(environment.preferences.isLoggedIn) {
             val mainIntent = MainActivity.buildIntent(context)
             // Masking to the low 28 bits keeps the request code a non-negative Int that changes
             // per update, so a stale PendingIntent is not reused.

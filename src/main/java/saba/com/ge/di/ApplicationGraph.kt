@@ -47,9 +47,11 @@ import saba.com.ge.ui.activities.MainActivity
 import saba.com.ge.ui.activities.MyCardsActivity
 import saba.com.ge.ui.activities.NotificationSettingsFragment
 import saba.com.ge.ui.activities.NotificationsFeedActivity
+import saba.com.ge.ui.activities.PaymentActivity
 import saba.com.ge.ui.activities.SearchBooksActivity
 import saba.com.ge.ui.activities.SettingsReferralActivity
 import saba.com.ge.ui.activities.SharePreviewActivity
+import saba.com.ge.ui.activities.SubscriptionManagementActivity2
 import saba.com.ge.ui.activities.TableOfContentsActivity
 import saba.com.ge.ui.activities.ThemeManagementActivity
 import saba.com.ge.ui.dialogs.AudioReaderDialog
@@ -61,6 +63,7 @@ import saba.com.ge.ui.fragments.BooksFragment
 import saba.com.ge.ui.fragments.ChaptersFragment
 import saba.com.ge.ui.fragments.CommentsFragment
 import saba.com.ge.ui.fragments.LibraryFragment
+import saba.com.ge.ui.fragments.NotificationsFeedFragment
 import saba.com.ge.ui.fragments.MyBooksFragmentView
 import saba.com.ge.ui.fragments.OfferedBooksFragmentView
 import saba.com.ge.ui.fragments.PackageActivatedFragment
@@ -209,4 +212,7 @@ interface ApplicationGraph {
     fun inject(receiver: BootCompletedBroadcastReciever)
     fun inject(worker: QuotesSyncWorker)
     fun inject(receiver: HeadphoneDisconnectedBroadcastReceiver)
+    fun inject(activity: PaymentActivity)
+    fun inject(fragment: NotificationsFeedFragment)
+    fun inject(fragment: SubscriptionManagementActivity2.PackageFragment)
 }

@@ -115,10 +115,14 @@ import saba.com.ge.ui.activities.MyCardsActivity;
 import saba.com.ge.ui.activities.NotificationSettingsFragment;
 import saba.com.ge.ui.activities.NotificationsFeedActivity;
 import saba.com.ge.ui.activities.NotificationsFeedActivity_MembersInjector;
+import saba.com.ge.ui.activities.PaymentActivity;
+import saba.com.ge.ui.activities.PaymentActivity_MembersInjector;
 import saba.com.ge.ui.activities.SearchBooksActivity;
 import saba.com.ge.ui.activities.SearchBooksActivity_MembersInjector;
 import saba.com.ge.ui.activities.SettingsReferralActivity;
 import saba.com.ge.ui.activities.SharePreviewActivity;
+import saba.com.ge.ui.activities.SubscriptionManagementActivity2;
+import saba.com.ge.ui.activities.SubscriptionManagementActivity2_PackageFragment_MembersInjector;
 import saba.com.ge.ui.activities.TableOfContentsActivity;
 import saba.com.ge.ui.activities.ThemeManagementActivity;
 import saba.com.ge.ui.activities.ThemeManagementActivity_MembersInjector;
@@ -139,6 +143,8 @@ import saba.com.ge.ui.fragments.LibraryFragment;
 import saba.com.ge.ui.fragments.LibraryFragment_MembersInjector;
 import saba.com.ge.ui.fragments.MyBooksFragmentView;
 import saba.com.ge.ui.fragments.MyBooksFragmentView_MembersInjector;
+import saba.com.ge.ui.fragments.NotificationsFeedFragment;
+import saba.com.ge.ui.fragments.NotificationsFeedFragment_MembersInjector;
 import saba.com.ge.ui.fragments.OfferedBooksFragmentView;
 import saba.com.ge.ui.fragments.OfferedBooksFragmentView_MembersInjector;
 import saba.com.ge.ui.fragments.PackageActivatedFragment;
@@ -969,6 +975,39 @@ public final class DaggerApplicationComponent {
 
     private SearchBooksFragment injectSearchBooksFragment(SearchBooksFragment instance) {
       SearchBooksFragment_MembersInjector.injectStateManager(instance, provideBookStateManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PaymentActivity paymentActivity) {
+      injectPaymentActivity(paymentActivity);
+    }
+
+    @Override
+    public void inject(NotificationsFeedFragment notificationsFeedFragment) {
+      injectNotificationsFeedFragment(notificationsFeedFragment);
+    }
+
+    @Override
+    public void inject(SubscriptionManagementActivity2.PackageFragment packageFragment) {
+      injectPackageFragment(packageFragment);
+    }
+
+    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
+      PaymentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
+      PaymentActivity_MembersInjector.injectBookStateManager(instance, provideBookStateManagerProvider.get());
+      return instance;
+    }
+
+    private NotificationsFeedFragment injectNotificationsFeedFragment(
+        NotificationsFeedFragment instance) {
+      NotificationsFeedFragment_MembersInjector.injectNotificationsBadger(instance, provideNotificationsBadgerProvider.get());
+      return instance;
+    }
+
+    private SubscriptionManagementActivity2.PackageFragment injectPackageFragment(
+        SubscriptionManagementActivity2.PackageFragment instance) {
+      SubscriptionManagementActivity2_PackageFragment_MembersInjector.injectBookStateManager(instance, provideBookStateManagerProvider.get());
       return instance;
     }
 

@@ -11,8 +11,8 @@ import saba.com.ge.networking.messaging.BookmarkDto
  * server id yet.
  */
 fun Bookmark.toBookmarkDto(bookmarkPojo: Bookmark, id: Long) = BookmarkDto(
-    remoteId = 0,
-    bookSerialNumber = id.toString(),
+    bookId = id,
+    id = bookmarkPojo.id,
     wordIndex = bookmarkPojo.wordIndex,
     preview = bookmarkPojo.preview,
 )
@@ -34,7 +34,7 @@ fun List<ThemedIcon>.getUrlByTheme(theme: Int) = this.find { it.theme == theme }
 fun PackageManagementBookPojo.mapToOldBookModel() = PackageBookPojo(
     id = this.id,
     title = this.title ?: "",
-    icon = this.coverUrl ?: "",
+    coverUrl = this.coverUrl ?: "",
     author = this.author ?: "",
     contentType = this.contentType,
 )

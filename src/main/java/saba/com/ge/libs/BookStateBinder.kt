@@ -216,7 +216,7 @@ sealed class BookStateBinder(
                     if (playPauseButton is CToggleImageButton) {
                         // Checked follows whether the playing source is actually playing. The
                         // listener attached next then reports only later user toggles.
-                        playPauseButton.isChecked = state.playingSource.isPlaying
+                        playPauseButton.isChecked = state.playingSource.isPlaying()
                         playPauseButton.setOnCheckedChangeListener { cb, _ ->
                             actionListener?.invoke(
                                 BookActionEvent.Playing(
@@ -231,6 +231,7 @@ sealed class BookStateBinder(
                         playPauseButton.performClickNoSoundEffects()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -274,6 +275,7 @@ sealed class BookStateBinder(
                         actionListener?.invoke(BookActionEvent.TakeBookClicked(state.book))
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -989,6 +991,7 @@ sealed class BookStateBinder(
 
                 is BookState.Playing -> Unit
 
+                else -> {}
             }
         }
 

@@ -52,7 +52,7 @@ class BookStateManager(private val localLibraryDataSource: LibraryDataSource, pr
                 // Deferred so the database query runs at subscription time, and again for every
                 // content change, not when observeBookState is called.
                 val stickyEventSource = Flowable.defer<BookState> {
-                    val liveBookContentFlowable: Observable<Tuple5<Book, Long?, Boolean, Float, String?>> = when (book.contentType) {
+                    val liveBookContentFlowable: Observable<Tuple5<Book, Long?, Boolean, Float, String>> = when (book.contentType) {
                         // For content type 1 the chapter id passed in is kept rather than the one
                         // returned by the audio query.
                         1 -> localLibraryDataSource.getAudioBookState(book.id, chapterId).map { Tuple5(it.component1(), chapterId, it.component3(), it.component4(), it.component5()) }

@@ -39,10 +39,10 @@ class LogoutManager(
 					analyticUploader.stop()
 				},
 				Observable.fromCallable {
-					preferences.loggedIn = false
+					preferences.isLoggedIn = false
 					preferences.sessionId = ""
 					preferences.userInfo = UserInfo.NULL
-					preferences.carMode = false
+					preferences.isCarMode = false
 					preferences.analyticsSession = Batch.NULL
 					preferences.analyticsSessionSec = 0L
 					// Local limits reset to fixed large values until fresh counters arrive.
@@ -51,9 +51,9 @@ class LogoutManager(
 					preferences.batchCount = 0
 					preferences.readSeconds = 0
 					preferences.analyticsSessionTotalDailySec = TimestampedLong(0, 0)
-					preferences.bionicReadingEnabled = false
+					preferences.isBionicReadingEnabled = false
 					preferences.hasPremiumFeatures = false
-					preferences.fontSelectionEnabled = false
+					preferences.isFontSelectionEnabled = false
 				},
 				localLibraryDataSource
 					.deleteLibrary(),

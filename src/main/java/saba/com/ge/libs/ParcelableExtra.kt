@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
+import kotlin.reflect.typeOf
 
 /**
  * Writes this object into a new Bundle under the key from its class's ExtraKey annotation; throws
@@ -116,5 +118,33 @@ inline fun <reified V : Parcelable> activityExtraArgs(): ReadOnlyProperty<Activi
                 return requireNotNull(value) { "" }
             }
         }
+
+/**
+ * The key a Parcelable of this class is stored under: its ExtraKey annotation's, else "extra:arg".
+ */
+fun extraKeyOf(type: Class<*>): String =
+        type.getAnnotation(ExtraKey::class.java)?.key ?: KEY_EXTRA_ARG
+
+/**
+ * Reads the argument of type V stored under its key; null when there is none.
+ */
+inline fun <reified V : Parcelable> Bundle.extra(): V? {
+    classLoader = V::class.java.classLoader
+    return getParcelable(extraKeyOf(V::class.java))
+}
+
+/**
+ * Reads the Parcelable of type T (which may be given nullable) stored under its key; null when the
+ * bundle or the value is missing.
+ */
+inline fun <reified T : Parcelable?> Bundle?.getTypedParcelable(): T? {
+    val type = (typeOf<T>().classifier as KClass<*>).java
+    return this?.run {
+        classLoader = type.classLoader
+        getParcelable<Parcelable>(extraKeyOf(type)) as T?
+    }
+}
+
+inline fun <reified T : Parcelable?> Intent?.getTypedParcelable(): T? = this?.extras.getTypedParcelable<T>()
 
 private const val KEY_EXTRA_ARG = "extra:arg"

@@ -54,7 +54,7 @@ class SchemeHandlerActivity : Activity(), IgnoreForceUpdateActivity {
                             try {
                                 error?.let { branchError -> Log.e("branch_sdk", branchError.message) } ?: run {
                                     val code = referringParams.getString("code")
-                                    if (preferences.isLoggedIn()) {
+                                    if (preferences.isLoggedIn) {
                                         startActivity(ReferralActivity.buildIntent(this@SchemeHandlerActivity, code))
                                     } else {
                                         // When logged out, the referral code is handed over
@@ -95,7 +95,7 @@ class SchemeHandlerActivity : Activity(), IgnoreForceUpdateActivity {
         val result = getSchemeAction(uri).first == 0
         if (result) {
             uri.getQueryParameter("requestId")?.let {
-                if (preferences.isLoggedIn()) null else it
+                if (preferences.isLoggedIn) null else it
             }?.let { startActivity(IntroActivity.buildIntentFromPasswordRecoveryDeepLink(this, it)) }
         }
         return result
@@ -118,7 +118,7 @@ class SchemeHandlerActivity : Activity(), IgnoreForceUpdateActivity {
      * for example "/books/details/42" opens book 42.
      */
     private fun tryHandleBookDetailsDeepLink(uri: Uri) =
-            uri.pathSegments?.let { if (preferences.isLoggedIn()) it else null }
+            uri.pathSegments?.let { if (preferences.isLoggedIn) it else null }
                     ?.takeIf { it.size > 2 && it[0] == "books" && it[1] == "details" }
                     ?.get(2)
                     ?.toLongOrNull()

@@ -198,6 +198,34 @@ import saba.com.ge.networking.messaging.ValidateConfirmationCodeMapper
 import saba.com.ge.networking.messaging.ValidateConfirmationCodeRequestParams
 import saba.com.ge.networking.messaging.ValidateReferralMapper
 import saba.com.ge.networking.messaging.ValidateReferralRequestParams
+import saba.com.ge.networking.messaging.ActivateGiftMapper
+import saba.com.ge.networking.messaging.ActivateGiftRequestParams
+import saba.com.ge.networking.messaging.AutoRenewalGiftedPackageMapper
+import saba.com.ge.networking.messaging.AutoRenewalGiftedPackageRequestParams
+import saba.com.ge.networking.messaging.ChangeBookFavoriteStatusMapper
+import saba.com.ge.networking.messaging.ChangeFavoriteBookStatusRequestParams
+import saba.com.ge.networking.messaging.GetEndedPackageRenewalPaymentMapper
+import saba.com.ge.networking.messaging.GetEndedPackageRenewalPaymentRequestParams
+import saba.com.ge.networking.messaging.GetFavoriteBooksMapper
+import saba.com.ge.networking.messaging.GetFavoriteBooksRequestParams
+import saba.com.ge.networking.messaging.GetGiftsMapper
+import saba.com.ge.networking.messaging.GetGiftsRequestParams
+import saba.com.ge.networking.messaging.GetGroupMapper
+import saba.com.ge.networking.messaging.GetGroupRequestParams
+import saba.com.ge.networking.messaging.GetMillionDetailsMapper
+import saba.com.ge.networking.messaging.GetMillionDetailsRequestParams
+import saba.com.ge.networking.messaging.GetPackagesMapper
+import saba.com.ge.networking.messaging.GetPackagesRequestParams
+import saba.com.ge.networking.messaging.GetPaymentRedirectUrlMapper
+import saba.com.ge.networking.messaging.GetPaymentRedirectUrlRequestParams
+import saba.com.ge.networking.messaging.GetRatingMapper
+import saba.com.ge.networking.messaging.GetRatingRequestParams
+import saba.com.ge.networking.messaging.GetUserPackageIdForGiftMapper
+import saba.com.ge.networking.messaging.GetUserPackageIdForGiftRequestParams
+import saba.com.ge.networking.messaging.GetUserPackageMapper
+import saba.com.ge.networking.messaging.GetUserPackageRequestParams
+import saba.com.ge.networking.messaging.SendGiftMapper
+import saba.com.ge.networking.messaging.SendGiftRequestParams
 import saba.com.ge.networking.messaging.base.JSONMessage.Companion.mapRequest
 import saba.com.ge.utils.DeviceLogUtils
 
@@ -310,7 +338,7 @@ class ApiClient(private val apiServices: ApiServices, private val rawContentServ
     /**
      * cardId is a String here while packageId is a Long. Callers must keep those types apart.
      */
-    fun purchasePackage(sessionId: String, cardId: String, packageId: Long, checkoutOrigin: Int) = mapRequest<PurchasePackageRequestParams>(PurchasePackage).run {
+    fun purchasePackage(sessionId: String, cardId: String, packageId: Long, checkoutOrigin: Int? = null) = mapRequest<PurchasePackageRequestParams>(PurchasePackage).run {
         params.sessionId = sessionId
         params.packageId = packageId
         params.cardId = cardId
@@ -448,12 +476,12 @@ class ApiClient(private val apiServices: ApiServices, private val rawContentServ
     /**
      * This call carries no session id. The social user id and type identify the account.
      */
-    fun loginWithSocial(socialUserId: String, firstName: String, lastName: String, email: String, type: Int) = mapRequest<LoginWithSocialRequestParams>(ApiMethod.LoginWithSocial).run {
-        params.socialUserId = socialUserId
+    fun loginWithSocial(accountId: String, firstName: String, lastName: String, email: String, socialType: Int) = mapRequest<LoginWithSocialRequestParams>(ApiMethod.LoginWithSocial).run {
+        params.socialUserId = accountId
         params.firstName = firstName
         params.lastName = lastName
         params.email = email
-        params.type = type
+        params.type = socialType
         return@run apiServices.loginWithSocial(this@run)
                 .lift(ApiErrorOperator())
                 .map(LoginWithSocialMapper)
@@ -871,12 +899,27 @@ class ApiClient(private val apiServices: ApiServices, private val rawContentServ
                 .subscribeOn(Schedulers.io())
     }
 
+    /**
+     * The same method as changeAutoRenewalStatusNew, for one of the user's packages named by
+     * packageId.
+     */
+    fun changeAutoRenewalStatus(sessionId: String, packageId: Long, enabled: Boolean, cancelReasons: Pair<List<Long>, String>? = null) = mapRequest<ChangeAutoRenewalStatusRequestParams>(ApiMethod.ChangeAutoRenewalStatus).run {
+        params.sessionId = sessionId
+        params.packageId = packageId
+        params.status = enabled
+        params.cancelReason = cancelReasons?.let { CancelReasonDto(it.first, it.second) }
+        return@run apiServices.changeAutoRenewalStatus(this@run)
+                .lift(ApiErrorOperator())
+                .map(ChangeAutoRenewalStatusMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
 //  ********************************************** GE: IN APP PURCHASE ***************************************************************
 
-    fun getRedirectUrlSubscription(sessionId: String, isUrgent: Boolean? = null, context: Int? = null) = mapRequest<GetRedirectUrlSubscriptionRequestParams>(GetRedirectUrlSubscription).run {
+    fun getRedirectUrlSubscription(sessionId: String, isUrgent: Boolean? = null, type: Int? = null) = mapRequest<GetRedirectUrlSubscriptionRequestParams>(GetRedirectUrlSubscription).run {
         params.sessionId = sessionId
-        params.urgent = isUrgent
-        params.context = context
+        params.isUrgent = isUrgent
+        params.context = type
         return@run apiServices.getRedirectUrlSubscription(this@run)
                 .lift(ApiErrorOperator())
                 .map(GetRedirectUrlSubscriptionMapper)
@@ -1243,4 +1286,151 @@ class ApiClient(private val apiServices: ApiServices, private val rawContentServ
                         .map(CheckSafeModeMapper)
                         .subscribeOn(Schedulers.io())
             }
+
+    fun getUserPackage(sessionId: String) = mapRequest<GetUserPackageRequestParams>(GetUserPackage).run {
+        params.sessionId = sessionId
+        return@run apiServices.getUserPackage(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetUserPackageMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun getPackages(sessionId: String) = mapRequest<GetPackagesRequestParams>(GetPackages).run {
+        params.sessionId = sessionId
+        return@run apiServices.getPackages(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetPackagesMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun getPaymentRedirectUrl(sessionId: String, packageId: Long) = mapRequest<GetPaymentRedirectUrlRequestParams>(GetPaymentRedirectUrl).run {
+        params.sessionId = sessionId
+        params.packageId = packageId
+        return@run apiServices.getPaymentRedirectUrl(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetPaymentRedirectUrlMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    /**
+     * currentReadSeconds is today's reading time, or null when none is stored for today.
+     */
+    fun getMillionDetails(sessionId: String, currentReadSeconds: Long?) = mapRequest<GetMillionDetailsRequestParams>(GetMIllionDetails).run {
+        params.sessionId = sessionId
+        params.currentReadSeconds = currentReadSeconds
+        return@run apiServices.getMillionDetails(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetMillionDetailsMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    /**
+     * Member positions continue from skip, so a later page numbers on from the earlier ones.
+     */
+    fun getGroup(sessionId: String, groupId: Long, take: Int, skip: Int) = mapRequest<GetGroupRequestParams>(GetGroup).run {
+        params.sessionId = sessionId
+        params.id = groupId
+        params.take = take
+        params.skip = skip
+        return@run apiServices.getGroup(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetGroupMapper(skip))
+                .subscribeOn(Schedulers.io())
+    }
+
+    /**
+     * A null filter option asks for the server's default filter.
+     */
+    fun getRating(sessionId: String, ratingFilterOptionId: Long?) = mapRequest<GetRatingRequestParams>(GetRating).run {
+        params.sessionId = sessionId
+        params.ratingFilterOptionId = ratingFilterOptionId
+        return@run apiServices.getRating(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetRatingMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun sendGift(sessionId: String, packageId: Long, phoneNumber: String) = mapRequest<SendGiftRequestParams>(SendGift).run {
+        params.sessionId = sessionId
+        params.packageId = packageId
+        params.phoneNumber = phoneNumber
+        return@run apiServices.sendGift(this@run)
+                .lift(ApiErrorOperator())
+                .map(SendGiftMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun getGifts(sessionId: String) = mapRequest<GetGiftsRequestParams>(GetGifts).run {
+        params.sessionId = sessionId
+        return@run apiServices.getGifts(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetGiftsMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun activateGift(sessionId: String, giftId: Long) = mapRequest<ActivateGiftRequestParams>(ActivateGift).run {
+        params.sessionId = sessionId
+        params.giftId = giftId
+        return@run apiServices.activateGift(this@run)
+                .lift(ApiErrorOperator())
+                .map(ActivateGiftMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun autoRenewalGiftedPackage(sessionId: String, userPackageId: Long) = mapRequest<AutoRenewalGiftedPackageRequestParams>(AutoRenewalGiftedPackage).run {
+        params.sessionId = sessionId
+        params.userPackageId = userPackageId
+        return@run apiServices.autoRenewalGiftedPackage(this@run)
+                .lift(ApiErrorOperator())
+                .map(AutoRenewalGiftedPackageMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun getUserPackageIdForGift(sessionId: String) = mapRequest<GetUserPackageIdForGiftRequestParams>(GetUserPackageIdForGift).run {
+        params.sessionId = sessionId
+        return@run apiServices.getUserPackageIdForGift(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetUserPackageIdForGiftMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    /**
+     * The operation code is passed through unchanged.
+     */
+    fun changeBookFavoriteStatus(sessionId: String, bookId: Long, operation: Int) = mapRequest<ChangeFavoriteBookStatusRequestParams>(ChangeBookFavoriteStatus).run {
+        params.sessionId = sessionId
+        params.bookId = bookId
+        params.operation = operation
+        return@run apiServices.changeFavoriteBookStatus(this@run)
+                .lift(ApiErrorOperator())
+                .map(ChangeBookFavoriteStatusMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun getFavoriteBooks(sessionId: String, skip: Int, take: Int, erased: List<Long>?, contentType: Int) = mapRequest<GetFavoriteBooksRequestParams>(GetFavoriteBooks).run {
+        params.sessionId = sessionId
+        params.skip = skip
+        params.take = take
+        params.erasedBooksIds = erased
+        params.bookContentType = contentType
+        return@run apiServices.getFavoriteBooks(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetFavoriteBooksMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    fun endedPackageRenewalPayment(sessionId: String, endedUserPackageId: Long) = mapRequest<GetEndedPackageRenewalPaymentRequestParams>(EndedPackageRenewalPayment).run {
+        params.sessionId = sessionId
+        params.endedUserPackageId = endedUserPackageId
+        return@run apiServices.endedPackageRenewalPayment(this@run)
+                .lift(ApiErrorOperator())
+                .map(GetEndedPackageRenewalPaymentMapper)
+                .subscribeOn(Schedulers.io())
+    }
+
+    /**
+     * Read as a property by the sign-in and sign-up screens; each read builds a new request.
+     */
+    val fbButtonVisibility
+        get() = getFbButtonVisibility()
 }

@@ -112,5 +112,29 @@ enum class ApiMethod(val code: Int) {
      * The codes are mostly odd numbers but form no sequence, so a new entry needs its code stated
      * explicitly.
      */
+    /**
+     * Codes 315 and up were assigned for the methods ApiClient uses that had no entry here.
+     */
+    GetSubscriptionDetailsForDeactivation(315),
+    GetUserDeactivationReasons(317),
+    DeactivateUser(319),
+    GetPopUpDetailsForNotification(321),
+    UpdateNotificationPreferenceForUser(323),
+    GetUserStats(325),
+    GetLiveReaderCount(327),
+    FbButtonVisibility(329),
+    GetUserBookShelves(331),
+    AddOrRemoveBookFromShelf(333),
+    GetBooksByShelf(335),
+    GetBookShelvesForBook(337),
+    GetBannerInfo(339),
+    ReadingAnalyticsDataLog(341),
+    GetBookRatings(343),
+    LikeDislikeUserBookReview(345),
+    RemoveUserBookReview(347),
+    GetHomeCarousels(349),
+    GetFilterSections(351),
+    GetStatusIfRegistrationIsEnabled(353),
+    CheckSafeMode(355),
     GetSabaAppIcon(237);
 }

@@ -29,8 +29,6 @@ import saba.com.ge.networking.messaging.DeleteBookByIdRequestParams
 import saba.com.ge.networking.messaging.DeleteContentRequestParams
 import saba.com.ge.networking.messaging.DeleteContentResponseParams
 import saba.com.ge.networking.messaging.DeleteUserAccountRequestParams
-import saba.com.ge.networking.messaging.DismissSurveyRequestParams
-import saba.com.ge.networking.messaging.DismissSurveyResponseParams
 import saba.com.ge.networking.messaging.FavouriteUserCardRequestParams
 import saba.com.ge.networking.messaging.FavouriteUserCardResponseParams
 import saba.com.ge.networking.messaging.FbButtonVisibilityRequestParams

@@ -4,10 +4,6 @@ import saba.com.ge.networking.mapper.base.BaseMapper
 import saba.com.ge.networking.messaging.base.JSONMessage
 
 object DismissSurveyMapper : BaseMapper<JSONMessage.Response<DismissSurveyResponseParams>, Unit>() {
-    override fun apply(t: JSONMessage.Response<DismissSurveyResponseParams>) {
-        TODO("Not yet implemented")
-    }
-
     /**
      * Nothing to map, so the Unit result is all the caller gets.
      */

@@ -89,11 +89,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
     @Inject
     lateinit var readingAnalytics: ReadingAnalytics
 
-    private val viewHolder = BaseViewBinder.ViewHolder()
-
-    override fun getViewHolder(): BaseViewBinder.ViewHolder {
-        return viewHolder
-    }
+    override val viewHolder = BaseViewBinder.ViewHolder()
 
     /**
      * Injection runs before super.onCreate because the base class may build the view and view
@@ -104,11 +100,11 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
 
         super.onCreate(savedInstanceState)
 
-        Log.d("AudioReaderCreation", "AudioReaderActivity ${readerSession.isNeedToCloseAudioBookIfActive}")
+        Log.d("AudioReaderCreation", "AudioReaderActivity ${readerSession.isNeedToCloseAudioBookIfActive()}")
 
         // When the session asks for the audio book to close, the activity finishes before it is
         // marked active, so onDestroy's reset to false leaves the flag consistent.
-        if (readerSession.isNeedToCloseAudioBookIfActive){
+        if (readerSession.isNeedToCloseAudioBookIfActive()){
             finish()
             overridePendingTransition(0, 0) // Removes any transition effect
             return
@@ -148,7 +144,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
 
         // The saved car mode flag picks the starting scene without animation; that scene must be
         // entered before binding below so the holder binds to its views.
-        if (preferences.isCarMode()) enterCarMode(animate = false) else enterDefaultMode(animate = false)
+        if (preferences.isCarMode) enterCarMode(animate = false) else enterDefaultMode(animate = false)
 
         // The first binding animates the cover with a cross-fade; bindings done after a mode
         // switch pass false.
@@ -162,9 +158,20 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         finish()
-        if (readerSession.isNeedToCloseAudioBookIfActive){
+        if (readerSession.isNeedToCloseAudioBookIfActive()){
             overridePendingTransition(0, 0) // Removes transition animation
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Listens for cast sessions while the player shows; a started session starts the cast server.
+        requireViewModel().environment.castHelper.setupCastSession()
+    }
+
+    override fun onPause() {
+        requireViewModel().environment.castHelper.pauseCastSession()
+        super.onPause()
     }
 
     override fun onStart() {
@@ -172,7 +179,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
         requestTranslucentStatusBar(this@AudioReaderActivity)
         // The close flag is checked again on every start, so returning to a player that should no
         // longer be shown finishes it at once.
-        if (readerSession.isNeedToCloseAudioBookIfActive){
+        if (readerSession.isNeedToCloseAudioBookIfActive()){
             finish()
             overridePendingTransition(0, 0) // Removes transition animation
         }
@@ -195,11 +202,11 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
         val contentContainer = holder.contentContainer
 
         contentContainerHolder?.playPauseButton?.setOnCheckedChangeListener { buttonView, _ ->
-            requireViewModel().getInputs().playPauseButtonClick(buttonView.isChecked)
+            requireViewModel().inputs.playPauseButtonClick(buttonView.isChecked)
             buttonView.animateBounce(0.97f)
         }
 
-        contentContainerHolder?.playbackProgressView?.onProgressTrackingStop = { requireViewModel().getInputs().onPlaybackSeekBarChanged(it) }
+        contentContainerHolder?.playbackProgressView?.onProgressTrackingStop = { requireViewModel().inputs.onPlaybackSeekBarChanged(it) }
 
         // Subscriptions bound to contentContainer end when that view detaches, so the previous
         // scene's streams stop after a mode switch instead of piling up.
@@ -218,7 +225,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
                 contentContainerHolder?.authorView?.text = book.author.name
 
                 contentContainerHolder?.toolbarActionBookInfo?.setOnClickListener {
-                    startActivity(BookDetailsActivity.buildIntent(this, book.id, playVideo = true))
+                    startActivity(BookDetailsActivity.buildIntent(this, book.id))
                 }
             }
 
@@ -263,7 +270,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
             }
         }
 
-        requireViewModel().getOutputs().openTableOfContentsPage()
+        requireViewModel().outputs.openTableOfContentsPage()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxLifecycleAndroid.bindView(contentContainer))
             .subscribe {
@@ -278,7 +285,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
 
         // This stream is tied to the activity lifecycle, not the content view, so it is not ended
         // by a mode switch; a new subscription is still added on each switch.
-        requireViewModel().getOutputs().liveReaderCount()
+        requireViewModel().outputs.liveReaderCount()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe {
@@ -286,15 +293,15 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
             contentContainerHolder?.liveUserCount?.text = it.audioReaderCount.toString()
             contentContainerHolder?.tooltip?.text = resources.getString(R.string.live_reader_tooltip_text, getString(R.string.listening), "${it.audioReaderCount}")
             // The tooltip is shown automatically only once; the preference is cleared right after.
-            if (requireViewModel().getEnvironment().getPreferences().getShowLiveReaderToolTip()) {
+            if (requireViewModel().environment.preferences.showLiveReaderToolTip) {
                 contentContainerHolder?.tooltip?.let { tooltip ->
                     tooltip.showTooltip()
-                    requireViewModel().getEnvironment().getPreferences().setShowLiveReaderToolTip(false)
+                    requireViewModel().environment.preferences.showLiveReaderToolTip = false
                 }
             }
         }
 
-        requireViewModel().getOutputs().updateProgress()
+        requireViewModel().outputs.updateProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxLifecycleAndroid.bindView(contentContainer))
             .subscribe { (progress, position, duration) ->
@@ -390,18 +397,18 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
         @Optional
         @OnClick(R.id.toolbar_action_btn2)
         fun onActionButton2Click() {
-            requireViewModel().getInputs().tableOfContentButtonClick()
+            requireViewModel().inputs.tableOfContentButtonClick()
         }
 
         @OnClick(R.id.play_backwards_btn)
         fun playBackwardsButtonClick(view: View) {
-            requireViewModel().getInputs().playBackwardsButtonClick()
+            requireViewModel().inputs.playBackwardsButtonClick()
             view.animateBounce(0.93f)
         }
 
         @OnClick(R.id.play_forwards_btn)
         fun playForwardsButtonClick(view: View) {
-            requireViewModel().getInputs().playForwardsButtonClick()
+            requireViewModel().inputs.playForwardsButtonClick()
             view.animateBounce(0.93f)
         }
 
@@ -416,7 +423,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
         @Optional
         @OnClick(R.id.sleep_timer_btn)
         fun onSleepTimerButtonClick() {
-            requireViewModel().getInputs().changeSleepTimeButtonClick()
+            requireViewModel().inputs.changeSleepTimeButtonClick()
         }
 
         @Optional
@@ -425,14 +432,14 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
             // The mode is stored even when a running transition makes enterCarMode return early,
             // so the saved mode can differ from the visible one until the next start.
             this@AudioReaderActivity.enterCarMode(animate = true)
-            this@AudioReaderActivity.preferences.setCarMode(true)
+            this@AudioReaderActivity.preferences.isCarMode = true
         }
 
         @Optional
         @OnClick(R.id.exit_car_mode_btn)
         fun onExitCarModeButtonClick() {
             this@AudioReaderActivity.enterDefaultMode(animate = true)
-            this@AudioReaderActivity.preferences.setCarMode(false)
+            this@AudioReaderActivity.preferences.isCarMode = false
         }
     }
 
@@ -475,7 +482,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
                 // to its speed.
                 val selectedSpeed = AudioPlayerConst.listOfSpeed.elementAt(selectedItem)
 
-                requireViewModel().getInputs().changePlayingSpeedButtonClick(selectedSpeed)
+                requireViewModel().inputs.changePlayingSpeedButtonClick(selectedSpeed)
                 Log.d("selectedSpeed", selectedSpeed.toString())
 
                 true
@@ -519,12 +526,12 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
     }
 
     private fun showSpeedDialog() {
-        val initialSpeed = requireViewModel().getEnvironment().getReaderSession().audioPlaybackSpeed
+        val initialSpeed = requireViewModel().environment.readerSession.audioPlaybackSpeed
         val dialog = SpeedControlDialogFragment.newInstance(initialSpeed)
 
         dialog.setSpeedSelectionListener(object : SpeedSelectionListener {
             override fun onSpeedSelected(speed: Float) {
-                requireViewModel().getInputs().changePlayingSpeedButtonClick(speed)
+                requireViewModel().inputs.changePlayingSpeedButtonClick(speed)
             }
         })
 
@@ -566,9 +573,9 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
                 if (isConnected) {
                     // Only a restored connection with a view model triggers a new live reader
                     // count request; losing connection greys out the live indicator.
-                    if (getViewModel() != null) {
+                    if (viewModel != null) {
                         Log.d("ConnectivityObservable", "Internet Restored. Retrying API call")
-                        requireViewModel().getInputs().getLiveReaderCount()
+                        requireViewModel().inputs.getLiveReaderCount()
                     }
                 } else {
                     disableLiveReader()

@@ -22,7 +22,7 @@ internal class RateBookDialogHandler(
         if (rateDialogState == 0 && currentBook.element != null) {
             if (activity.requireViewModel().environment.preferences.isLoggedIn) {
                 RateBookBottomSheet.newInstance(currentBook.element!!).apply {
-                    showAllowingStateLoss(activity.supportFragmentManager, this)
+                    showAllowingStateLoss(this@RateBookDialogHandler.activity.supportFragmentManager, this)
                 }
             } else {
                 // Logged-out users get an authorization dialog instead of the rating sheet.
@@ -30,14 +30,14 @@ internal class RateBookDialogHandler(
                     .apply {
                         // Closes other visible dialogs except this one and those marked
                         // NotDismissible, so only the prompt stays on screen.
-                        activity.supportFragmentManager.fragments
+                        this@RateBookDialogHandler.activity.supportFragmentManager.fragments
                             .filterIsInstance<DialogFragment>()
                             .filter { it.showsDialog }
                             .minus(this)
                             .filter { it !is NotDismissible }
                             .forEach(DialogFragment::dismissAllowingStateLoss)
 
-                        showAllowingStateLoss(activity.supportFragmentManager, this)
+                        showAllowingStateLoss(this@RateBookDialogHandler.activity.supportFragmentManager, this)
                     }
             }
         }

@@ -41,7 +41,7 @@ internal class SettingsAnimatorsAction(
         // animation.
         imageColorAnimatorViews.forEach {
             if (it is OptionalCheckable) {
-                it.setCheckedState(OptionalCheckable.State.NONE)
+                it.checkedState = OptionalCheckable.State.NONE
             }
         }
     }

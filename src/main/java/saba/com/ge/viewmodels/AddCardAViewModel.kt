@@ -12,7 +12,7 @@ interface AddCardAViewModel {
     }
 
     interface Outputs {
-        fun onGetCardRegisterUrl(): Observable<Triple<String, String, String>>
+        fun onGetCardRegisterUrl(): Observable<Triple<String?, String?, String?>>
     }
 
     class ViewModel(
@@ -24,7 +24,7 @@ interface AddCardAViewModel {
 
 
         private val cardRegisterId = PublishSubject.create<Unit>()
-        private val onGetCardRegisterUrl = PublishSubject.create<Triple<String, String, String>>()
+        private val onGetCardRegisterUrl = PublishSubject.create<Triple<String?, String?, String?>>()
 
         init {
 
@@ -50,7 +50,7 @@ interface AddCardAViewModel {
             cardRegisterId.onNext(Unit)
         }
 
-        override fun onGetCardRegisterUrl(): Observable<Triple<String, String, String>> {
+        override fun onGetCardRegisterUrl(): Observable<Triple<String?, String?, String?>> {
             return onGetCardRegisterUrl.hide()
         }
 

@@ -27,12 +27,12 @@ internal class AddCommentFlow(private val environment: Environment, private val 
         val comments = tuple.fifth
         val readableBook = tuple.sixth
         val page = tuple.seventh
-        val foundHighlights = getHighlightsForSelectionRange(readableBook, highlights, page, start, end)
+        val foundHighlights = readableBook.getHighlightsForSelectionRange(highlights, page, start, end)
         // New highlights from this flow always use THEME1.
-        val newHighlight = getNewHighlightBasedOnSelected(readableBook, foundHighlights, page, start, end, ReaderActionWindowThemeRepository.Theme.THEME1)
-        val foundComments = getCommentsForSelectionRange(readableBook, comments, page, start, end)
+        val newHighlight = readableBook.getNewHighlightBasedOnSelected(foundHighlights, page, start, end, ReaderActionWindowThemeRepository.Theme.THEME1)
+        val foundComments = readableBook.getCommentsForSelectionRange(comments, page, start, end)
         // Returns the comment being replaced, or null, plus the comment to save.
-        val (oldComment, updatedComment) = getNewComment(readableBook, foundComments, page, start, end, commentText)
+        val (oldComment, updatedComment) = readableBook.getNewComment(foundComments, page, start, end, commentText)
 
         // A book with no book record cannot be stored; this throws instead of continuing.
         val bookId = (readableBook.book ?: throw IllegalArgumentException("Required value was null.")).id

@@ -15,11 +15,11 @@ import saba.com.ge.libs.Tuple9
  */
 class ApplyOtherLibraryContentLoader(
     private val viewModel: LibraryViewModel.ViewModel
-) : Function1<Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo, MillionCounterPojo, List<SelectedFilterGroup>, GiftOfferPojo, Int, Boolean, ExclusiveBooksBannerPojo>>,
-        Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo, MillionCounterPojo, List<SelectedFilterGroup>, GiftOfferPojo, Int, Boolean, ExclusiveBooksBannerPojo>>> {
+) : Function1<Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo?, MillionCounterPojo?, List<SelectedFilterGroup>?, GiftOfferPojo?, Int?, Boolean?, ExclusiveBooksBannerPojo?>>,
+        Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo?, MillionCounterPojo?, List<SelectedFilterGroup>?, GiftOfferPojo?, Int?, Boolean?, ExclusiveBooksBannerPojo?>>> {
     override fun invoke(
-        source: Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo, MillionCounterPojo, List<SelectedFilterGroup>, GiftOfferPojo, Int, Boolean, ExclusiveBooksBannerPojo>>
-    ): Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo, MillionCounterPojo, List<SelectedFilterGroup>, GiftOfferPojo, Int, Boolean, ExclusiveBooksBannerPojo>> {
+        source: Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo?, MillionCounterPojo?, List<SelectedFilterGroup>?, GiftOfferPojo?, Int?, Boolean?, ExclusiveBooksBannerPojo?>>
+    ): Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo?, MillionCounterPojo?, List<SelectedFilterGroup>?, GiftOfferPojo?, Int?, Boolean?, ExclusiveBooksBannerPojo?>> {
 
         // Only the loader is added; the Tuple9 passes through unchanged, so the loader state for
         // OTHER_LIBRARY_CONTENT_LOADING_RC follows this stream.

@@ -2,14 +2,12 @@ package saba.com.ge.viewmodels
 
 import io.reactivex.subjects.BehaviorSubject
 
-import saba.com.ge.data.pojos.FullBookInformation
-import saba.com.ge.data.pojos.OfferedBook
-
 /**
- * Pushes each loaded book into the subject, which replays the latest value to new subscribers.
+ * Pushes each value into the subject, which replays the latest value to new subscribers.
+ * (Used for the loaded book information pair and for the book/filter triples alike.)
  */
-internal class BehaviorSubjectOnNext(private val receiver: BehaviorSubject<Pair<FullBookInformation, List<OfferedBook>>>) : Function1<Pair<FullBookInformation, List<OfferedBook>>, Unit> {
-  override fun invoke(book: Pair<FullBookInformation, List<OfferedBook>>) {
-    receiver.onNext(book)
+internal class BehaviorSubjectOnNext<T : Any>(private val receiver: BehaviorSubject<T>) : Function1<T, Unit> {
+  override fun invoke(value: T) {
+    receiver.onNext(value)
   }
 }

@@ -5,6 +5,6 @@ import saba.com.ge.ui.model.BookActionEvent
 /**
  * Accepts any book action event and does nothing with it.
  */
-private object BookActionEventNoOp : (BookActionEvent) -> Unit {
+internal object BookActionEventNoOp : (BookActionEvent) -> Unit {
     override fun invoke(bookActionEvent: BookActionEvent) {}
 }

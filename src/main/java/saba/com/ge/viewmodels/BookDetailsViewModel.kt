@@ -16,6 +16,7 @@ import saba.com.ge.libs.rx.RxTransformers
 import saba.com.ge.ui.activities.BookDetailsActivity
 import saba.com.ge.ui.model.BookActionEvent
 import saba.com.ge.viewmodels.base.ActivityViewModel
+import saba.com.ge.viewmodels.base.BaseViewModel
 
 interface BookDetailsViewModel {
 
@@ -343,3 +344,74 @@ interface BookDetailsViewModel {
     }
 
 }
+
+// The steps of the book details streams; each hands on to the class that does its work.
+
+private fun bookIdSource(intent: android.content.Intent): Long = BookIdSource(intent)
+
+private fun qrUrlSource(intent: android.content.Intent): String? = QrUrlSource(intent)
+
+private fun reloadBookId(reload: Unit, bookId: Long): Long = bookId
+
+private fun reloadQrUrl(reload: Unit, qrUrl: String): String = qrUrl
+
+private fun fetchBookInfo(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, qrUrl: String): Observable<Long> =
+        Observable.wrap(QrBookSource(environment, viewModel)(qrUrl)).map { it }
+
+private fun fetchBookDetails(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, bookId: Long): Observable<Pair<FullBookInformation, List<OfferedBook>>> =
+        Observable.wrap(FullBookInformationSource(environment, viewModel)(bookId)).map { it }
+
+private fun logBookDetails(environment: Environment, bookInfo: Pair<FullBookInformation, List<OfferedBook>>) =
+        BookPageOpenLogger(environment)(bookInfo)
+
+/** Publisher (or author) name and id with the id of the book shown, which the list leaves out. */
+private fun withBookInfo(clicked: Pair<String, Long>, bookInfo: Pair<FullBookInformation, List<OfferedBook>>): Triple<String, Long, Long> =
+        Triple(clicked.first, clicked.second, bookInfo.first.id)
+
+private fun withBookInfoByCategory(clicked: Pair<Long, Long>, bookInfo: Pair<FullBookInformation, List<OfferedBook>>): Triple<String, Long, Long> =
+        OptionBookTripleCombiner(clicked, bookInfo)
+
+/** Rates the book; emits the rating given with the book's new average. */
+private fun submitRating(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, rating: Pair<Long, Int>): Observable<Pair<Int, Double>> =
+        environment.apiClient.rateBook(environment.preferences.sessionId, rating.first, rating.second)
+                .compose(viewModel.handleError())
+                .map { newRating -> rating.second to newRating }
+
+private fun submitBookRating(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, rating: Triple<Long, Int, String?>): Observable<Pair<Int, Double>> =
+        environment.apiClient.rateBook(environment.preferences.sessionId, rating.first, rating.second, rating.third)
+                .compose(viewModel.applyLoader(BookDetailsViewModel.CLEAR_AND_TAKE_WITH_LOADER_RC))
+                .map { newRating -> rating.second to newRating }
+
+private fun fetchBookShelves(environment: Environment, bookId: Int): Observable<BookShelvesPojo> =
+        Observable.wrap(BookShelvesLoader(environment)(bookId))
+
+private fun addOrRemoveShelf(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, payload: Triple<Int, Int, Int>): Observable<Pair<Triple<Int, Int, Int>, Unit>> =
+        environment.apiClient.addOrRemoveBookFromShelf(environment.preferences.sessionId, payload.first, payload.second, payload.third)
+                .map(ShelfOperationResultMapper(payload.first, payload.second, payload.third))
+                .compose(viewModel.handleError())
+
+private fun withLoaderRc(bookId: Long): Pair<Long, Int> = bookId to BookDetailsViewModel.CLEAR_AND_TAKE_WITH_LOADER_RC
+
+/** A next page of ratings: appended, one more page, with the endless loader. */
+private fun nextPageTriple(next: Unit): Triple<Boolean, Int, Int> = Triple(false, 20, BaseViewModel.ENDLESS_LOADER_RC)
+
+/**
+ * Loads the first `take` ratings (the running total); emits them with whether the list is
+ * replaced and whether more may follow.
+ */
+private fun loadRatingsPage(environment: Environment, bookId: Long, viewModel: BookDetailsViewModel.ViewModel, page: Triple<Boolean, Int, Int>): Observable<Triple<BookRatingsPojo, Boolean, Boolean>> {
+    val (clear, take, loaderRc) = page
+    return environment.apiClient.getBookRatings(environment.preferences.sessionId, bookId, take, 0)
+            .compose(viewModel.applyLoader(loaderRc))
+            .compose(viewModel.handleError())
+            .map { ratings -> Triple(ratings, clear, (ratings.reviews?.size ?: 0) >= take) }
+}
+
+private fun fetchBookRatings(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, bookId: Long): Observable<BookRatingsPojo> =
+        environment.apiClient.getBookRatings(environment.preferences.sessionId, bookId)
+
+private fun likeReview(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, like: Tuple4<Long, Long, Int, Int>): Observable<Pair<Int, Int>> =
+        Observable.wrap(LikeDislikeBookReviewSource(environment, viewModel)(like)).map { it }
+
+private fun removeReview(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, review: Pair<Long, Int>): Observable<Int> =
+        Observable.wrap(RemoveBookReviewSource(environment, viewModel)(review)).map { it }

@@ -20,6 +20,6 @@ internal object BookIdSource : Function1<Intent, Long> {
             extras.classLoader = BookDetailsActivityArguments::class.java.classLoader
             extras.getParcelable<Parcelable>(key) as? BookDetailsActivityArguments
         }
-        return requireNotNull(arguments).bookId
+        return requireNotNull(arguments?.bookId)
     }
 }

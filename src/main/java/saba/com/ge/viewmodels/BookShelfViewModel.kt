@@ -90,7 +90,7 @@ interface BookShelfViewModel {
             // earlier query still running.
             fetchLibraryBooks
                     .switchMap {
-                        environment.localLibraryDataSource.allMyBooks
+                        environment.localLibraryDataSource.getAllMyBooks()
                                 .compose(handleError())
                     }
                     .compose(bindToLifecycle())
@@ -98,7 +98,7 @@ interface BookShelfViewModel {
                         it?.let {
                             Log.d("bookListSize", it.size.toString())
                             Log.d("libraryBooks", it.toString())
-                            libraryBooks.onNext(it)
+                            libraryBooks.onNext(it.toMutableList())
                         }
                     }
 

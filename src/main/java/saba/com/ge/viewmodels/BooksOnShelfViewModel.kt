@@ -49,7 +49,7 @@ interface BooksOnShelfViewModel {
         fun onBookAddedOrRemoved(): Observable<Tuple4<Int, Int, Int, Int>>
     }
 
-    class ViewModel(environment: Environment) : ActivityViewModel<BooksOnShelfActivity?>(environment), Inputs, Outputs {
+    class ViewModel(environment: Environment) : ActivityViewModel<BooksOnShelfActivity>(environment), Inputs, Outputs {
 
         /**
          * inputs and outputs both point to this instance and split its API by role.
@@ -82,22 +82,22 @@ interface BooksOnShelfViewModel {
             getBooksByShelf
                     .switchMap {
                         environment.apiClient.getBooksByShelf(
-                                environment.preferences.getSessionId(),
+                                environment.preferences.sessionId,
                                 it.first,
                                 it.second,
                                 it.third,
                                 it.fifth,
                                 it.fourth)
-                                .compose(handleError())
-                                .compose(applyLoader<List<Book>>(BOOKS_LOADING_RC))
+                                .compose(handleError<List<Book>?>())
+                                .compose(applyLoader<List<Book>?>(BOOKS_LOADING_RC))
                     }
                     .compose(bindToLifecycle())
                     .compose(handleError())
-                    .subscribe { propagateBooks.onNext(it) }
+                    .subscribe { propagateBooks.onNext(it ?: emptyList()) }
 
             getBookShelvesForBook
                     .switchMap {
-                        environment.apiClient.getBookShelvesForBook(environment.preferences.getSessionId(), it)
+                        environment.apiClient.getBookShelvesForBook(environment.preferences.sessionId, it)
                                 .compose(RxTransformers.neverError())
                     }
                     .compose(bindToLifecycle())
@@ -112,7 +112,7 @@ interface BooksOnShelfViewModel {
 
 
                         return@switchMap environment.apiClient.addOrRemoveBookFromShelf(
-                                environment.preferences.getSessionId(),
+                                environment.preferences.sessionId,
                                 bookId,
                                 bookShelfId,
                                 operation)

@@ -123,7 +123,7 @@ interface BooksViewModel {
                         val newArgs = if (selectedGroups.isNotEmpty()) {
                             // An empty selection keeps the groups that came with the arguments
                             // rather than clearing them.
-                            args.copy(filterGroups = selectedGroups)
+                            args.copy(selectedFilterGroups = selectedGroups)
                         } else args
                         Log.d("MergeTrace", "mapped filteredArgs: $newArgs")
                         newArgs

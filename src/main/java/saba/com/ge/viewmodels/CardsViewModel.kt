@@ -56,7 +56,7 @@ interface CardsViewModel {
                         environment.apiClient.getUserCards(environment.preferences.sessionId).compose(handleError())
                     }.compose(bindToLifecycle())
                     .compose(handleError())
-                    .subscribe { onGetCards.onNext(it) }
+                    .subscribe { onGetCards.onNext(it ?: emptyList()) }
 
             // switchMap means rapid taps keep only the last request's result; an earlier pending
             // favourite call is discarded.

@@ -5,7 +5,7 @@ import saba.com.ge.data.pojos.Book
 /**
  * Maps any flag, true or false, to the same book.
  */
-private class ConstantBook(
+internal class ConstantBook(
         private val book : Book
 ) : (Boolean) -> Book {
     /**

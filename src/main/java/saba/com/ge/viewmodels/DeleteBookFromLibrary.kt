@@ -9,7 +9,7 @@ import saba.com.ge.libs.rx.RxTransformers
 /**
  * Removes the book's local copy, choosing the call by content type.
  */
-private class DeleteBookFromLibrary(
+internal class DeleteBookFromLibrary(
         private val book : Book,
         private val holder : BookActionHolder.ViewModelHolder
 ) : (Boolean) -> ObservableSource<out Boolean> {

@@ -17,6 +17,12 @@ import saba.com.ge.ui.fragments.EditUserFragment
 import saba.com.ge.viewmodels.base.FragmentViewModel
 
 interface EditUserViewModel {
+    /**
+     * Error type of the edit-user contract (the submit request), as the view reads it from the
+     * error stream.
+     */
+    abstract class ContractError : Throwable()
+
     interface Inputs {
         fun onFirstNameInputChanged(text: String)
         fun onLastNameInputChanged(text: String)
@@ -202,9 +208,9 @@ interface EditUserViewModel {
             val valid = validator.isValid(*inputs)
 
             val text = if (valid) EMPTY_STR
-            else validator.formatArgs
-                    ?.let { environment.context.getString(validator.errorDescription, *it) }
-                    ?: environment.context.getString(validator.errorDescription)
+            else validator.getFormatArgs()
+                    ?.let { environment.context.getString(validator.getErrorDescription(), *it) }
+                    ?: environment.context.getString(validator.getErrorDescription())
 
             output.onNext(text)
             return valid

@@ -74,7 +74,7 @@ interface FavoriteBooksViewModel {
                     .subscribe {
                         // propagateBooks is a PublishSubject, so a page emitted before the
                         // activity subscribes to onFavouriteBooks is not replayed.
-                        propagateBooks.onNext(it)
+                        propagateBooks.onNext(it ?: emptyList())
                     }
 
 
@@ -113,6 +113,7 @@ interface FavoriteBooksViewModel {
                             openBookIsTerminatedDialog.onNext(BookActionEvent.OpenBookDetails(it))
                         }
                     }
+                    else -> {}
                 }
             }
 

@@ -9,5 +9,5 @@ class FirstOfFourZipper<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R> {
     /**
      * Unchecked cast; a first value that is not an R fails only where the result is used.
      */
-    override fun apply(_1: T1, _2: T2, _3: T3, _4: T4): R = _1 as R
+    override fun apply(_1: T1 & Any, _2: T2 & Any, _3: T3 & Any, _4: T4 & Any): R & Any = _1 as (R & Any)
 }

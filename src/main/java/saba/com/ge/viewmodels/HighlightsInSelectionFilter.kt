@@ -12,5 +12,5 @@ import saba.com.ge.reader.core.model.getHighlightsForSelectionRange
  */
 object HighlightsInSelectionFilter : (Tuple5<Int, Int, List<Highlight>, ReadableBook, Page>) -> Boolean {
         override fun invoke(tuple: Tuple5<Int, Int, List<Highlight>, ReadableBook, Page>)
-            = getHighlightsForSelectionRange(tuple.fourth, tuple.third, tuple.fifth, tuple.first, tuple.second).isNotEmpty()
+            = tuple.fourth.getHighlightsForSelectionRange(tuple.third, tuple.fifth, tuple.first, tuple.second).isNotEmpty()
 }

@@ -5,6 +5,6 @@ import saba.com.ge.ui.model.BookActionEvent
 /**
  * True only for a delete-book click, for filtering the event stream.
  */
-private object IsDeleteBookClicked : (BookActionEvent) -> Boolean {
+internal object IsDeleteBookClicked : (BookActionEvent) -> Boolean {
     override fun invoke(p1: BookActionEvent) = p1 is BookActionEvent.DeleteBookClicked
 }

@@ -5,6 +5,6 @@ import saba.com.ge.ui.model.BookActionEvent
 /**
  * True only for an open-book event, for filtering the event stream.
  */
-private object IsOpenBook : (BookActionEvent) -> Boolean {
+internal object IsOpenBook : (BookActionEvent) -> Boolean {
     override fun invoke(p1: BookActionEvent) = p1 is BookActionEvent.OpenBook
 }

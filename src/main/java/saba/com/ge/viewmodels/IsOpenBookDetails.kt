@@ -5,6 +5,6 @@ import saba.com.ge.ui.model.BookActionEvent
 /**
  * True only for an open-details event, for filtering the event stream.
  */
-private object IsOpenBookDetails : (BookActionEvent) -> Boolean {
+internal object IsOpenBookDetails : (BookActionEvent) -> Boolean {
     override fun invoke(p1: BookActionEvent) = p1 is BookActionEvent.OpenBookDetails
 }

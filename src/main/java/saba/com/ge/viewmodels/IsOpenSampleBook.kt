@@ -5,6 +5,6 @@ import saba.com.ge.ui.model.BookActionEvent
 /**
  * True only for an open-sample event, for filtering the event stream.
  */
-private object IsOpenSampleBook : (BookActionEvent) -> Boolean {
+internal object IsOpenSampleBook : (BookActionEvent) -> Boolean {
     override fun invoke(p1: BookActionEvent) = p1 is BookActionEvent.OpenSampleBook
 }

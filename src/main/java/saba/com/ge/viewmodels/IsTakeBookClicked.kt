@@ -5,6 +5,6 @@ import saba.com.ge.ui.model.BookActionEvent
 /**
  * True only for a take-book click, for filtering the event stream.
  */
-private object IsTakeBookClicked : (BookActionEvent) -> Boolean {
+internal object IsTakeBookClicked : (BookActionEvent) -> Boolean {
     override fun invoke(p1: BookActionEvent) = p1 is BookActionEvent.TakeBookClicked
 }

@@ -5,6 +5,6 @@ import saba.com.ge.ui.model.BookActionEvent
 /**
  * True only for a confirmed take-book event, for filtering the stream.
  */
-private object IsTakeBookConfirmed : (BookActionEvent) -> Boolean {
+internal object IsTakeBookConfirmed : (BookActionEvent) -> Boolean {
     override fun invoke(p1: BookActionEvent) = p1 is BookActionEvent.TakeBookConfirmed
 }

@@ -25,15 +25,15 @@ internal class LibraryContentLoader(private val myBooksLocalRemoteSource: Observ
         // The first emission is the local copy and goes straight into the book list; skip(1) keeps
         // only the later remote one for the zip.
         val myBooksFromRemoteSource = myBooksLocalRemoteSource
-            .doOnNext(MyBooksSource1(model.myBooks))
+            .doOnNext(MyBooksBehaviorSubjectOnNext(model.myBooks))
             .skip(1)
-            .ifNotSwipeRefresh(loaderRC,MyBooksSource2(model)
+            .ifNotSwipeRefresh(loaderRC,ApplyMyBooksLoader(model)
             )
         // On error or an empty result, an all-empty tuple is sent so the zip still completes and
         // the consumer still resets the view model.
         val otherContentFromRemoteSource = environment.remoteLibraryDataSource
             .getOtherLibraryContent(model.bookContentType)
-            .ifNotSwipeRefresh(loaderRC,OtherLibraryContentSource1(model)
+            .ifNotSwipeRefresh(loaderRC,ApplyOtherLibraryContentLoader(model)
             )
             .compose(model.handleError())
             .defaultIfEmpty(

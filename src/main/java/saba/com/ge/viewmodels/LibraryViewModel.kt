@@ -79,7 +79,7 @@ interface LibraryViewModel {
          * AudioViewModel gets 1 here and every data source call below is scoped to audio content.
          */
         val bookContentType = if (this is AudioViewModel) 1 else 0
-        private val filter = BehaviorSubject.create<List<SelectedFilterGroup>>()
+        internal val filter = BehaviorSubject.create<List<SelectedFilterGroup>>()
         private val contentChangedRef = AtomicBoolean()
         private val showTopTeenBooks = PublishSubject.create<List<BookDto>>()
         private val fetchTopTeenBook = PublishSubject.create<DatePeriodType>()
@@ -132,35 +132,30 @@ interface LibraryViewModel {
                 // is re-read from the local store. The emitted list therefore always comes from
                 // local storage, not the raw response.
                 val remoteMyBooks = environment.remoteLibraryDataSource.getMyBooks(bookContentType)
-                        .flatMap { environment.localLibraryDataSource.saveMyBooks(it, bookContentType) }
-                        .doOnNext { environment.bookStateManager.syncBooks(it.first) }
+                        .flatMap(MyBooksStoreRemote(environment, this))
+                        .doOnNext(MyBooksNotifier(environment))
                         .compose(handleError())
-                        .defaultIfEmpty(emptyList<Book>() to emptyList())
-                        .flatMap { environment.localLibraryDataSource.getMyBooks(bookContentType) }
+                        .defaultIfEmpty(emptyList<Long>() to emptyList())
+                        .flatMap(MyBooksLoader(environment, this))
 
                 // Lazy, so the cache is read only when no filter has been set yet, or when the
                 // addable check needs it.
-                val filterPref by lazy {
-                    environment.filterStorageCache.get(bookContentType)
-                }
+                val filterPrefDelegate = lazy(MyBooksFilterPrefDefault(environment))
+                val filterPref by filterPrefDelegate
 
                 // Cached books are emitted first and the refreshed books second, so subscribers
                 // normally get two emissions per load.
                 localMyBooks.concatWith(remoteMyBooks)
                         .map(FilterMapper(null, null, null, null, null, filter.value
                                 ?: filterPref))
-                        .flatMap({ environment.localLibraryDataSource.hasAddableBooks(bookContentType, filterPref) },
-                                { mapped, hasAddable -> Triple(mapped.first, mapped.second, hasAddable) })
+                        .flatMap(MyBooksFilterSource(environment, this, filterPrefDelegate), MyBooksFilterCombiner)
+                        .map { (books, filterGroups, hasAddable) -> Triple(books, filterGroups, hasAddable ?: false) }
             }
 
-            // The leading 0 triggers the first load on creation, and each swipe refresh restarts
-            // it. switchMap drops an unfinished earlier load.
-            Observable.merge(
-                    Observable.just(0),
-                    swipeRefresh().map { 1 }
-            ).switchMap {
-                dataSourcePipeline.doOnNext { myBooks.onNext(it) }
-            }
+            // The first load on creation, and each swipe refresh restarts it (books together with
+            // the other library content). switchMap drops an unfinished earlier load.
+            justWithSwipeRefresh()
+                    .switchMap(LibraryContentLoader(dataSourcePipeline, this, environment))
                     .compose(bindToLifecycle())
                     .subscribe { }
 
@@ -208,8 +203,8 @@ interface LibraryViewModel {
             // The selection is persisted before reloading, so the pipeline's filter preference
             // matches it.
             filter
-                    .doOnNext { environment.filterStorageCache.put(bookContentType, it) }
-                    .switchMap { dataSourcePipeline }
+                    .doOnNext(SetMyBooksFilterAction(environment))
+                    .switchMap(MyBooksSourceSelector(dataSourcePipeline))
                     .compose(bindToLifecycle())
                     .subscribe(myBooks::onNext)
 
@@ -218,7 +213,7 @@ interface LibraryViewModel {
                     .subscribe(openBooks::onNext)
 
             checkTrialOffer
-                    .switchMap { environment.remoteLibraryDataSource.checkTrialOffer().compose(RxTransformers.neverError()) }
+                    .switchMap(RedirectUrlSubscriptionSource(environment))
                     .compose(bindToLifecycle())
                     .subscribe {
                         // A missing popup type is reported as 0.
@@ -245,14 +240,10 @@ interface LibraryViewModel {
 
             // This subscription and the inner sync are not bound to the lifecycle, and concurrent
             // syncs are not cancelled.
-            syncContent.subscribe {
-                environment.remoteContentsDataSource.syncContent(highlights, bookmarks, comments)
-                        .compose(handleError())
-                        .subscribe()
-            }
+            syncContent.subscribe(BookContentSync(bookmarks, highlights, comments, environment, this))
 
             fetchTopTeenBook
-                    .switchMap { environment.remoteLibraryDataSource.getTopTenBooks(it).compose(handleError()) }
+                    .switchMap(TopTeenBooksSource(environment, this))
                     .compose(bindToLifecycle())
                     .subscribe { list ->
                         list?.let {
@@ -261,25 +252,18 @@ interface LibraryViewModel {
                     }
 
             fetchTopReaders
-                    .switchMap { environment.remoteLibraryDataSource.getReadingHoursRatingBoard(it).compose(handleError()) }
+                    .switchMap(ReadingHoursRatingBoardLoader(environment, this))
                     .compose(bindToLifecycle())
                     .subscribe {
                         showTopReaders.onNext(it)
                     }
 
-            // Loaded on creation and on every swipe refresh. The result goes out on the bus and
-            // comes back through the MillionCardEvent subscription above into millionCounter.
-            Observable.merge(
-                    Observable.just(0),
-                    swipeRefresh()
-                            .map { 1 }
-            ).switchMap { environment.remoteLibraryDataSource.getMillionCounter().compose(RxTransformers.neverError()) }
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .compose(bindToLifecycle())
-                    .subscribe { environment.rxBusLite.send(MillionCardEvent(it)) }
+            // The million counter is loaded on creation and on every swipe refresh with the other
+            // library content (LibraryContentLoader); OtherLibraryContentConsumer sends it on the bus
+            // and it comes back through the MillionCardEvent subscription above into millionCounter.
 
             getBookShelvesForBook
-                    .switchMap { environment.remoteLibraryDataSource.getBookShelvesForBook(it).compose(RxTransformers.neverError()) }
+                    .switchMap(BookShelvesLoader(environment))
                     .compose(bindToLifecycle())
                     .subscribe {
                         it?.let {
@@ -290,15 +274,12 @@ interface LibraryViewModel {
             // switchMap cancels an in-flight shelf change if another arrives, so only the latest
             // request is sure to complete.
             addOrRemoveBookFromShelf
-                    .switchMap {
-                        environment.remoteLibraryDataSource.addOrRemoveBookFromShelf(it.first, it.second, it.third)
-                                .compose(handleError())
-                    }
+                    .switchMap(ShelfOperationLoader(environment, this))
                     .compose(bindToLifecycle())
                     .subscribe { }
 
             getPackageUpgradeBanner
-                    .switchMap { environment.remoteLibraryDataSource.getPackageUpgradeBanner().compose(RxTransformers.neverError()) }
+                    .switchMap(PackageUpgradeBannerLoader(environment))
                     .compose(bindToLifecycle())
                     .subscribe {
                         it?.let {
@@ -366,8 +347,10 @@ interface LibraryViewModel {
             checkTrialOffer.onNext(Unit)
         }
 
-        override fun setResumed(isResumed: Boolean) {
-            super.setResumed(isResumed)
+        override var isResumed: Boolean
+            get() = super.isResumed
+            set(isResumed) {
+            super.isResumed = isResumed
             // Any change recorded while the screen was resumed is applied on the next resume
             // through the deferred flag.
             if (isResumed) checkIfContentChanged()

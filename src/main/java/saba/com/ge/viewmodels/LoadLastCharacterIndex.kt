@@ -13,6 +13,7 @@ internal class LoadLastCharacterIndex(private val environment: Environment) : (P
 
     override operator fun invoke(pair: Pair<RequestPageLayoutConfig, Long?>): ObservableSource<out Int> {
         // Throws if the book id is null.
-        return environment.localContentsDataSource.getLastOpenedCharacterIndex(pair.second!!)
+        @Suppress("UNCHECKED_CAST")
+        return environment.localContentsDataSource.getLastOpenedCharacterIndex(pair.second!!) as ObservableSource<out Int>
     }
 }

@@ -20,7 +20,7 @@ internal class LoggedInSettingsSource(
         // read.
         if (!environment.preferences.isLoggedIn) {
             return Observable.just(viewModel.buildGuestSettingsList())
-                .compose(viewModel.applyLoader(loaderRc = loaderRc))
+                .compose(viewModel.applyLoader(requestCode = loaderRc))
         }
 
         val sessionId = environment.preferences.sessionId
@@ -31,8 +31,8 @@ internal class LoggedInSettingsSource(
                 environment.preferences.userInfo =
                     environment.preferences.userInfo.copy(firstName = firstName, lastName = lastName, photo = photo)
             }
-            .compose<Tuple9<String, String, String, Pair<String, Int>?, Boolean?, Boolean?, Boolean?, Boolean?, Long?>>(viewModel.applyLoader(loaderRc))
-            .compose<Tuple9<String, String, String, Pair<String, Int>?, Boolean?, Boolean?, Boolean?, Boolean?, Long?>>(viewModel.handleError())
+            .compose<Tuple9<String, String, String?, Pair<String, Int>?, Boolean?, Boolean?, Boolean?, Boolean?, Long?>>(viewModel.applyLoader(loaderRc))
+            .compose<Tuple9<String, String, String?, Pair<String, Int>?, Boolean?, Boolean?, Boolean?, Boolean?, Long?>>(viewModel.handleError())
             // Falls back to the cached user info when the request yields nothing
             .switchIfEmpty(
                 Observable.fromCallable {
@@ -47,8 +47,8 @@ internal class LoggedInSettingsSource(
                         fifth = false,
                         sixth = null,
                         seventh = null,
-                        eightth = null,
-                        nineth = null,
+                        eighth = null,
+                        ninth = null,
                     )
                 },
             )
@@ -91,8 +91,8 @@ internal class LoggedInSettingsSource(
                 viewModel.buildLoggedInSettingsList(
                     firstName = firstName,
                     photo = photo,
-                    safeModeEnabled = isSafeModeEnabled,
-                    userLevelData = userLevelData,
+                    packageMessage = userLevelData,
+                    isSafeModeEnabled = isSafeModeEnabled,
                 )
             }
     }

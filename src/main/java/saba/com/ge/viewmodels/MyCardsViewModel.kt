@@ -35,12 +35,12 @@ interface MyCardsViewModel {
             // the latest result reaches subscribers.
             fetchTransactions.switchMap {
                 // The session id is read on each fetch, not once at construction.
-                val sessionId = environment.preferences.getSessionId()
+                val sessionId = environment.preferences.sessionId
                 // Errors are handled inside the switchMap so a failed request does not end the
                 // outer trigger stream.
                 environment.apiClient.getTransactions(sessionId).compose(this.handleError())
             }.compose(bindToLifecycle()).compose(handleError()).subscribe {
-                onTransactions.onNext(it)
+                onTransactions.onNext(it ?: emptyList())
             }
         }
     }

@@ -63,7 +63,7 @@ interface NotificationsViewModel {
             // the nodes again with the current session id.
             Observable.merge(Observable.just(Unit), doOnReload())
                     .flatMap {
-                        val sessionId = environment.preferences.getSessionId()
+                        val sessionId = environment.preferences.sessionId
                         environment.apiClient.getNotificationNodes(sessionId)
                                 .compose(applyLoader())
                                 .compose(handleError())
@@ -73,7 +73,7 @@ interface NotificationsViewModel {
                         notificationNodes.onNext(it)
                     }
 
-            getActivityResult()
+            activityResult
                     .filter { it.requestCode == NOTIFICATION_SUBSCRIBE_RC && it.resultCode == Activity.RESULT_OK }
                     .map { activityResult ->
                         // The extra is stored under the key declared by the class's ExtraKey annotation
@@ -115,7 +115,7 @@ interface NotificationsViewModel {
             onItemCheckedChanged
                     .compose(bindToLifecycle())
                     .switchMap {
-                        val sessionId = environment.preferences.getSessionId()
+                        val sessionId = environment.preferences.sessionId
                         environment.apiClient.setNotificationNodeState(sessionId, it.first.id, null, it.second)
                                 .compose(handleError())
                     }

@@ -6,7 +6,7 @@ import saba.com.ge.ui.model.BookState
 /**
  * Marks the stored book as not available, whatever flag arrives.
  */
-private class NotifyBookNotAvailable(
+internal class NotifyBookNotAvailable(
         private val holder : BookActionHolder.ViewModelHolder,
         private val book : Book
 ) : (Boolean) -> Unit {

@@ -50,7 +50,7 @@ internal class OtherLibraryContentConsumer(
         showYearlySummery.let { model.showYearlySummery.onNext(it ?: false) }
         model.banners.onNext(banners)
         model.offeredBooks.onNext(offeredBooks)
-        model.addableBooks.onNext(selectedFilterGroups to Unit)
+        model.addableBooks.onNext(selectedFilterGroups.orEmpty() to Unit)
         model.popupType.onNext(popupType ?: 0)
         // Stores the new hours left first, then sends the counter with the previous stored value;
         // with no counter, an empty event is sent instead.

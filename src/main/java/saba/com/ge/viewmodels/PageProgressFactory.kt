@@ -10,8 +10,8 @@ internal object PageProgressFactory : Function2<Int, ReadableBook, ReaderViewMod
      */
     override fun invoke(chapterOrdinal: Int, book: ReadableBook): ReaderViewModel.PageProgress {
         return ReaderViewModel.PageProgress(
-            index = book.chapters[chapterOrdinal].startPage,
-            length = (book.getNumberOfPages() - 1)
+            currentPage = book.chapters[chapterOrdinal].startPage,
+            totalPages = (book.getNumberOfPages() - 1)
         )
     }
 }

@@ -13,11 +13,11 @@ import saba.com.ge.reader.core.model.ReadableBook
 class PairListBookPageCombiner<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R> {
 
     override fun apply(
-        t1: T1,
-        t2: T2,
-        t3: T3,
-        t4: T4
-    ): R {
+        t1: T1 & Any,
+        t2: T2 & Any,
+        t3: T3 & Any,
+        t4: T4 & Any
+    ): R & Any {
         val fontSettings: Pair<Int, Int> = t1 as Pair<Int, Int>
         val list: List<*> = t2 as List<*>
         val book1: ReadableBook = t3 as ReadableBook
@@ -29,6 +29,6 @@ class PairListBookPageCombiner<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R>
             list,
             book1,
             page
-        ) as R
+        ) as (R & Any)
     }
 }

@@ -93,7 +93,7 @@ interface PasswordRecoverViewModel {
             val composer =
                 InputValidator.ValidatorComposer(InputValidator.NOT_BLANK, InputValidator.VALID_EMAIL_OR_PHONE)
             val valid = composer.isValid(s)
-            model.emailOrPhoneErrorMessage.onNext(if (valid) "" else environment.context.getString(composer.errorDescription))
+            model.emailOrPhoneErrorMessage.onNext(if (valid) "" else environment.context.getString(composer.getErrorDescription()))
             return valid
         }
 

@@ -42,8 +42,8 @@ interface PaymentViewModel {
             this.onSendGiftSubmitButtonClick.switchMap { (position, packageId, phoneNumber) ->
                 val sessionId = environment.preferences.sessionId
                 environment.apiClient.sendGift(sessionId,packageId,phoneNumber)
-                    .applyLoader(SubscriptionViewModel.SEND_GIFT_RC)
-                    .handleError(SubscriptionViewModel.SEND_GIFT_RC)
+                    .compose(applyLoader<Unit>(SubscriptionViewModel.SEND_GIFT_RC))
+                    .compose(handleError<Unit>(SubscriptionViewModel.SEND_GIFT_RC))
                     .doOnNext {
                         // Success is signalled before the package list reloads, so the UI can
                         // react even if the reload then fails.
@@ -55,9 +55,9 @@ interface PaymentViewModel {
                         val sessionId = environment.preferences.sessionId
                         environment.apiClient.getUserPackage(sessionId)
                             .map { Pair(it, position) }
-                            .applyLoader().handleError()
+                            .compose(applyLoader<Pair<List<UserPackagePojo>, Int>>()).compose(handleError<Pair<List<UserPackagePojo>, Int>>())
                     }
-            }.bindToLifecycle().subscribe {
+            }.compose(bindToLifecycle<Pair<List<UserPackagePojo>, Int>>()).subscribe {
                 userPackages.onNext(it)
             }
         }
@@ -77,9 +77,9 @@ interface PaymentViewModel {
             // Each click starts its own request; earlier ones are not cancelled, so several clicks
             // can emit several package ids.
             environment.apiClient.getUserPackageIdForGift(sessionId)
-                .applyLoader(SubscriptionViewModel.PRICE_PACKAGE_DIALOG_RC)
-                .handleError(SubscriptionViewModel.PRICE_PACKAGE_DIALOG_RC)
-                .bindToLifecycle()
+                .compose(applyLoader<Long>(SubscriptionViewModel.PRICE_PACKAGE_DIALOG_RC))
+                .compose(handleError<Long>(SubscriptionViewModel.PRICE_PACKAGE_DIALOG_RC))
+                .compose(bindToLifecycle<Long>())
                 .subscribe {
                     onShowSendingGiftPage.onNext(it)
                 }

@@ -161,10 +161,10 @@ interface ReaderViewModel {
                 .filter { it is ReadableBook }
                 .cast<ReadableBook>()
 
-            val bookIdSource = getIntent().map { it.bookId() }
+            val bookIdSource = intent.map { it.bookId() }
                 .replayingShare()
 
-            val chapterSelectedSource = getActivityResult()
+            val chapterSelectedSource = activityResult
                 .filter { it.isChapterSelected() }
                 .flatMap { result ->
                     Observable.just(result.resultChapter())
@@ -177,7 +177,7 @@ interface ReaderViewModel {
                     Log.d("calculatePageIndex", "doOnNext ${progress?.currentPage}")
                 }
 
-            val bookmarkSelectedSource = getActivityResult()
+            val bookmarkSelectedSource = activityResult
                 .filter { it.isBookmarkSelected() }
                 .flatMap { result ->
                     Observable.just(result.resultBookmark())

@@ -8,11 +8,11 @@ import saba.com.ge.libs.rx.RxTransformers
 /**
  * Logs reading time: first is total seconds, second the month string.
  */
-private class ReadingAnalyticsLogRequest(private val environment: Environment) : (Pair<Long, String>) -> ObservableSource<out Unit> {
+internal class ReadingAnalyticsLogRequest(private val environment: Environment) : (Pair<Long, String>) -> ObservableSource<out Unit> {
 
     override fun invoke(pair: Pair<Long, String>): ObservableSource<out Unit> {
         val (totalSeconds, month) = pair
-        val sessionId = environment.preferences.getSessionId()
+        val sessionId = environment.preferences.sessionId
         return environment.apiClient
                 .readingAnalyticsDataLog(sessionId, totalSeconds, month)
                 .compose(RxTransformers.neverError())

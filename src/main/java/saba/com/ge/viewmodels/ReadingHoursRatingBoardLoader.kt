@@ -15,7 +15,7 @@ internal class ReadingHoursRatingBoardLoader(private val environment: Environmen
     {
     override fun invoke(dateType: DatePeriodType): ObservableSource<JSONMessage.Response<GetReadingHoursRatingBoardResponseParams>> {
         return environment.apiClient.getReadingHoursRatingBoard(
-            environment.preferences.sessionId, dateType.ordinal).compose(
+            environment.preferences.sessionId, dateType.ordinal.toLong()).compose(
             model.handleError())
     }
 }

@@ -104,7 +104,7 @@ interface SampleAudioBookViewModel {
                         updateProgress.onNext(Triple(progress, time, duration))
                       }
                       .updateProgress()
-                  player.addListener(object : Player.DefaultEventListener() {
+                  player.addListener(object : Player.EventListener {
                     override fun onPlayerStateChanged(whenReady: Boolean, playbackState: Int) {
                       // Every other state passes the player's own playWhenReady on and clears the
                       // ended flag.

@@ -28,9 +28,9 @@ internal class SaveReadingProgress(private val environment: Environment) :
         // The returned source emits the write result; nothing is written until it is subscribed.
         return environment.localContentsDataSource.setBookReadingProgress(
             bookId = bookId,
-            progressPercentage = progressPercentage,
-            currentPage = currentPage,
-            totalPages = totalPages
+            readingProgress = progressPercentage,
+            lastOpenedChapterIndex = currentPage,
+            lastOpenedCharacterIndex = totalPages
         )
     }
 }

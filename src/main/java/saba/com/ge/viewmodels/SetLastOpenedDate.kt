@@ -13,7 +13,7 @@ internal class SetLastOpenedDate(
     override fun invoke(bookId: Long): ObservableSource<out Boolean> {
         // Nothing is stored until the returned source is subscribed.
         return environment.localContentsDataSource.setLastOpenedDate(
-            contentId = bookId, lastOpenedDate = Date()
+            bookId = bookId, lastOpenedDate = Date()
         )
     }
 }

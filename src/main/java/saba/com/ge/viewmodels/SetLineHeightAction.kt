@@ -9,6 +9,6 @@ import saba.com.ge.libs.Environment
 internal class SetLineHeightAction(private val environment: Environment) :
     (ReaderLineHeight) -> Unit {
     override fun invoke(lineHeight: ReaderLineHeight) {
-        environment.readerSession.setLineHeight(lineHeight)
+        environment.readerSession.lineHeight = lineHeight
     }
 }

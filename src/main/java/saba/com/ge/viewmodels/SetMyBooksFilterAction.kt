@@ -8,9 +8,9 @@ import saba.com.ge.libs.Environment
  */
 class SetMyBooksFilterAction(
     private val environment: Environment
-) : Function1<MutableList<SelectedFilterGroup>?, Unit> {
+) : Function1<List<SelectedFilterGroup>?, Unit> {
 
-    override fun invoke(filterGroupList: MutableList<SelectedFilterGroup>?) {
+    override fun invoke(filterGroupList: List<SelectedFilterGroup>?) {
         // Throws if the list is null; an empty list stores SelectedFilterGroup.NULL instead of
         // leaving the old filter.
         environment.readerSession.myBooksFilter = filterGroupList!!.firstOrNull() ?: SelectedFilterGroup.NULL

@@ -9,6 +9,6 @@ import saba.com.ge.libs.Environment
 internal class SetReadableAreaMultiplierAction(private val environment: Environment) :
     (ReaderReadableAreaMultiplier) -> Unit {
     override fun invoke(readableAreaMultiplier: ReaderReadableAreaMultiplier) {
-        environment.readerSession.setReadableAreaMultiplier(readableAreaMultiplier)
+        environment.readerSession.readableAreaMultiplier = readableAreaMultiplier
     }
 }

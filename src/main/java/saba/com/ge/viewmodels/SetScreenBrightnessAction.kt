@@ -8,6 +8,6 @@ import saba.com.ge.libs.Environment
 internal class SetScreenBrightnessAction(private val environment: Environment) :
     (Float) -> Unit {
     override fun invoke(brightness: Float) {
-        environment.readerSession.setScreenBrightness(brightness)
+        environment.readerSession.screenBrightness = brightness
     }
 }

@@ -14,6 +14,7 @@ import saba.com.ge.libs.OnUserDetailsChangedEvent
 import saba.com.ge.libs.RequestCode
 import saba.com.ge.libs.Tuple4
 import saba.com.ge.libs.rx.RxTransformers
+import saba.com.ge.networking.AppTextTypes
 import saba.com.ge.networking.messaging.Month
 import saba.com.ge.networking.messaging.Streak
 import saba.com.ge.ui.adapters.SettingItem
@@ -66,7 +67,7 @@ interface SettingsViewModel {
 
         fun openUserReferralsPage(): Observable<Unit>
 
-        fun onReadingHoursLoaded(): Observable<Tuple4<Long, List<Month>, Streak, Streak>>
+        fun onReadingHoursLoaded(): Observable<Tuple4<Long?, List<Month>?, Streak?, Streak?>>
 
         fun openQrScannerPage(): Observable<Unit>
 
@@ -126,16 +127,16 @@ interface SettingsViewModel {
         private val userLogout = PublishSubject.create<Unit>()
         private val openQrScannerPage = PublishSubject.create<Unit>()
         private val openLanguages = PublishSubject.create<Unit>()
-        private val readingHours = PublishSubject.create<Tuple4<Long, List<Month>, Streak, Streak>>()
+        private val readingHours = PublishSubject.create<Tuple4<Long?, List<Month>?, Streak?, Streak?>>()
         /**
          * BehaviorSubject keeps the last fetch request, so a subscriber that attaches after
          * fetchReadingHours() was called still triggers the load.
          */
         private val fetchReadingHours = BehaviorSubject.create<Unit>()
-        private val showYearlySummery = PublishSubject.create<Boolean>()
+        internal val showYearlySummery = PublishSubject.create<Boolean>()
         private val bannerClick = PublishSubject.create<Unit>()
         private val openYearlySummary = PublishSubject.create<Unit>()
-        private val onUserId = PublishSubject.create<Long>()
+        internal val onUserId = PublishSubject.create<Long>()
         private val setUserDeviceInfo =
             PublishSubject.create<Pair<Long, String>>()
 
@@ -143,14 +144,9 @@ interface SettingsViewModel {
             Log.d("UIModeChange", "SettingsViewModel init")
             // Handle package direction with fallback
             getPopupType
-                .switchMap {
-                    // Errors are mapped to an empty TrialOfferPojo, so a failed call still emits,
-                    // and popupType falls back to 0 below. This also keeps the getPopupType stream
-                    // alive for the next MY_ACCOUNT tap.
-                    environment.apiClient.getPopupType()
-                        .compose(RxTransformers.neverError())
-                        .onErrorReturn { TrialOfferPojo() }
-                }
+                // TrialOfferSource handles its own errors, so a failed call ends only the inner
+                // request and keeps the getPopupType stream alive for the next MY_ACCOUNT tap.
+                .switchMap(TrialOfferSource(environment, this))
                 .compose(bindToLifecycle())
                 .subscribe {
                     Log.d("packageDirection", it.toString())
@@ -160,7 +156,7 @@ interface SettingsViewModel {
             // handleError is applied to the inner request and to the outer chain, so a failed
             // fetch does not end the stream and a later fetchReadingHours() call can retry.
             fetchReadingHours
-                .switchMap { environment.apiClient.fetchReadingHours().compose(handleError()) }
+                .switchMap(ReadingHoursRequest(environment, this))
                 .compose(bindToLifecycle())
                 .compose(handleError())
                 .subscribe {
@@ -169,10 +165,7 @@ interface SettingsViewModel {
                 }
             // The logout response is discarded here. Only the request is sent.
             userLogout
-                .switchMap {
-                    environment.apiClient.logout()
-                        .compose(handleError())
-                }
+                .switchMap(UserLogOutRequest(environment, this))
                 .compose(bindToLifecycle())
                 .compose(handleError())
                 .subscribe {}
@@ -193,18 +186,7 @@ interface SettingsViewModel {
             // switchMap drops any profile request still in flight when a new reload arrives, so
             // only the newest response becomes the list. A failed request turns into the guest
             // list instead of an error, which keeps this subscription alive for later reloads.
-            settingsListReload.switchMap {
-                environment.apiClient.getPersonalInformation()
-                    .map {
-                        buildLoggedInSettingsList(
-                            it.username,
-                            it.picture,
-                            it.notificationMessage,
-                            false
-                        )
-                    }
-                    .onErrorReturn { buildGuestSettingsList() }
-            }
+            settingsListReload.switchMap(LoggedInSettingsSource(environment, this))
                 .compose(bindToLifecycle())
                 .subscribe(settings::onNext)
 
@@ -333,10 +315,7 @@ interface SettingsViewModel {
             // switchMap drops a pending device-info call if a newer one is sent. neverError keeps
             // one failure from ending the stream.
             setUserDeviceInfo
-                .switchMap { (id, deviceInfo) ->
-                    environment.apiClient
-                        .setUserDeviceInformation(id, deviceInfo)
-                }
+                .switchMap(ReadingAnalyticsLogRequest(environment))
                 .compose(bindToLifecycle())
                 .compose(RxTransformers.neverError())
                 .subscribe {}
@@ -429,8 +408,8 @@ interface SettingsViewModel {
                             R.drawable.iconsabcultura
                         ),
                         titleColor = themedColor,
-                        dynamicTitle = title,
-                        dynamicTitleColor = titleTint
+                        description = title,
+                        descriptionColor = titleTint
                     )
             } ?: SettingItem.StaticItem.MY_ACCOUNT
 
@@ -444,12 +423,12 @@ interface SettingsViewModel {
                             R.drawable.user_profile_placeholder_dark,
                             R.drawable.ic_user_profile_photo_placeholder
                         ),
-                        dynamicTitle = firstName,
+                        description = firstName,
                         iconUrl = photo,
                         titleColor = themedColor,
-                        dynamicTitleColor = themedColor,
+                        descriptionColor = themedColor,
                         style = SettingItem.Style.STYLE2,
-                        isSafeModeEnabled = isSafeModeEnabled,
+                        isInSafeMode = isSafeModeEnabled,
                     ),
                     SettingItem.Section.ADDITIONAL_INFORMATION,
                     SettingItem.StaticItem.APPLICATION_LOGO
@@ -475,12 +454,12 @@ interface SettingsViewModel {
                             R.drawable.user_profile_placeholder_dark,
                             R.drawable.ic_user_profile_photo_placeholder
                         ),
-                        dynamicTitle = firstName,
+                        description = firstName,
                         iconUrl = photo,
                         titleColor = themedColor,
-                        dynamicTitleColor = themedColor,
+                        descriptionColor = themedColor,
                         style = SettingItem.Style.STYLE2,
-                        isSafeModeEnabled = isSafeModeEnabled
+                        isInSafeMode = isSafeModeEnabled
                     ),
 
                     SettingItem.Section.ADDITIONAL_INFORMATION,
@@ -617,7 +596,7 @@ interface SettingsViewModel {
             return openCards.hide()
         }
 
-        override fun onReadingHoursLoaded(): Observable<Tuple4<Long, List<Month>, Streak, Streak>> {
+        override fun onReadingHoursLoaded(): Observable<Tuple4<Long?, List<Month>?, Streak?, Streak?>> {
             return readingHours.hide()
         }
 
@@ -639,6 +618,16 @@ interface SettingsViewModel {
     }
 
     companion object {
+        /**
+         * The app text type each text item opens (AppTextActivity).
+         */
+        internal val SettingItem.StaticItem.apiString: Int
+            get() = when (this) {
+                SettingItem.StaticItem.PRIVACY_POLICY -> AppTextTypes.Privacy
+                SettingItem.StaticItem.TERMS_AND_CONDITIONS -> AppTextTypes.Terms
+                else -> AppTextTypes.About
+            }
+
         /**
          * A request code that marks list reloads coming from doOnReload.
          */

@@ -161,7 +161,7 @@ interface SignInViewModel {
                     .subscribe {
                         if (it.component1() != null) {
                             environment.preferences.sessionId = it.component1()!!
-                            environment.preferences.loggedIn = true
+                            environment.preferences.isLoggedIn = true
                             environment.preferences.userInfo = it.component4() ?: UserInfo.NULL
                             environment.preferences.tmpEmailOrPhone = it.component3()
                             environment.preferences.userRequestId = it.component2() ?: EMPTY_STR
@@ -243,11 +243,11 @@ interface SignInViewModel {
                     .also {
                         val message = if (it) {
                             EMPTY_STR
-                        } else validator.formatArgs?.let { a ->
+                        } else validator.getFormatArgs()?.let { a ->
                             environment.context
-                                    .getString(validator.errorDescription, *a)
+                                    .getString(validator.getErrorDescription(), *a)
                         } ?: environment.context
-                                .getString(validator.errorDescription)
+                                .getString(validator.getErrorDescription())
                         observer.onNext(message)
                     }
         }

@@ -83,8 +83,8 @@ interface SignUpViewModel {
                     .compose(bindToLifecycle())
                     .compose(RxTransformers.neverError())
                     .subscribe {
-                        onFbButtonVisibility.onNext(it?.isFacebookLoginEnabled() == true)
-                        onGoogleButtonVisibility.onNext(it?.isGoogleLoginEnabled() == true)
+                        onFbButtonVisibility.onNext(it?.isFacebookLoginEnabled == true)
+                        onGoogleButtonVisibility.onNext(it?.isGoogleLoginEnabled == true)
                     }
 
             val facebookProfile =
@@ -233,8 +233,8 @@ interface SignUpViewModel {
                 validator.isValid(*value).also { valid ->
                     observer.onNext(if (valid) EMPTY_STR
                     else {
-                        val errorDescription = validator.errorDescription
-                        validator.formatArgs?.let {
+                        val errorDescription = validator.getErrorDescription()
+                        validator.getFormatArgs()?.let {
                             environment.context.getString(errorDescription, *it)
                         } ?: environment.context.getString(errorDescription)
                     })

@@ -26,7 +26,7 @@ internal class StoreBookContentData(
                 comments = comments
             )
             .compose(viewModel.handleError<Boolean>())
-            .compose(viewModel.bindToLifecycle<Boolean, Any>())
+            .compose(viewModel.bindToLifecycle<Boolean>())
             .subscribe(MarkContentSynced(environment, bookId))
     }
 }

@@ -37,14 +37,14 @@ interface SubscriptionViewModel {
   }
 
   interface Outputs {
-    fun subscription(): Observable<SubscriptionPojo?>
-    fun onShowPricePackages(): Observable<List<PricePackagePojo>?>
-    fun onShowPaymentPage(): Observable<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>, Boolean>?>
-    fun showSendingGiftPage(): Observable<Long?>
+    fun subscription(): Observable<SubscriptionPojo>
+    fun onShowPricePackages(): Observable<List<PricePackagePojo>>
+    fun onShowPaymentPage(): Observable<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>?, Boolean>>
+    fun showSendingGiftPage(): Observable<Long>
     fun onSendGiftSuccess(): Observable<Unit>
     fun userPackages(): Observable<Pair<List<UserPackagePojo>?, Int?>>
-    fun onGetCards(): Observable<Triple<Card?, RxParams.Null, RxParams.Null>?>
-    fun onPackageActivated(): Observable<SuccessStatisticInfoPojo?>
+    fun onGetCards(): Observable<Triple<Card?, RxParams.Null, RxParams.Null>>
+    fun onPackageActivated(): Observable<SuccessStatisticInfoPojo>
   }
 
   class ViewModel(environment: Environment) : ActivityViewModel<SubscriptionActivity>(environment), Inputs, Outputs {
@@ -58,11 +58,11 @@ interface SubscriptionViewModel {
      * BehaviorSubject keeps the last loaded subscription, so a re-subscribing view sees it at once
      * instead of waiting for the next reload.
      */
-    private val subscription: BehaviorSubject<SubscriptionPojo?> = BehaviorSubject.create()
+    private val subscription: BehaviorSubject<SubscriptionPojo> = BehaviorSubject.create()
     private val onPackageSelected = PublishSubject.create<SubscriptionPackagePojo>()
     private val showPricePackages = PublishSubject.create<List<PricePackagePojo>>()
     private val activatePricePackage = PublishSubject.create<PricePackagePojo>()
-    private val onShowPaymentPage = PublishSubject.create<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>, Boolean>>()
+    private val onShowPaymentPage = PublishSubject.create<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>?, Boolean>>()
     private val onShowSendingGiftPage = PublishSubject.create<Long>()
     /**
      * Holds (position, packageId, phoneNumber) in the order of onSendGiftSubmitButtonClick's
@@ -111,8 +111,8 @@ interface SubscriptionViewModel {
       activatePackage
           .switchMap {
             environment.apiClient.purchasePackage(environment.preferences.sessionId, it.first, it.second)
-                .compose(handleError())
-                .compose(applyLoader<SuccessStatisticInfoPojo>(SubscriptionViewModel.PRICE_PACKAGE_DIALOG_RC))
+                .compose(handleError<SuccessStatisticInfoPojo?>())
+                .compose(applyLoader<SuccessStatisticInfoPojo?>(SubscriptionViewModel.PRICE_PACKAGE_DIALOG_RC))
           }
           .compose(handleError())
           .compose(bindToLifecycle())
@@ -166,15 +166,15 @@ interface SubscriptionViewModel {
     /**
      * hide() exposes the subject as a plain Observable, so callers cannot push values into it.
      */
-    override fun onGetCards(): Observable<Triple<Card?, RxParams.Null, RxParams.Null>?> {
+    override fun onGetCards(): Observable<Triple<Card?, RxParams.Null, RxParams.Null>> {
       return onGetCards.hide()
     }
 
-    override fun onPackageActivated(): Observable<SuccessStatisticInfoPojo?> {
+    override fun onPackageActivated(): Observable<SuccessStatisticInfoPojo> {
       return onPackageActivated.hide()
     }
 
-    override fun subscription(): Observable<SubscriptionPojo?> {
+    override fun subscription(): Observable<SubscriptionPojo> {
       return subscription.hide()
     }
 
@@ -182,7 +182,7 @@ interface SubscriptionViewModel {
       onPackageSelected.onNext(subscriptionPackage)
     }
 
-    override fun onShowPricePackages(): Observable<List<PricePackagePojo>?> {
+    override fun onShowPricePackages(): Observable<List<PricePackagePojo>> {
       return showPricePackages.hide()
     }
 
@@ -190,11 +190,11 @@ interface SubscriptionViewModel {
       activatePricePackage.onNext(pricePackage)
     }
 
-    override fun onShowPaymentPage(): Observable<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>, Boolean>?> {
+    override fun onShowPaymentPage(): Observable<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>?, Boolean>> {
       return onShowPaymentPage.hide()
     }
 
-    override fun showSendingGiftPage(): Observable<Long?> {
+    override fun showSendingGiftPage(): Observable<Long> {
       return onShowSendingGiftPage.hide()
     }
 

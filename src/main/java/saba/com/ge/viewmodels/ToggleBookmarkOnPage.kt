@@ -33,8 +33,8 @@ internal class ToggleBookmarkOnPage(
             val bookmark = Bookmark(
                 bookId = bookId!!,
                 wordIndex = firstWordIndex,
-                text = firstWordsOfPage,
-                addedAt = currentDate
+                preview = firstWordsOfPage,
+                creationDate = currentDate
             )
             environment.localContentsDataSource.storeBookmarks(bookId, listOf(bookmark))
                 .map(PushNonSyncedOnSuccess(environment, bookId, model))

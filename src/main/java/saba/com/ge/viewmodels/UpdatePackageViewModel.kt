@@ -28,7 +28,7 @@ interface UpdatePackageViewModel {
         fun onGetCards(): Observable<Triple<Card?, RxParams.Null, RxParams.Null>>
         fun subscription(): Observable<SubscriptionPojo>
         fun onShowPricePackages(): Observable<List<PricePackagePojo>>
-        fun onShowPaymentPage(): Observable<Tuple6<String, String, String, SuccessStatisticInfoPojo, Triple<String, String, String>?, Boolean>>
+        fun onShowPaymentPage(): Observable<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>?, Boolean>>
         fun userPackages(): Observable<Pair<List<UserPackagePojo>, Int>>
     }
 
@@ -44,7 +44,7 @@ interface UpdatePackageViewModel {
         private val onPackageSelected = PublishSubject.create<SubscriptionPackagePojo>()
         private val showPricePackages = PublishSubject.create<List<PricePackagePojo>>()
         private val activatePricePackage = PublishSubject.create<PricePackagePojo>()
-        private val onShowPaymentPage = PublishSubject.create<Tuple6<String, String, String, SuccessStatisticInfoPojo, Triple<String, String, String>?, Boolean>>()
+        private val onShowPaymentPage = PublishSubject.create<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>?, Boolean>>()
         /**
          * userPackages is exposed but nothing in this class ever emits to it.
          */
@@ -65,7 +65,7 @@ interface UpdatePackageViewModel {
 
         override fun onShowPricePackages(): Observable<List<PricePackagePojo>> = showPricePackages.hide()
         override fun activatePricePackage(pricePackage: PricePackagePojo) = activatePricePackage.onNext(pricePackage)
-        override fun onShowPaymentPage(): Observable<Tuple6<String, String, String, SuccessStatisticInfoPojo, Triple<String, String, String>?, Boolean>> = onShowPaymentPage.hide()
+        override fun onShowPaymentPage(): Observable<Tuple6<String, String, String, SuccessStatisticInfoPojo?, Triple<String, String, String>?, Boolean>> = onShowPaymentPage.hide()
         override fun userPackages(): Observable<Pair<List<UserPackagePojo>, Int>> = userPackages.hide()
 
         init {

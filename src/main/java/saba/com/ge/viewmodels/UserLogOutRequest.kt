@@ -6,10 +6,10 @@ import saba.com.ge.libs.Environment
 /**
  * Sends a logout call for the current session on each trigger.
  */
-private class UserLogOutRequest(private val environment: Environment, private val model: SettingsViewModel.ViewModel) : (Unit) -> ObservableSource<out Unit> {
+internal class UserLogOutRequest(private val environment: Environment, private val model: SettingsViewModel.ViewModel) : (Unit) -> ObservableSource<out Unit> {
 
     override fun invoke(it: Unit): ObservableSource<out Unit> {
-        val sessionId = environment.preferences.getSessionId()
+        val sessionId = environment.preferences.sessionId
         return environment.apiClient
                 .userLogOut(sessionId)
                 .compose(model.handleError())

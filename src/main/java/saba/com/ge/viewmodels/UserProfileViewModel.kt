@@ -118,7 +118,7 @@ interface UserProfileViewModel {
                     .switchMap {
                         // The session id is read on every emission rather than once, so a session
                         // refreshed between reloads is picked up.
-                        val sessionId = environment.preferences.getSessionId()
+                        val sessionId = environment.preferences.sessionId
                         val apiUserDetailsRequest = environment.apiClient.getUserDetails(sessionId)
                                 // handle error at request level to isolate the error from the intent stream
                                 .doOnNext { t ->
@@ -182,7 +182,7 @@ interface UserProfileViewModel {
                         Observable.fromCallable { BitmapUtils.bitmapToBase64(BitmapDecodeFactory.getBitmapFromUri(environment.context, it)) }
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .flatMap { environment.apiClient.setUserPhoto(environment.preferences.getSessionId(), it)}
+                                .flatMap { environment.apiClient.setUserPhoto(environment.preferences.sessionId, it)}
                                 .compose(applyLoader(UserProfileViewModel.PHOTO_UPLOAD_RC))
                                 .compose(handleError(UserProfileViewModel.PHOTO_UPLOAD_RC))
                     }
@@ -198,7 +198,7 @@ interface UserProfileViewModel {
             fetchReadingHours
                     .compose(bindToLifecycle())
                     .switchMap {
-                        val sessionId = environment.preferences.getSessionId()
+                        val sessionId = environment.preferences.sessionId
                                 // Errors are handled per request so one failed fetch does not
                                 // terminate the outer stream and later triggers still work.
                                 environment.apiClient.getReadingHours(sessionId)
@@ -211,7 +211,7 @@ interface UserProfileViewModel {
             getReadingHoursState
                     .compose(bindToLifecycle())
                     .switchMap {
-                        val sessionId = environment.preferences.getSessionId()
+                        val sessionId = environment.preferences.sessionId
                         environment.apiClient.getReadingHoursVisibilityState(sessionId)
                                 .compose(handleError())
                     }
@@ -227,7 +227,7 @@ interface UserProfileViewModel {
             readingHoursVisibility
                     .compose(bindToLifecycle())
                     .switchMap {
-                        val sessionId = environment.preferences.getSessionId()
+                        val sessionId = environment.preferences.sessionId
                         environment.apiClient.setReadingHoursVisibilityState(sessionId, it)
                                 .compose(handleError())
                     }
@@ -251,7 +251,7 @@ interface UserProfileViewModel {
             // Get Popup Type
             getPopupType
                     .switchMap {
-                        val sessionId = environment.preferences.getSessionId()
+                        val sessionId = environment.preferences.sessionId
                         // The loader and error handling use LOADER_RC, so this request shows its
                         // own progress and errors separately from the photo upload.
                         environment.apiClient.getRedirectUrlSubscription(sessionId, null, 4)

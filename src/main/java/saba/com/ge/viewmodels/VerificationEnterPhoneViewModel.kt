@@ -57,7 +57,7 @@ interface VerificationEnterPhoneViewModel {
             // The request id comes from the hosting activity's intent extra, so combineLatest
             // waits until that intent has been emitted.
             val requestId = activityIntent
-                    .map { it.getStringExtra("REQUEST_ID") }
+                    .map { it.getStringExtra("REQUEST_ID")!! }
 
             // Each keystroke clears the field message, so an error from validation or the API
             // stays visible only until the user edits the number again. Starting with an empty
@@ -107,7 +107,7 @@ interface VerificationEnterPhoneViewModel {
         private fun validatePhoneNumber(model: ViewModel, environment: Environment, phone: String): Boolean {
             val composer = InputValidator.ValidatorComposer(InputValidator.NOT_BLANK, InputValidator.VALID_PHONE)
             val valid = composer.isValid(phone)
-            model.phoneFieldMessage.onNext(if (valid) EMPTY_STR else environment.context.getString(composer.errorDescription))
+            model.phoneFieldMessage.onNext(if (valid) EMPTY_STR else environment.context.getString(composer.getErrorDescription()))
             return valid
         }
     }

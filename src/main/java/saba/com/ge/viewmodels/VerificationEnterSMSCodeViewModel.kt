@@ -91,7 +91,7 @@ interface VerificationEnterSMSCodeViewModel {
             // Parses the launch argument once and replays it to late subscribers, so each stream
             // below reads the same request id and phone number without re-reading the intent
             // extras.
-            val arguments = getActivityIntent()
+            val arguments = activityIntent
                     .map {
                         val argument = it.extras?.let { extras ->
                             val key = VerificationEnterSmsCodeActivityArgument::class.java

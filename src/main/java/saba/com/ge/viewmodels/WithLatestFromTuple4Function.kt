@@ -5,8 +5,8 @@ import saba.com.ge.libs.Tuple4
 
 private class WithLatestFromTuple4Function<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R> {
   @Suppress("UNCHECKED_CAST")
-  override fun apply(t1: T1, t2: T2, t3: T3, t4: T4): R {
+  override fun apply(t1: T1 & Any, t2: T2 & Any, t3: T3 & Any, t4: T4 & Any): R & Any {
     // Each input is cast to its slot type; a mismatched type throws at run time.
-    return Tuple4(t1 as Boolean?, t2 as Long?, t3 as Int?, t4 as List<*>?) as R
+    return Tuple4(t1 as Boolean?, t2 as Long?, t3 as Int?, t4 as List<*>?) as (R & Any)
   }
 }

@@ -5,6 +5,7 @@ import android.util.Log
 import saba.com.ge.reader.core.model.Book
 import saba.com.ge.reader.core.model.ReadableBook
 import saba.com.ge.reader.core.model.getNumberOfPages
+import saba.com.ge.reader.core.model.numberOfPages
 import saba.com.ge.reader.core.model.getPageIndexForWordIndex
 import saba.com.ge.reader.core.model.getPageWithOrdinalInChapter
 

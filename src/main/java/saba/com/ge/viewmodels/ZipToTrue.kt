@@ -7,8 +7,8 @@ internal class ZipToTrue<T1, T2, R> : BiFunction<T1, T2, R> {
     /**
      * Both store results are discarded; zip only signals that each store emitted.
      */
-    override fun apply(t1: T1, t2: T2): R {
-        return true as R
+    override fun apply(t1: T1 & Any, t2: T2 & Any): R & Any {
+        return true as (R & Any)
     }
 
 }

@@ -1,6 +1,8 @@
 package saba.com.ge.widgets
 
+import android.content.Context
 import android.content.res.ColorStateList
+import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.DrawableCompat
@@ -30,7 +32,7 @@ fun TabLayout.setupWithTabPagerAdapter(
     adapter: TabPagerAdapter,
     tintIcon: Boolean,
     iconTintList: ColorStateList?) {
-    val count = adapter.count
+    val count = adapter.getCount()
     for (i in 0 until count) {
         val at = adapter.getCustomTabLayoutRes(i)
         val tab: TabLayout.Tab = this.newTab().setCustomView(at)
@@ -51,4 +53,14 @@ fun TabLayout.setupWithTabPagerAdapter(
         }
         this.addTab(tab)
     }
+}
+
+/**
+ * The app's TabLayout; its tabs are set up through [setupWithViewPagerExt] and
+ * [setupWithTabPagerAdapter].
+ */
+class CTabLayout : TabLayout {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 }

@@ -24,7 +24,7 @@ open class CTextView : AppCompatTextView {
         init(context, attrs)
     }
 
-    override fun setCustomSelectionActionModeCallback(actionModeCallback : ActionMode.Callback) {
+    override fun setCustomSelectionActionModeCallback(actionModeCallback : ActionMode.Callback?) {
         super.setCustomSelectionActionModeCallback(actionModeCallback)
     }
 

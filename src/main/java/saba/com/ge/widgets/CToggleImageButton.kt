@@ -6,7 +6,23 @@ import android.util.AttributeSet
 import android.view.View
 
 open class CToggleImageButton : CImageButton, OptionalCheckable {
-  private var checkedState: OptionalCheckable.State = OptionalCheckable.State.NONE
+  override var checkedState: OptionalCheckable.State = OptionalCheckable.State.NONE
+    set(checkedState) {
+      // Identity comparison is enough because State values are enum constants; repeating the same
+      // state skips the drawable refresh.
+      if (field !== checkedState) {
+        field = checkedState
+        try {
+          // refreshDrawableState can be reached from a superclass constructor before this view is
+          // fully built, so it is only called once a drawable state exists.
+          if (drawableState != null) {
+            refreshDrawableState()
+          }
+        } catch (e: ArithmeticException) {
+          e.printStackTrace()
+        }
+      }
+    }
 
   /*
   * Constructor with code
@@ -34,29 +50,8 @@ open class CToggleImageButton : CImageButton, OptionalCheckable {
     return drawableState
   }
 
-  override fun setCheckedState(checkedState: OptionalCheckable.State) {
-    // Identity comparison is enough because State values are enum constants; repeating the same
-    // state skips the drawable refresh.
-    if (this.checkedState !== checkedState) {
-      this.checkedState = checkedState
-      try {
-        // refreshDrawableState can be reached from a superclass constructor before this view is
-        // fully built, so it is only called once a drawable state exists.
-        if (drawableState != null) {
-          refreshDrawableState()
-        }
-      } catch (e: ArithmeticException) {
-        e.printStackTrace()
-      }
-    }
-  }
-
-  override fun getCheckedState(): OptionalCheckable.State {
-    return checkedState
-  }
-
   override fun setChecked(checked: Boolean) {
-    setCheckedState(if (checked) OptionalCheckable.State.CHECKED else OptionalCheckable.State.UNCHECKED)
+    checkedState = if (checked) OptionalCheckable.State.CHECKED else OptionalCheckable.State.UNCHECKED
   }
 
   /**

@@ -30,8 +30,16 @@ class MessageView : FrameLayout {
      * The click is ignored while the listener is null. It can be set or replaced at any time after
      * construction.
      */
-    var actionButtonClickListener: (() -> Unit)? = null
-    var footerActionButtonClickListener: (() -> Unit)? = null
+    private var actionButtonClickListener: (() -> Unit)? = null
+    private var footerActionButtonClickListener: (() -> Unit)? = null
+
+    fun setActionButtonClickListener(listener: (() -> Unit)?) {
+        actionButtonClickListener = listener
+    }
+
+    fun setFooterActionButtonClickListener(listener: (() -> Unit)?) {
+        footerActionButtonClickListener = listener
+    }
 
     constructor(context: Context) : super(context) {
         inflate(getContext(), R.layout.message_view_layout, this)

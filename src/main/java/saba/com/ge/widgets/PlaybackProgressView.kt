@@ -70,7 +70,7 @@ class PlaybackProgressView : FrameLayout {
         // exist only after inflation finishes.
         View.inflate(context, R.layout.playback_seek_bar_layout, this)
         ButterKnife.bind(this)
-        progressSeekBar.setOnThumbPressStateChanged {
+        progressSeekBar.onThumbPressStateChanged = {
             if (it) {
                 progressSeekBar.thumb?.state = intArrayOf(android.R.attr.state_pressed)
                 progressPositionView.setTextColor(colorActive)

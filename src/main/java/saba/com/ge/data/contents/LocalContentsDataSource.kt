@@ -186,7 +186,7 @@ class LocalContentsDataSource(
      * Unlike the other position getters there is no defaultIfEmpty here, so an empty source
      * completes without emitting any index.
      */
-    override fun getLastOpenedChapterIndex(bookId: Long): Observable<Int> =
+    override fun getLastOpenedChapterIndex(bookId: Long): Observable<Int?> =
         bookDao.getLastOpenedChapterIndex(bookId).toObservable().subscribeOn(io())
 
     override fun setLastOpenedCharacterIndex(bookId: Long, characterIndex: Int): Observable<Boolean> {
@@ -196,7 +196,7 @@ class LocalContentsDataSource(
         }.onErrorReturnItem(false).subscribeOn(io())
     }
 
-    override fun getLastOpenedCharacterIndex(bookId: Long): Observable<Int> {
+    override fun getLastOpenedCharacterIndex(bookId: Long): Observable<Int?> {
         return bookDao.getLastOpenedCharacterIndex(bookId).toObservable().defaultIfEmpty(0)
             .subscribeOn(io())
     }
@@ -208,14 +208,14 @@ class LocalContentsDataSource(
         }.onErrorReturnItem(false).subscribeOn(io())
     }
 
-    override fun getLastPlayedChapterId(bookId: Long): Observable<Long> {
+    override fun getLastPlayedChapterId(bookId: Long): Observable<Long?> {
         // With no stored value this falls back to chapter id 1, unlike the position and character
         // getters, which fall back to 0. Callers can't tell a stored 1 from a missing row.
         return bookDao.getLastPlayedChapterId(bookId).toObservable().defaultIfEmpty(1L)
             .subscribeOn(io())
     }
 
-    override fun getLastPlayedChapterPositionMs(bookId: Long): Observable<Long> {
+    override fun getLastPlayedChapterPositionMs(bookId: Long): Observable<Long?> {
         return bookDao.getLastPlayedChapterPositionMs(bookId).toObservable().defaultIfEmpty(0L)
             .subscribeOn(io())
     }

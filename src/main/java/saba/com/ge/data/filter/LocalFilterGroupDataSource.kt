@@ -47,15 +47,15 @@ class LocalFilterGroupDataSource(val context: Context) : FilterGroupDataSource {
         // the option unchecked instead of failing.
         filterGroups.add(FilterGroup(
                 id = FILTER_GROUP_ID_SORT_BY_BOOK_NAME,
-                name = context.getString(R.string.filter_group_sort_by_book_name),
-                filterOptions = listOf(
+                title = context.getString(R.string.filter_group_sort_by_book_name),
+                options = listOf(
                         FilterOption(id = OPTION_ID_SORT_BY_BOOK_NAME_A_Z,
-                                name = context.getString(R.string.filter_option_sort_by_book_name_a_z),
+                                title = context.getString(R.string.filter_option_sort_by_book_name_a_z),
                                 isSelected = selectedSortByBookName?.optionIds?.contains(OPTION_ID_SORT_BY_BOOK_NAME_A_Z)
                                         ?: false
                         ),
                         FilterOption(id = OPTION_ID_SORT_BY_BOOK_NAME_Z_A,
-                                name = context.getString(R.string.filter_option_sort_by_book_name_z_a),
+                                title = context.getString(R.string.filter_option_sort_by_book_name_z_a),
                                 isSelected = selectedSortByBookName?.optionIds?.contains(OPTION_ID_SORT_BY_BOOK_NAME_Z_A)
                                         ?: false
                         )
@@ -66,15 +66,15 @@ class LocalFilterGroupDataSource(val context: Context) : FilterGroupDataSource {
         val selectedSortByAuthorName = selectedFilterGroups.find { it.id == FILTER_GROUP_ID_SORT_BY_AUTHOR_NAME }
         filterGroups.add(FilterGroup(
                 id = FILTER_GROUP_ID_SORT_BY_AUTHOR_NAME,
-                name = context.getString(R.string.filter_group_sort_by_author_name),
-                filterOptions = listOf(
+                title = context.getString(R.string.filter_group_sort_by_author_name),
+                options = listOf(
                         FilterOption(id = OPTION_ID_SORT_BY_AUTHOR_NAME_A_Z,
-                                name = context.getString(R.string.filter_option_sort_by_author_name_a_z),
+                                title = context.getString(R.string.filter_option_sort_by_author_name_a_z),
                                 isSelected = selectedSortByAuthorName?.optionIds?.contains(OPTION_ID_SORT_BY_BOOK_NAME_A_Z)
                                         ?: false
                         ),
                         FilterOption(id = OPTION_ID_SORT_BY_AUTHOR_NAME_Z_A,
-                                name = context.getString(R.string.filter_option_sort_by_author_name_z_a),
+                                title = context.getString(R.string.filter_option_sort_by_author_name_z_a),
                                 isSelected = selectedSortByAuthorName?.optionIds?.contains(OPTION_ID_SORT_BY_BOOK_NAME_Z_A)
                                         ?: false
                         )
@@ -85,10 +85,10 @@ class LocalFilterGroupDataSource(val context: Context) : FilterGroupDataSource {
         val selectedSortByLastOpenDate = selectedFilterGroups.find { it.id == FILTER_GROUP_ID_SORT_BY_LAST_OPEN_DATE }
         filterGroups.add(FilterGroup(
                 id = FILTER_GROUP_ID_SORT_BY_LAST_OPEN_DATE,
-                name = context.getString(R.string.filter_group_sort_by_last_open_date),
-                filterOptions = listOf(
+                title = context.getString(R.string.filter_group_sort_by_last_open_date),
+                options = listOf(
                         FilterOption(id = OPTION_ID_SORT_BY_LAST_OPEN_DATE,
-                                name = context.getString(R.string.filter_option_sort_by_last_open_date),
+                                title = context.getString(R.string.filter_option_sort_by_last_open_date),
                                 isSelected = selectedSortByLastOpenDate?.optionIds?.contains(OPTION_ID_SORT_BY_BOOK_NAME_A_Z)
                                         ?: false
                         )
@@ -98,10 +98,10 @@ class LocalFilterGroupDataSource(val context: Context) : FilterGroupDataSource {
         val selectedSortByDownloadDate = selectedFilterGroups.find { it.id == FILTER_GROUP_ID_SORT_BY_DOWNLOAD_DATE }
         filterGroups.add(FilterGroup(
                 id = FILTER_GROUP_ID_SORT_BY_DOWNLOAD_DATE,
-                name = context.getString(R.string.filter_group_sort_by_download_date),
-                filterOptions = listOf(
+                title = context.getString(R.string.filter_group_sort_by_download_date),
+                options = listOf(
                         FilterOption(id = OPTION_ID_SORT_BY_LAST_DOWNLOAD_DATE,
-                                name = context.getString(R.string.filter_option_sort_by_download_date),
+                                title = context.getString(R.string.filter_option_sort_by_download_date),
                                 isSelected = selectedSortByDownloadDate?.optionIds?.contains(OPTION_ID_SORT_BY_BOOK_NAME_A_Z)
                                         ?: false
                         )

@@ -45,9 +45,9 @@ interface LibraryDataSource {
      * Bundles the non-book library screen content into one emission, so all nine parts arrive
      * together or the stream fails as a whole.
      */
-    fun getOtherLibraryContent(bookContentType: Int): Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo, MillionCounterPojo, List<SelectedFilterGroup>, GiftOfferPojo, Int?, Boolean, ExclusiveBooksBannerPojo>>
+    fun getOtherLibraryContent(bookContentType: Int): Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo?, MillionCounterPojo?, List<SelectedFilterGroup>?, GiftOfferPojo?, Int?, Boolean?, ExclusiveBooksBannerPojo?>>
 
-    fun getStoreContent(): Observable<Tuple5<Pair<FilterGroup, FilterGroup>, List<BannerPojo>, List<OfferedBook>, MillionCounterPojo, ExclusiveBooksBannerPojo>>
+    fun getStoreContent(): Observable<Tuple5<Pair<FilterGroup, FilterGroup>, List<BannerPojo>, List<OfferedBook>, MillionCounterPojo?, ExclusiveBooksBannerPojo?>>
 
     /**
      * Every criterion is nullable, so any subset can be combined. The result carries the books,
@@ -63,7 +63,7 @@ interface LibraryDataSource {
                            bookContentType: Int?,
                            filterGroups: List<SelectedFilterGroup>?,
                            sectionItemId: Long?,
-                           sectionId: Long?): Observable<Triple<List<Book>, List<FilterGroup>, Boolean>>
+                           sectionId: Long?): Observable<Triple<List<Book>, List<FilterGroup>?, Boolean?>>
 
     fun getLastOpenedBook(): Observable<Book>
 
@@ -71,8 +71,8 @@ interface LibraryDataSource {
      * Emits a nullable state, so a book with no saved progress can still emit instead of erroring.
      * chapterId defaults to null.
      */
-    fun getBookState(bookId: Long, chapterId: Long? = null): Observable<BookStatePojo?>
-    fun getAudioBookState(bookId: Long, chapterId: Long? = null): Observable<AudioBookStatePojo?>
+    fun getBookState(bookId: Long, chapterId: Long? = null): Observable<BookStatePojo>
+    fun getAudioBookState(bookId: Long, chapterId: Long? = null): Observable<AudioBookStatePojo>
 
     fun searchBook(term: String, bookContentType: Int, take: Int, skip: Int): Observable<List<Book>>
 
@@ -91,7 +91,7 @@ interface LibraryDataSource {
      * chapterIds narrows which chapters are described. The Book in the result may be null.
      */
     fun getAudioBookTableOfContentsAndMeta(bookId: Long, chapterIds: List<Long>):
-            Observable<Triple<TableOfContents.Audio, List<Pair<Long, String>>, Book?>>
+            Observable<Triple<TableOfContents.Audio?, List<Pair<Long, String>>, Book?>>
 
     fun getChapterHeads(bookId: Long): Observable<List<ChapterHead>>
 

@@ -51,7 +51,7 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
                                     bookId: Long?, publisherId: Long?, voiceover: String?,
                                     bookContentType: Int?, filterGroups: List<SelectedFilterGroup>?,
                                     sectionItemId: Long?, sectionId: Long?)
-            : Observable<Triple<List<Book>, List<FilterGroup>, Boolean?>> {
+            : Observable<Triple<List<Book>, List<FilterGroup>?, Boolean?>> {
 
         return libraryDao.books
                 .toObservable()
@@ -68,7 +68,7 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
                     // is always null for local data.
                     localFilterGroupDataSource.getBooksFilter(filterGroups ?: listOf())
                 }, { books, filters ->
-                    Triple(books, filters, null)
+                    Triple<List<Book>, List<FilterGroup>?, Boolean?>(books, filters, null)
                 })
                 .subscribeOn(Schedulers.io())
 
@@ -161,7 +161,7 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
     }
 
     override fun getAudioBookTableOfContentsAndMeta(bookId: Long, chapterIds: List<Long>)
-            : Observable<Triple<TableOfContents.Audio, List<Pair<Long, String>>, Book>> =
+            : Observable<Triple<TableOfContents.Audio?, List<Pair<Long, String>>, Book?>> =
             TODO("not implemented")
 
     override fun storeMyBooks(books: List<Book>, bookContentType: Int): Observable<Pair<List<Long>, List<Long>>> {
@@ -332,13 +332,13 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
     }
 
     override fun getOtherLibraryContent(bookContentType: Int)
-            : Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo, MillionCounterPojo,
-            List<SelectedFilterGroup>, GiftOfferPojo, Int?, Boolean, ExclusiveBooksBannerPojo>> {
+            : Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo?, MillionCounterPojo?,
+            List<SelectedFilterGroup>?, GiftOfferPojo?, Int?, Boolean?, ExclusiveBooksBannerPojo?>> {
         TODO("not implemented")
     }
 
     override fun getStoreContent(): Observable<Tuple5<Pair<FilterGroup, FilterGroup>, List<BannerPojo>, List<OfferedBook>,
-            MillionCounterPojo, ExclusiveBooksBannerPojo>> {
+            MillionCounterPojo?, ExclusiveBooksBannerPojo?>> {
         TODO("not implemented")
     }
 
@@ -352,7 +352,7 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
                 .map { list ->
                     list
                             .sortedBy { it.ordinal }
-                            .map { ChapterHead(ordinal = it.ordinal, name = it.name) }
+                            .map { ChapterHead(ordinal = it.ordinal, head = it.name) }
                 }
                 .subscribeOn(Schedulers.io())
     }
@@ -379,7 +379,7 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
                     // The list index becomes each audio chapter's stored ordinal, so the incoming
                     // order decides playback order.
                     val chapters = book.audioChapters.mapIndexed { index, chapter ->
-                        AudioChapter(Book.getIdentity(book, chapter.id), book.id, chapter.id,
+                        AudioChapter(Book.getIdentity(book, chapter.id).toLong(), book.id, chapter.id,
                                 chapter.title, chapter.duration, chapter.size, index, chapter.isDownloaded)
                     }
 

@@ -60,7 +60,7 @@ class RemoteLibraryDataSource(private val preferences: Preferences,
             filterGroups: List<SelectedFilterGroup>?,
             sectionItemId: Long?,
             sectionId: Long?
-    ): Observable<Triple<List<Book>, List<FilterGroup>, Boolean>> {
+    ): Observable<Triple<List<Book>, List<FilterGroup>?, Boolean?>> {
         val sessionId = preferences.sessionId
         // bookContentType is accepted by this method but not passed to the client, so results are
         // not narrowed by content type here.
@@ -80,12 +80,12 @@ class RemoteLibraryDataSource(private val preferences: Preferences,
         return apiClient.getMyBooks(sessionId, bookContentType)
     }
 
-    override fun getOtherLibraryContent(bookContentType: Int): Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo, MillionCounterPojo, List<SelectedFilterGroup>, GiftOfferPojo, Int?, Boolean, ExclusiveBooksBannerPojo>> {
+    override fun getOtherLibraryContent(bookContentType: Int): Observable<Tuple9<List<BannerPojo>, List<OfferedBook>, TrialOfferPojo?, MillionCounterPojo?, List<SelectedFilterGroup>?, GiftOfferPojo?, Int?, Boolean?, ExclusiveBooksBannerPojo?>> {
         // The literal 9 is passed through unchanged as the client's third argument.
         return apiClient.getOtherLibraryContent(preferences.sessionId,bookContentType,9)
     }
 
-    override fun getStoreContent(): Observable<Tuple5<Pair<FilterGroup, FilterGroup>, List<BannerPojo>, List<OfferedBook>, MillionCounterPojo, ExclusiveBooksBannerPojo>> {
+    override fun getStoreContent(): Observable<Tuple5<Pair<FilterGroup, FilterGroup>, List<BannerPojo>, List<OfferedBook>, MillionCounterPojo?, ExclusiveBooksBannerPojo?>> {
         // The literals 9 and 2 are passed straight to the client. Changing them changes the shop
         // request.
         return apiClient.getShopContent(preferences.sessionId,9,2)
@@ -103,18 +103,18 @@ class RemoteLibraryDataSource(private val preferences: Preferences,
     override fun getAudioBookTableOfContentsAndMeta(
             bookId: Long,
             chapterIds: List<Long>
-    ): Observable<Triple<TableOfContents.Audio, List<Pair<Long, String>>, Book?>> {
+    ): Observable<Triple<TableOfContents.Audio?, List<Pair<Long, String>>, Book?>> {
         val sessionId = preferences.sessionId
         // Reads preferences.sessionId again rather than reusing the local value. Both reads happen
         // in the same call.
         return apiClient.getAudioBookTableOfContentsAndMeta(preferences.sessionId, bookId,chapterIds)
     }
 
-    override fun getBookState(bookId: Long, chapterId: Long?): Observable<BookStatePojo?> {
+    override fun getBookState(bookId: Long, chapterId: Long?): Observable<BookStatePojo> {
         TODO("not implemented")
     }
 
-    override fun getAudioBookState(bookId: Long, chapterId: Long?): Observable<AudioBookStatePojo?> {
+    override fun getAudioBookState(bookId: Long, chapterId: Long?): Observable<AudioBookStatePojo> {
         TODO("not implemented")
     }
 

@@ -1,6 +1,6 @@
 package saba.com.ge.data.pojos
 
-data class Chapter(
+data class AudioBookChapter(
 		@field:JvmField val number: Int,
 		@field:JvmField val time: String?,
 		@field:JvmField val key: String,

@@ -31,7 +31,7 @@ data class AudioBookStatePojo (
                     // round-trips as a zero count.
                     val size = it.readInt()
                     val list = List<Chapter>(size) { i ->
-                        Chapter.createFromParcel(it)
+                        Chapter.CREATOR.createFromParcel(it)
                     }
 
                     list

@@ -28,7 +28,7 @@ data class AudioSample (
         /**
          * Maps a nullable DTO to a pojo, passing null through instead of creating an empty sample.
          */
-        val DtoToPojoMapper = { audioSampleDto: AudioSampleDto? ->
+        val dtoToPojoMapper = { audioSampleDto: AudioSampleDto? ->
             when (audioSampleDto) {
                 null -> null
                 else -> AudioSample(duration = audioSampleDto.duration,

@@ -25,7 +25,7 @@ data class Author (
         /**
          * Copies id and name one to one; the DTO must be non-null.
          */
-        val DtoToPojoMapper = { authorDto: AuthorDto -> Author(id = authorDto.id, name = authorDto.name) }
+        val dtoToPojoMapper = { authorDto: AuthorDto -> Author(id = authorDto.id, name = authorDto.name) }
     }
 
     override fun describeContents(): Int = 0

@@ -8,7 +8,7 @@ import saba.com.ge.networking.messaging.FullBookDto
 data class BookDetailStatistics(val items: List<BookDetailStatisticsItem>?) : Parcelable {
     companion object {
         // Keeps only the items that have a non-empty value
-        val DtoToPojoMapper: (FullBookDto.BookDetailStatisticsDto?) -> BookDetailStatistics = { bds ->
+        val dtoToPojoMapper: (FullBookDto.BookDetailStatisticsDto?) -> BookDetailStatistics = { bds ->
             val items: ArrayList<BookDetailStatisticsItem> = ArrayList()
             bds?.items?.forEach {
                 // create returns null for blank values, and those entries are dropped.

@@ -12,8 +12,8 @@ data class FilterGroup(
     var id: Long,
     var title: String,
     var options: List<FilterOption>,
-    var isMultipleChoice: Boolean,
-    var addButtonTitle: String?,
+    var isMultipleChoice: Boolean = false,
+    var addButtonTitle: String? = null,
     var notificationNodeId: Long? = null,
     var style: Int = 1
 ) : Parcelable {

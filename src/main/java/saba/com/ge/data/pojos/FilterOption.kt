@@ -12,8 +12,8 @@ data class FilterOption(
     var id: Long,
     var title: String,
     var isSelected: Boolean,
-    var colorCode: String?,
-    var icon: String?,
+    var colorCode: String? = null,
+    var icon: String? = null,
     var style: Int = 1,
     var isExclusive: Boolean? = null,
     val gradientColorCodes: GradientColorCodes? = null

@@ -2,6 +2,7 @@ package saba.com.ge.data.pojos
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import saba.com.ge.networking.messaging.GetFilterSectionsResponseParams
 
@@ -24,7 +25,7 @@ data class FilterSectionsPojo(val sections: List<FilterSection>): Parcelable {
                 mutableListOf<FilterSection>().apply {
                     // The count is read first and must match the writeInt in writeToParcel, and
                     // each section is read in the same order it was written.
-                    for (i in 0 until parcel.readInt()) add(FilterSection.CREATOR.createFromParcel(parcel))
+                    for (i in 0 until parcel.readInt()) add(parcelableCreator<FilterSection>().createFromParcel(parcel))
                 }
             )
 

@@ -1,12 +1,8 @@
 package saba.com.ge.data.pojos
 
 abstract class MemberPojo(
-    private val isRelatedToMe: Boolean = false,
-) {
     /**
-     * Open so subclasses can override; by default it returns the constructor flag, which is false.
+     * Open so subclasses can override; by default it is the constructor flag, which is false.
      */
-    open fun isRelatedToMe(): Boolean{
-        return isRelatedToMe
-    }
-}
+    open val isRelatedToMe: Boolean = false,
+)

@@ -31,7 +31,7 @@ class AudioCastServer(private val context: AudioCastContext) : NanoHTTPD(CAST_SE
                 }
             }
         } catch (e: Exception) {
-            errorResponse(e.message)
+            errorResponse(e.message ?: "Error")
         }
     }
 }

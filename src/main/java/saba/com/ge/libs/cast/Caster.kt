@@ -67,7 +67,7 @@ class Caster {
                         URLEncoder.encode(audioBook.coverUrl, "utf-8")
                 )
                 .build()
-        val audioDuration = audioBook.audioDuration
+        val audioDuration = audioBook.getAudioDuration()
 
         val metaData = MediaMetadata(MediaMetadata.MEDIA_TYPE_MUSIC_TRACK).apply {
             putString(MediaMetadata.KEY_TITLE, audioTitle)

@@ -24,7 +24,7 @@ sealed class Serve(val mimeType: String) {
     abstract fun getResponse(
         server: AudioCastServer,
         context: AudioCastContext,
-        parameters: Map<String?, String?>?
+        parameters: Map<String, String>?
     ): NanoHTTPD.Response
 
     object Audio : Serve("audio/mp3") {
@@ -32,7 +32,7 @@ sealed class Serve(val mimeType: String) {
         override fun getResponse(
             server: AudioCastServer,
             context: AudioCastContext,
-            parameters: Map<String?, String?>?
+            parameters: Map<String, String>?
         ): NanoHTTPD.Response {
             if (parameters == null) {
                 throw ServeException("Book Id not found")
@@ -76,7 +76,7 @@ sealed class Serve(val mimeType: String) {
         override fun getResponse(
             server: AudioCastServer,
             context: AudioCastContext,
-            parameters: Map<String?, String?>?
+            parameters: Map<String, String>?
         ): NanoHTTPD.Response {
             if (parameters == null) {
                 throw ServeException("Image not found")
@@ -93,7 +93,7 @@ sealed class Serve(val mimeType: String) {
             val file = context.getCoverFile(image)
             val inputStream: InputStream
             try {
-                inputStream = context.openInputStream(Uri.fromFile(file))
+                inputStream = context.openInputStream(Uri.fromFile(file)) ?: throw ServeException("Failed to open stream")
             } catch (e: FileNotFoundException) {
                 throw ServeException("Failed to open stream")
             }

@@ -38,7 +38,7 @@ open class GlideModuleCached : AppGlideModule() {
         builder.setDiskCache {
             // The factory is lazy, so imageCacheDir is only read when Glide first needs the disk
             // cache.
-            return@setDiskCache DiskLruCacheWrapper.create(contentStorage.imageCacheDir, IMAGE_DISK_CACHE_MAX_SIZE)
+            return@setDiskCache DiskLruCacheWrapper.create(contentStorage.getImageCacheDir(), IMAGE_DISK_CACHE_MAX_SIZE)
 
         }
     }

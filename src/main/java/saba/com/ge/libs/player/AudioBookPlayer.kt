@@ -34,8 +34,8 @@ interface AudioBookPlayer {
 
     fun addListener(listener: Player.EventListener)
     fun removeListener(listener: Player.EventListener)
-    fun newSleepTimerHandler(delayMs: Long): SleepTimerHandler
-    val sleepTimerHandler: SleepTimerHandler
+    fun newSleepTimerHandler(delayMs: Long): SleepTimerHandler?
+    val sleepTimerHandler: SleepTimerHandler?
     fun changePlayingSpeed(speed: Float)
     /**
      * With a null chapter, the book is played without a chapter id attached to the reported state.

@@ -38,8 +38,8 @@ object AudioPlayerConst {
         }
     }
 
-    fun getListOfSpeed() = PLAYING_SPEEDS
+    val listOfSpeed: NavigableSet<Float> get() = PLAYING_SPEEDS
 
-    fun getListOfSpeedByStep() = PLAYING_SPEEDS_BY_STEP
+    val listOfSpeedByStep: NavigableSet<Float> get() = PLAYING_SPEEDS_BY_STEP
 
 }

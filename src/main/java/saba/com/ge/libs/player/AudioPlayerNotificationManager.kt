@@ -130,7 +130,7 @@ class AudioPlayerNotificationManager(
             .setPriority(NotificationCompat.PRIORITY_LOW)
             .setSmallIcon(com.google.android.exoplayer2.R.drawable.exo_notification_small_icon)
             .setContentTitle(mediaDescriptionAdapter.getTitle())
-            .setContentText(mediaDescriptionAdapter.text)
+            .setContentText(mediaDescriptionAdapter.getText())
             .setLargeIcon(mediaDescriptionAdapter.getLargeIcon())
             .setContentIntent(mediaDescriptionAdapter.getContentIntent())
             .setColorized(false)
@@ -182,7 +182,7 @@ class AudioPlayerNotificationManager(
 
         metadataBuilder.putString(
             MediaMetadataCompat.METADATA_KEY_ARTIST,
-            mediaDescriptionAdapter.text
+            mediaDescriptionAdapter.getText()
         )
 
         mediaSession.setMetadata(metadataBuilder.build())

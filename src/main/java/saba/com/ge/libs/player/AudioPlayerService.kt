@@ -46,6 +46,8 @@ class AudioPlayerService : Service() {
     }
 
     companion object {
+        private const val NOTIFICATION_ID = 1001
+
         fun buildIntent(ctx: Context): Intent {
             return Intent(ctx, AudioPlayerService::class.java)
         }
@@ -58,7 +60,7 @@ class AudioPlayerService : Service() {
         // Playback is paused through the reader session's binder before the foreground
         // notification is removed and the service stops itself when the app's task is swiped away.
         environment.readerSession.requirePlaybackServiceBinder {
-            it.setPlayWhenReady(false)
+            it.playWhenReady = false
         }
         stopForeground(true)
         Log.d("AudioPlayerDebug","onTaskRemoved")
@@ -71,8 +73,8 @@ class AudioPlayerService : Service() {
         super.onCreate()
         App.getApplicationComponent(this).inject(this)
         Log.e("Audio", "AudioPlayerService onCreate")
-        val player = AudioBookPlayer.Factory.create(context = this@AudioPlayerService,
-                playingSessionId = PlayingSource.SERVICE_PLAYER)
+        val player = AudioBookPlayer.Factory.create(ctx = this@AudioPlayerService,
+                source = PlayingSource.SERVICE_PLAYER)
         audioPlayer = player
 
         mediaSession = MediaSessionCompat(this@AudioPlayerService, "SabaAudioPlayerService").apply {
@@ -86,11 +88,11 @@ class AudioPlayerService : Service() {
             }
             setCallback(object : MediaSessionCompat.Callback() {
                 override fun onPlay() {
-                    player.setPlayWhenReady(true)
+                    player.playWhenReady = true
                 }
 
                 override fun onPause() {
-                    player.setPlayWhenReady(false)
+                    player.playWhenReady = false
                 }
 
                 override fun onSeekTo(pos: Long) {
@@ -120,26 +122,22 @@ class AudioPlayerService : Service() {
                 service = this@AudioPlayerService,
                 mediaDescriptionAdapter = mediaDescriptionAdapter,
                 mediaSession = mediaSession,
-                sessionToken = mediaSession.sessionToken,
-                channelId = R.string.default_audio_player_notification_channel_id,
-                channelName = getString(R.string.default_audio_player_notification_channel_name)
+                mediaSessionCompatToken = mediaSession.sessionToken,
+                notificationId = NOTIFICATION_ID,
+                channelId = getString(R.string.default_audio_player_notification_channel_id)
         )
-        binder = object : PlaybackServiceBinderImpl(
+        binder = PlaybackServiceBinderImpl(
                 context = environment.context,
                 readerSession = environment.readerSession,
                 bookStateManager = environment.bookStateManager,
                 audioBookPlayer = player,
-                localContentsDataSource = environment.localContentsDataSource,
-                localLibraryDataSource = environment.localLibraryDataSource,
-                diskCache = environment.contentStorage,
+                contentsDataSource = environment.localContentsDataSource,
+                libraryDataSource = environment.localLibraryDataSource,
+                contentStorage = environment.contentStorage,
                 mediaDescriptionAdapterObserver = mediaDescriptionAdapterObserver,
                 castHelper = environment.castHelper,
                 caster = environment.caster
-        ) {
-            override fun setMediaDescriptionAdapter(adapter: MediaDescriptionAdapter) {
-                mediaDescriptionAdapter.adapter = adapter
-            }
-        }
+        )
         // Adapters pushed through the observer replace the wrapped adapter, the same as a direct
         // setMediaDescriptionAdapter call. Whichever arrives last wins.
         disposable = mediaDescriptionAdapterObserver.subscribe {
@@ -202,8 +200,8 @@ class AudioPlayerService : Service() {
          * position and duration straight from the service's player and throws if the player has
          * not been created yet.
          */
-        override fun getPlaybackInfo(): MediaDescriptionAdapter.PlaybackInfo? {
-            return MediaDescriptionAdapter.PlaybackInfo(
+        override fun getPlaybackInfo(): PlaybackInfo? {
+            return PlaybackInfo(
                     requireNotNull(audioPlayer).currentPosition, requireNotNull(audioPlayer).duration)
         }
 

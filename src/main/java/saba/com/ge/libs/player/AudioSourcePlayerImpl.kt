@@ -61,7 +61,7 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
                 // never undone by a focus gain.
                 if (pausedByTransientLoss) {
                     Log.d("AudioPlayerDebug", "Resuming after transient loss")
-                    setPlayWhenReady(true)
+                    playWhenReady = true
                     pausedByTransientLoss = false
                 }
             }
@@ -74,10 +74,10 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
                 Log.d("AudioPlayerDebug", "Transient loss - pause but remember to resume later")
                 // Record the flag before pausing, because setPlayWhenReady(false) changes what
                 // getPlayWhenReady() returns.
-                if (getPlayWhenReady()) {
+                if (playWhenReady) {
                     pausedByTransientLoss = true
                 }
-                setPlayWhenReady(false)
+                playWhenReady = false
             }
         }
     }
@@ -99,10 +99,11 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
     private val dataSourceFactory: DataSource.Factory
     private val mediaSourceFactory: ExtractorMediaSource.Factory
 
-    private val player: SimpleExoPlayer
+    override val player: SimpleExoPlayer
 
     private var pausedByTransientLoss = false
-    private var sleepTimerHandler: SleepTimerHandler? = null
+    override var sleepTimerHandler: SleepTimerHandler? = null
+        private set
 
     init {
         App.getApplicationComponent(context).inject(this)
@@ -155,9 +156,9 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
         // A negative value means prepare only and stay paused; zero starts from the beginning.
         if (playWhenReadyMs >= 0) {
             this.seekTo(playWhenReadyMs)
-            this.setPlayWhenReady(true)
+            this.playWhenReady = true
         } else {
-            this.setPlayWhenReady(false)
+            this.playWhenReady = false
         }
     }
 
@@ -166,17 +167,15 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
         player.seekTo(max(0, player.currentPosition - millis))
     }
 
-    override fun setPlayWhenReady(value: Boolean) {
-        player.playWhenReady = value
-        // Focus is requested on every start, including a resume after transient loss.
-        if (value) {
-            requestFocus()
+    override var playWhenReady: Boolean
+        get() = player.playWhenReady
+        set(value) {
+            player.playWhenReady = value
+            // Focus is requested on every start, including a resume after transient loss.
+            if (value) {
+                requestFocus()
+            }
         }
-    }
-
-    override fun getPlayWhenReady(): Boolean {
-        return player.playWhenReady
-    }
 
     override fun playForwards(millis: Long) {
         // If the duration is still unknown, player.duration is C.TIME_UNSET and the min picks that
@@ -197,14 +196,10 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
             sleepTimerHandler = object : SleepTimerHandler(delayMs) {
                 override fun onFinish() {
                     super.onFinish()
-                    this@AudioSourcePlayerImpl.setPlayWhenReady(false)
+                    this@AudioSourcePlayerImpl.playWhenReady = false
                 }
             }
         }
-        return sleepTimerHandler
-    }
-
-    override fun getSleepTimerHandler(): SleepTimerHandler? {
         return sleepTimerHandler
     }
 
@@ -212,21 +207,15 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
         return ProgressHandler(player, progressListener)
     }
 
-    override fun getCurrentPosition(): Long {
-        return player.currentPosition
-    }
+    override val currentPosition: Long
+        get() = player.currentPosition
 
-    override fun getDuration(): Long {
+    override val duration: Long
         // Callers get -1 instead of C.TIME_UNSET while the media length is not known.
-        return if (player.duration == C.TIME_UNSET) -1 else player.duration
-    }
+        get() = if (player.duration == C.TIME_UNSET) -1 else player.duration
 
     override fun seekTo(positionMs: Long) {
         return player.seekTo(positionMs)
-    }
-
-    override fun getPlayer(): Player {
-        return player
     }
 
     override fun addListener(listener: Player.EventListener) {
@@ -237,13 +226,12 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
         return player.removeListener(listener)
     }
 
-    override fun isPlaying(): Boolean {
+    override val isPlaying: Boolean
         // playWhenReady alone can be true while buffering or idle; this counts only the ready
         // state.
-        return player.playbackState == Player.STATE_READY && player.playWhenReady
-    }
+        get() = player.playbackState == Player.STATE_READY && player.playWhenReady
 
-    override fun getVolume(): Float {
+    override val volume: Float get() {
         val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         // On API 28+ the stream minimum is subtracted, so the range is max - min. For example,
         // current 6 with max 15 and min 0 gives 0.4.
@@ -252,9 +240,8 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
         return currentVolume.toFloat() / maxVolume.toFloat()
     }
 
-    override fun getBookId(): Long {
-        return analyticsBookIdInfo?.invoke() ?: -1
-    }
+    override val bookId: Long
+        get() = analyticsBookIdInfo?.invoke() ?: -1
 
     override fun accept(stateChecker: ReadingAnalytics.StateChecker) {
         stateChecker.isActive(this)
@@ -268,14 +255,13 @@ internal class AudioSourcePlayerImpl(context: Context, private val source: Playi
         if (source != SAMPLE_PLAYER) {
             readingAnalytics.detachSource(this)
         }
-        setPlayWhenReady(false)
+        playWhenReady = false
         player.stop()
         player.release()
     }
 
-    override fun getPlaybackError(): Throwable? {
-        return player.playbackError
-    }
+    override val playbackError: Throwable?
+        get() = player.playbackError
 
     private fun abandonFocus(): Boolean =
         audioManagerCompat.abandonAudioFocus(onAudioFocusChangeListener)

@@ -16,7 +16,7 @@ object BookReadingProgressUtils {
     }
 
     fun getProgressFactorForFullAudioBook(book: Book): Float {
-        return book.fullBookListeningProgress ?: DEFAULT_PROGRESS_FACTOR
+        return book.getFullBookListeningProgress() ?: DEFAULT_PROGRESS_FACTOR
     }
 
     fun getProgressStrForBook(progressFactor: Float): String {

@@ -10,10 +10,10 @@ interface MediaDescriptionAdapter {
      * getContentIntent or getLargeIcon means the notification has no click action or no large
      * icon.
      */
-    fun getTitle(): String
+    fun getTitle(): String?
 
     /** @return The text to display as the notification's supplementary text. */
-    fun getText(): String
+    fun getText(): String?
 
     /** @return A {@link PendingIntent} that will be sent when the notification is clicked. */
     fun getContentIntent(): PendingIntent?

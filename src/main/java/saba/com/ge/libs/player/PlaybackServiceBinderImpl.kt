@@ -3,6 +3,7 @@ package saba.com.ge.libs.player
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Binder
 import android.util.Log
 
 import com.bumptech.glide.request.RequestOptions
@@ -241,11 +242,11 @@ class PlaybackServiceBinderImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { (book, chapter, bitmap, intent) ->
                 mediaDescriptionAdapterObserver.onNext(object : MediaDescriptionAdapter {
-                    override val title = book.title
-                    override val text = chapter.title
-                    override val largeIcon = bitmap
-                    override val contentIntent = intent
-                    override val playbackInfo: PlaybackInfo? = null
+                    override fun getTitle() = book.title
+                    override fun getText() = chapter.title
+                    override fun getLargeIcon() = bitmap
+                    override fun getContentIntent() = intent
+                    override fun getPlaybackInfo(): PlaybackInfo? = null
                 })
             })
 
@@ -283,7 +284,7 @@ class PlaybackServiceBinderImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { (book, chapter, position) ->
                 if (chapter != null) {
-                    readerSession.setCurrentBook(AudioBook(book, chapter))
+                    readerSession.currentBook = AudioBook(book, chapter)
                     // The switching flag is left out here, so subscriptions and the progress
                     // subject are kept while chapters change within the same book.
                     playBook(book, chapter, position)
@@ -303,7 +304,7 @@ class PlaybackServiceBinderImpl(
                 // Playback stops and the session is cleared once the chapter being played is
                 // reported as not available.
                 playWhenReady = false
-                readerSession.setCurrentBook(EmptyBook)
+                readerSession.currentBook = EmptyBook
             })
     }
 }

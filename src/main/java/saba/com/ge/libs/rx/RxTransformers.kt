@@ -89,9 +89,9 @@ object RxTransformers {
             it.doOnNext {
                 Log.e(TAG, "An error occurred", it.throwable)
                 try {
-                    if (isNoConnectionError(it)) {
+                    if (it.isNoConnectionError()) {
                         noConnectionConsumer?.accept(it)
-                    } else if (isInternalError(it)) {
+                    } else if (it.isInternalError()) {
                         internalErrorConsumer?.accept(ErrorThrowable(it.requestCode, it.throwable as ApiException.InternalError, it.extra))
                     } else {
                         unknownErrorConsumer?.accept(it)

@@ -9,4 +9,4 @@ import saba.com.ge.networking.ApiErrorCode
  */
 @Target(AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class IgnoreApiErrorCode(val value: Array<ApiErrorCode>)
+annotation class IgnoreApiErrorCode(vararg val value: ApiErrorCode)

@@ -11,8 +11,8 @@ import saba.com.ge.networking.messaging.base.JSONMessage
  */
 object BackgroundsMapper : BaseMapper<JSONMessage.Response<ShareBackgroundsResponseParams>, BackgroundImage>() {
     override fun map(value: JSONMessage.Response<ShareBackgroundsResponseParams>): BackgroundImage {
-        val portraits: List<ShareBackgroundImage> = value.params.portraits
-        val landscapes: List<ShareBackgroundImage> = value.params.landscape
+        val portraits: List<ShareBackgroundImage> = value.params.portraits!!
+        val landscapes: List<ShareBackgroundImage> = value.params.landscape!!
         val canEdit = value.params.canEdit
         // canEdit must be present in the response; a null value throws NullPointerException here.
         return BackgroundImage(portraits, landscapes, canEdit!!)

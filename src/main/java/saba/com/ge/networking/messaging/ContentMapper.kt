@@ -8,7 +8,7 @@ object ContentMapper : BaseMapper<ContentDto, Content>() {
     /**
      * A null value yields a Content with three empty lists rather than failing.
      */
-    override fun map(value: ContentDto?): Content {
+    override fun map(value: ContentDto): Content {
         Log.e("TAG", "value -> ${value?.highlights}")
         val bookMarkList = ArrayList<BookMark>()
         val highLightList = ArrayList<HighLight>()

@@ -8,7 +8,7 @@ object DeleteContentMapper :
     /**
      * Success only when error code is exactly 0; a missing error or null code returns false.
      */
-    override fun map(value: JSONMessage.Response<DeleteContentResponseParams>?): Boolean {
+    override fun map(value: JSONMessage.Response<DeleteContentResponseParams>): Boolean {
         value?.apply {
             when (this.error?.code?.code) {
 

@@ -22,8 +22,8 @@ object GetAudioBookMapper : BaseMapper<
                             title = chapter.title,
                             duration = chapter.duration,
                             size = chapter.size,
-                            index = index,
-                            isPlaying = false,
+                            ordinal = index,
+                            isDownloaded = false,
                         )
                     }
                 )

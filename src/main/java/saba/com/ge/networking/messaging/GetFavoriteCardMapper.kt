@@ -10,7 +10,7 @@ object GetFavoriteCardMapper :
         // the pojo wraps null.
         val card = (value.params.card?.let {
             FavoriteCard(
-                id = value.params.card?.cardId,
+                cardId = value.params.card?.cardId,
                 type = value.params.card?.type,
                 maskedInfo = value.params.card?.maskedInfo,
             )

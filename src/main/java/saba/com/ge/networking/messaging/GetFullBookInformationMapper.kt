@@ -16,7 +16,7 @@ object GetFullBookInformationMapper :
         val fullBookInformation = FullBookInformation(value.params.fullBook)
         // A missing offeredBooks list maps to an empty list, so the second item is never null.
         val availableOfferedBooks =
-            value.params.offeredBooks?.let { it.map(OfferedBook.dto2PojoMapper) }
+            value.params.offeredBooks?.let { it.map(OfferedBook.Dto2PojoMapper) }
                 ?: emptyList()
 
         return Pair(fullBookInformation, availableOfferedBooks)

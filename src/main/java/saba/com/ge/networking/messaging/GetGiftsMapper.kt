@@ -14,37 +14,37 @@ object GetGiftsMapper :
         // kept.
         return GiftedPackagesPojo(
             title = value.params.title,
-            sectionalPackages = value.params.sections
+            giftedPackages = value.params.sections
                 .map { section ->
                     section.gifts.map { gift ->
                         GiftedPackagePojo(
                             id = gift.id,
                             coverBackgroundColor = Color.parseColor(gift.coverBackgroundColor),
-                            badgeColor = Color.parseColor(gift.badgeBackgroundColor),
-                            badgeText = gift.`package`.title,
-                            packageTitle = gift.`package`.subtitle,
+                            badgeBackgroundColor = Color.parseColor(gift.badgeBackgroundColor),
+                            title = gift.`package`.title,
+                            subtitle = gift.`package`.subtitle,
                             descriptions = gift.`package`.descriptions.map { descriptionDto ->
                                 GiftedPackagePojo.DescriptionPojo(
                                     available = descriptionDto.available,
-                                    icon = descriptionDto.leftIcon.basedOnDpi,
+                                    leftIcon = descriptionDto.leftIcon.basedOnDpi,
                                     title = descriptionDto.title,
                                     value = descriptionDto.value
                                 )
                             },
                             gifter = GiftedPackagePojo.DescriptionPojo(
                                 available = gift.info.gifter.available,
-                                icon = gift.info.gifter.leftIcon.basedOnDpi,
+                                leftIcon = gift.info.gifter.leftIcon.basedOnDpi,
                                 title = gift.info.gifter.title,
                                 value = gift.info.gifter.value,
                             ),
-                            duration = GiftedPackagePojo.DescriptionPojo(
+                            period = GiftedPackagePojo.DescriptionPojo(
                                 available = gift.info.period.available,
-                                icon = gift.info.period.leftIcon.basedOnDpi,
+                                leftIcon = gift.info.period.leftIcon.basedOnDpi,
                                 title = gift.info.period.title,
                                 value = gift.info.period.value,
                             ),
                             message = gift.info.message,
-                            buttonText = gift.info.buttonTitle
+                            buttonTitle = gift.info.buttonTitle
                         )
                     }
                 }

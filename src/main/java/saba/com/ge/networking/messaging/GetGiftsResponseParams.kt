@@ -8,7 +8,7 @@ import saba.com.ge.networking.messaging.base.JSONMessageParams
  * Response body for the gifts request; Gson fills each field from the JSON key named in its
  * SerializedName, so renaming a property does not change the wire format.
  */
-internal class GetGiftsResponseParams(
+class GetGiftsResponseParams(
         @field:SerializedName("title")
         var title: String,
         @field:SerializedName("sections")

@@ -48,7 +48,7 @@ internal class GetGroupMapper(private val positionOffset: Int) :
                             it.rating,
                             position = positionOffset + i + 1
                     )
-                }
+                }.toMutableList()
         )
     }
 

@@ -7,7 +7,7 @@ import saba.com.ge.networking.messaging.base.JSONMessageParams
 /**
  * Paging request for one group; all fields are null until set.
  */
-internal class GetGroupRequestParams : JSONMessageParams.ObjectParams() {
+class GetGroupRequestParams : JSONMessageParams.ObjectParams() {
 
     @field:SerializedName("id")
     var id: Long? = null

@@ -7,7 +7,7 @@ import saba.com.ge.networking.messaging.base.JSONMessageParams
 /**
  * Group details response; the lateinit fields throw on access if the JSON lacked them.
  */
-internal class GetGroupResponseParams : JSONMessageParams.ObjectParams() {
+class GetGroupResponseParams : JSONMessageParams.ObjectParams() {
 
     /**
      * Only field allowed to be absent; the mapper then leaves the caller's row null.

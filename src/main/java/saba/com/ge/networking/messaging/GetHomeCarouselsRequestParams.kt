@@ -5,4 +5,4 @@ import saba.com.ge.networking.messaging.base.JSONMessageParams
 /**
  * The carousel request carries no parameters.
  */
-internal class GetHomeCarouselsRequestParams : JSONMessageParams.ObjectParams()
+class GetHomeCarouselsRequestParams : JSONMessageParams.ObjectParams()

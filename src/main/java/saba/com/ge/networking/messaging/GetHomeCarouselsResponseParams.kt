@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import saba.com.ge.networking.messaging.base.JSONMessageParams
 
-internal class GetHomeCarouselsResponseParams : JSONMessageParams.ObjectParams() {
+class GetHomeCarouselsResponseParams : JSONMessageParams.ObjectParams() {
     /**
      * Null when the key is missing; only Gson sets it, through reflection.
      */

@@ -5,4 +5,4 @@ import saba.com.ge.networking.messaging.base.JSONMessageParams
 /**
  * The leaderboard request carries no parameters.
  */
-internal class GetLeaderboardRequestParams : JSONMessageParams.ObjectParams()
+class GetLeaderboardRequestParams : JSONMessageParams.ObjectParams()

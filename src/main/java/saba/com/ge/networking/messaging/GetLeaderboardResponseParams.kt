@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import saba.com.ge.networking.messaging.base.JSONMessageParams
 
-internal class GetLeaderboardResponseParams : JSONMessageParams.ObjectParams() {
+class GetLeaderboardResponseParams : JSONMessageParams.ObjectParams() {
 
     /**
      * Unlike the other params, the annotation has no field target here.

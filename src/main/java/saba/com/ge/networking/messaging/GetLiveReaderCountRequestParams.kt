@@ -5,4 +5,4 @@ import saba.com.ge.networking.messaging.base.JSONMessageParams
 /**
  * The live reader count request carries no parameters.
  */
-internal class GetLiveReaderCountRequestParams : JSONMessageParams.ObjectParams()
+class GetLiveReaderCountRequestParams : JSONMessageParams.ObjectParams()

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import saba.com.ge.networking.messaging.base.JSONMessageParams
 
-internal class GetLiveReaderCountResponseParams : JSONMessageParams.ObjectParams() {
+class GetLiveReaderCountResponseParams : JSONMessageParams.ObjectParams() {
 
     /**
      * Both counts stay null when the key is missing, rather than defaulting to zero.

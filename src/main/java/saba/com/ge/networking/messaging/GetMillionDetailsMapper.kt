@@ -19,7 +19,7 @@ object GetMillionDetailsMapper :
                     Tuple4(title, hoursLeft, daysLeft, progress)
                 },
                 announcement,
-                challange = with(challange.personal) {
+                personalChallange = with(challange.personal) {
                     MillionDetailsPojo.PersonalChallange(
                         title,
                         subtitle,

@@ -15,11 +15,11 @@ object GetNotificationNodesMapper : BaseMapper<JSONMessage.Response<GetNotificat
         return value.params.notificationSections?.flatMapIndexed { index, params ->
             params.notificationSections?.map { dto ->
                 NotificationNodePojo(
-                        nodeId = dto.id,
+                        id = dto.id,
                         isSuperNode = dto.isSuperNode,
-                        nodeDesc = dto.subTitle,
-                        nodeTitle = dto.title,
-                        isEditable = dto.hasChildren,
+                        subtitle = dto.subTitle,
+                        title = dto.title,
+                        hasChildren = dto.hasChildren,
                         isEnabled = dto.isEnabled,
                         isReadingReminder = dto.isReadingReminder,
                         nodeType = dto.nodeType,

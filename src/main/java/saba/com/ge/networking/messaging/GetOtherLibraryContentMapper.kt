@@ -20,14 +20,14 @@ object GetOtherLibraryContentMapper : BaseMapper<JSONMessage.Response<GetOtherLi
         // The banners and offeredBooks fields are lateinit, so a response without them throws
         // here.
         val getBannersCaller = banners.map(BannerPojo::invoke)
-        val getOffersCaller = offeredBooks.map(OfferedBook.dto2PojoMapper)
+        val getOffersCaller = offeredBooks.map(OfferedBook.Dto2PojoMapper)
         // The trial offer carries the popup type too, which may be null.
         val getTrialOfferCaller = trialOffer?.let { TrialOfferPojo(it, value.params.popupType) }
         val getMillionCounterCaller = millionCardCounter?.let(MillionCounterPojo::invoke)
         // Keeps only groups with at least one selected option, reduced to the selected ids. A null
         // filter list stays null, not empty.
         val getAddableBooksCaller = addableBooksFilter?.map { group ->
-            group.options.filter(FilterOptionDto::isSelected).map { it.id }.takeIf(List<Int>::isNotEmpty)?.let { SelectedFilterGroup(group.id, it) }
+            group.options.filter(FilterOptionDto::isSelected).map { it.id }.takeIf(List<Long>::isNotEmpty)?.let { SelectedFilterGroup(group.id, it) }
         }?.filterNotNull()
         val getGiftOfferCaller = giftOffer?.let(GiftOfferPojo::invoke)
         val getPopupTypeCaller = value.params.popupType

@@ -16,7 +16,7 @@ object GetPackageBooksMapper : BaseMapper<JSONMessage.Response<GetPackageBooksRe
             result.add(PackageManagementBookPojo(
                     id = it.id,
                     title = it.title,
-                    authorName = it.author.name,
+                    author = it.author.name,
                     coverUrl = it.coverUrl,
                     contentType = it.contentType,
                     isExclusive = it.isExclusive

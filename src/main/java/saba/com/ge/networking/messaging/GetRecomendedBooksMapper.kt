@@ -10,6 +10,6 @@ import saba.com.ge.networking.messaging.base.JSONMessage
  */
 object GetRecomendedBooksMapper : BaseMapper<JSONMessage.Response<GetRecomendedBooksResponseParams>, List<OfferedBook>>() {
     override fun map(value: JSONMessage.Response<GetRecomendedBooksResponseParams>): List<OfferedBook> = with(value.params) {
-        requireNotNull(offeredBooks, { "offeredBooks not found" }).map(OfferedBook.Companion.dto2PojoMapper)
+        requireNotNull(offeredBooks, { "offeredBooks not found" }).map(OfferedBook.Companion.Dto2PojoMapper)
     }
 }

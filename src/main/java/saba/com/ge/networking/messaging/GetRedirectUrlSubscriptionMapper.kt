@@ -11,7 +11,7 @@ object GetRedirectUrlSubscriptionMapper : BaseMapper<JSONMessage.Response<GetRed
     override fun map(value: JSONMessage.Response<GetRedirectUrlSubscriptionResponseParams>): TrialOfferPojo = with(value.params) {
 
         TrialOfferPojo(
-            trialOffer = requireNotNull(offerTrial, { "offerTrial not found" }),
+            dto = requireNotNull(offerTrial, { "offerTrial not found" }),
             popupType = popupType
         )
 

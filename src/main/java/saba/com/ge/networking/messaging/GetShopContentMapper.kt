@@ -27,7 +27,7 @@ object GetShopContentMapper :
         value.params.banners?.map {
             BannerPojo(it.id, it.coverUrl, it.url, it.scheme)
         } ?: emptyList(),
-        value.params.offeredBooks?.map(OfferedBook.dto2PojoMapper) ?: emptyList(),
+        value.params.offeredBooks?.map(OfferedBook.Dto2PojoMapper) ?: emptyList(),
         value.params.millionCardCounter?.run(MillionCounterPojo::invoke),
         value.params.exclusiveBook?.run(ExclusiveBooksBannerPojo::invoke)
     )

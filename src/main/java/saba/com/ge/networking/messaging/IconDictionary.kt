@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.util.DisplayMetrics
 
 class IconDictionary : LinkedHashMap<String, String>() {
-    fun getBasedOnDpi() : String? {
+    val basedOnDpi: String? get() {
         if(size ==0)
             return null
         // Uses the system display density, so the pick does not depend on any app-level

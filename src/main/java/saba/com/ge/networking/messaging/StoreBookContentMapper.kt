@@ -7,7 +7,7 @@ object StoreBookContentMapper : BaseMapper<JSONMessage.Response<StoreBookContent
     /**
      * True only when an error code of 0 is present; a null response or missing code maps to false.
      */
-    override fun map(value: JSONMessage.Response<StoreBookContentResponseParams>?): Boolean {
+    override fun map(value: JSONMessage.Response<StoreBookContentResponseParams>): Boolean {
         return value?.error?.code?.code == 0
     }
 }

@@ -56,7 +56,7 @@ internal object WordsHelper {
 
     private fun isNonReadableCharacterAt(text: CharSequence, index: Int): Boolean {
         val c = text[index]
-        return Characters.isNonReadableCharacter(c)
+        return with(Characters) { c.isNonReadableCharacter() }
     }
 
 }

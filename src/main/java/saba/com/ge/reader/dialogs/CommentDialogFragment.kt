@@ -67,7 +67,7 @@ class CommentDialogFragment : BaseDialogFragment() {
 
             // Back pressed inside the input closes the dialog the same way as the header back
             // button.
-            onBackPressedListener = { onBackPressed() }
+            setOnBackPressedListener { onBackPressed() }
         }
     }
 
@@ -90,7 +90,7 @@ class CommentDialogFragment : BaseDialogFragment() {
             onResult(Activity.RESULT_OK, CommentDialogActivityResult(commentInput.text.toString()).toIntent(), true)
     }
 
-    @OnClick(de.blinkt.openvpn.R.id.header_navigation_back_button)
+    @OnClick(R.id.header_navigation_back_button)
     override fun onBackPressed() {
         super.onBackPressed()
     }

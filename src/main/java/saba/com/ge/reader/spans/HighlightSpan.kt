@@ -82,8 +82,8 @@ open class HighlightSpan(
 
         // Full line height is used so adjacent lines' rectangles line up regardless of glyph
         // heights.
-        rect.top = layout.getLineTopWithoutPadding(line)
-        rect.bottom = layout.getLineBottomWithoutPadding(line)
+        rect.top = layout.getLineTopWithoutPadding(line).toFloat()
+        rect.bottom = layout.getLineBottomWithoutPadding(line).toFloat()
 
         rect.offset(paddingLeft.toFloat(), paddingTop.toFloat())
 

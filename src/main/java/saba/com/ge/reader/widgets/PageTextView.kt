@@ -62,7 +62,7 @@ class PageTextView : ExtraSpannableTextView {
             val x = event.x.toInt() - textView.totalPaddingLeft + textView.scrollX
             val y = event.y.toInt() - textView.totalPaddingTop + textView.scrollY
             val layout = textView.layout
-            val characterOffset = layout.getOffsetForHorizontal(layout.getLineForVertical(y), x)
+            val characterOffset = layout.getOffsetForHorizontal(layout.getLineForVertical(y), x.toFloat())
             return buffer.getSpans(characterOffset, characterOffset, PageTextClickableSpan::class.java)
         }
     }
@@ -87,7 +87,7 @@ class PageTextView : ExtraSpannableTextView {
         // through trySelect like any other selection.
         override fun onLongPress(event: MotionEvent) {
             Log.d(DEBUG_TAG, "onLongPress: $event")
-            val spannable = spannableText
+            val spannable = getSpannableText()
             val spansToPropagate = findClickableSpanUnderTouch(this@PageTextView, spannable, event)
             // The span with the highest priority wins
             val spanToPropagate = spansToPropagate
@@ -138,7 +138,7 @@ class PageTextView : ExtraSpannableTextView {
             Log.d(DEBUG_TAG, "onSingleTapConfirmed: $event")
             var textContextUsed = false
             if (!hasSelectionFlag) {
-                val spannable = spannableText
+                val spannable = getSpannableText()
                 val spansToPropagate =
                     findClickableSpanUnderTouch(this@PageTextView, spannable, event)
                 // The span with the highest priority wins
@@ -172,7 +172,7 @@ class PageTextView : ExtraSpannableTextView {
     /**
      * Built from the current layout; it is only meaningful once the view has been laid out.
      */
-    val selectionBounds: RectF get() = getBounds(layout, selectionStart, selectionEnd)
+    val selectionBounds: RectF get() = layout.getBounds(selectionStart, selectionEnd)
 
     private val gestureDetector: GestureDetector
 
@@ -240,7 +240,7 @@ class PageTextView : ExtraSpannableTextView {
     private fun clearSelection() {
         selectionStartOld = 0
         selectionEndOld = 0
-        Selection.removeSelection(spannableText)
+        Selection.removeSelection(getSpannableText())
         post {
             clearFocus()
         }
@@ -252,7 +252,7 @@ class PageTextView : ExtraSpannableTextView {
      */
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         super.onSelectionChanged(selStart, selEnd)
-        spannableText.removeSpan(selectionSpan)
+        getSpannableText().removeSpan(selectionSpan)
         if (hasSelection()) {
             if (trySelect(selStart, selEnd)) {
                 selectionChangedListener?.invoke()
@@ -273,7 +273,7 @@ class PageTextView : ExtraSpannableTextView {
     private fun trySelect(selStart: Int, selEnd: Int): Boolean {
         var selectionStart = selStart
         var selectionEnd = selEnd
-        val spannable = spannableText
+        val spannable = getSpannableText()
         val range = 0..spannable.length
 
         if (selectionStart == selectionEnd || selectionStart !in range || selectionEnd !in range) {

@@ -29,7 +29,7 @@ abstract class QuickActionPopupWindow(context: Context) : PopupWindow() {
         var position: Position = Position.NONE
     )
 
-    data class Arguments(val showRemove: Boolean)
+    data class Arguments(val isInsideHighlight: Boolean)
 
     enum class Position {
         NONE,

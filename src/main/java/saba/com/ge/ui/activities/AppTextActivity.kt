@@ -26,6 +26,7 @@ import saba.com.ge.ui.BaseViewBinder
 import saba.com.ge.ui.base.BaseViewModelActivity
 import saba.com.ge.viewmodels.AppTextViewModel
 import saba.com.ge.viewmodels.base.RequiresActivityViewModel
+import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
 
 @RequiresActivityViewModel(AppTextViewModel.ViewModel::class)
 class AppTextActivity : BaseViewModelActivity<AppTextViewModel.ViewModel>(), BaseViewBinder {
@@ -78,7 +79,7 @@ class AppTextActivity : BaseViewModelActivity<AppTextViewModel.ViewModel>(), Bas
         return view
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         contentWebView.setBackgroundColor(Color.TRANSPARENT)

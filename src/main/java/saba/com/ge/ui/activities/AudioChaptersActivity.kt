@@ -106,8 +106,8 @@ class AudioChaptersActivity :
                             }
 
                             (binding.recyclerView.adapter as TableOfContentsAdapter).apply {
-                                setBook(book)
-                                setItems(tocs)
+                                this.book = book
+                                items = tocs
                             }
 
                             // Download state is rechecked after every content update, so the

@@ -68,6 +68,7 @@ import saba.com.ge.extensions.getUrlByTheme
 import saba.com.ge.extensions.setGone
 import saba.com.ge.extensions.setInvisible
 import saba.com.ge.extensions.setVisible
+import saba.com.ge.extensions.show
 import saba.com.ge.libs.toBundle
 
 /**
@@ -223,7 +224,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
             onBackPressed()
         }
 
-        binding.bookDetailsActionLayout.setOutput(object : BookActionCallback.Output {
+        binding.bookDetailsActionLayout.output = (object : BookActionCallback.Output {
             override fun onAction(action: BookActionEvent) {
                 requireViewModel().bookActionHolder.inputs.onBookAction(action)
             }
@@ -240,7 +241,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
             }
         }
 
-        binding.ratingView.setOutput(object : RatingCallback.Output {
+        binding.ratingView.output = (object : RatingCallback.Output {
             override fun onRatingChanged(rating: Int) {
                 bookPojo?.let {
                     requireViewModel().inputs.onRatingChanged(it.id, rating)
@@ -251,10 +252,10 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
         // Opening from the reader hides the offered books and drops their callback, so no nested
         // navigation starts from here.
         if (intent.hasExtra(ReaderActivity.EXTRA_FROM_READER)) {
-            binding.offeredBooksView.setOutput(null)
+            binding.offeredBooksView.output = null
             binding.offeredBooksView.visibility = View.GONE
         } else {
-            binding.offeredBooksView.setOutput(object : OfferedBooksFragmentCallback.Output {
+            binding.offeredBooksView.output = (object : OfferedBooksFragmentCallback.Output {
                 override fun openBooks(publisherName: String, publisherId: Long) {
                     requireViewModel().inputs.openBooksClicked(publisherName, publisherId)
                 }
@@ -325,7 +326,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
         val disposable3 = requireViewModel().outputs.openBooks().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { (name, id, excludeId) ->
-                startActivity(BooksActivity.buildIntent(this, name, publisherId = id, excludeBookId = excludeId))
+                startActivity(BooksActivity.buildIntent(this, name, publisherId = id, bookId = excludeId))
             }
 
         val disposableOnGetBookRating = requireViewModel().outputs.onGetBookRating().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
@@ -334,7 +335,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
                     // One decimal place, for example 4.25 shows as "4.3"; the text follows the
                     // default locale, so the separator may be a comma.
                     binding.ratingValue.text = String.format("%.1f", rating)
-                    bookStatisticsAdapter.setBookRating(rating.toString())
+                    bookStatisticsAdapter.bookRating = rating.toString()
                 }
                 if (userRating != null) {
                     userBookRating = userRating
@@ -346,7 +347,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
         val disposableOpenBooksByCategory = requireViewModel().outputs.openBooksByCategory().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { (categoryName, categoryId, tagId) ->
-                startActivity(BooksActivity.buildIntent(this, categoryName, tagId = tagId, categoryId = categoryId))
+                startActivity(BooksActivity.buildIntent(this, categoryName, sectionItemId = tagId, sectionId = categoryId))
             }
 
         val disposable7 = requireViewModel().outputs.bookWithOfferedBooks().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
@@ -364,7 +365,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
                     Log.d("statistocsItemData", stats.items.toString())
 
                     stats.items?.let { items ->
-                        bookStatisticsAdapter.setStats(items)
+                        bookStatisticsAdapter.stats = items
                     }
                 }
 
@@ -423,7 +424,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
                     layoutManager = LinearLayoutManager(this@BookDetailsActivity)
                 }
 
-                bookDetailsInfoAdapter.setDetails(bookPojo.details)
+                bookDetailsInfoAdapter.details = bookPojo.details
 
                 // Offered books are not bound when opened from the reader, matching the view being
                 // hidden and its output cleared in bindViews.
@@ -497,7 +498,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
             } else {
                 binding.bookReviewListContainer.setVisible()
                 bookReviewResult.reviews?.let {
-                    bookReviewAdapter.setReviews(it)
+                    bookReviewAdapter.reviews = it
                 }
                 // Own review text and rating are taken from the list, so a missing own review
                 // resets both to null.

@@ -8,9 +8,9 @@ internal class BookDetailsActivityObserveDetailClick(val activity: BookDetailsAc
         // Types other than 1 and 2 do nothing.
         when (detail.type) {
             //books list of this author
-            1 -> activity.startActivity(BooksActivity.buildIntent(activity, detail.value, authorsIdModel = detail.id))
+            1 -> activity.startActivity(BooksActivity.buildIntent(activity, detail.value, authorId = detail.id))
             //books list of that publisher
-            2 -> activity.startActivity(BooksActivity.buildIntent(activity, detail.value, publisherModel = detail.value))
+            2 -> activity.startActivity(BooksActivity.buildIntent(activity, detail.value, publisherId = detail.id))
         }
     }
 }

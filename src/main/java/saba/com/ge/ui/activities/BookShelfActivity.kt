@@ -139,7 +139,7 @@ class BookShelfActivity:
 					// theme.
 					shelf.themedIcon.getUrlByTheme(themeId)?.let{ url -> shelf.icon = url }
 				}
-				bookShelvesAdapter.setShelves(it.bookShelves)
+				bookShelvesAdapter.shelves = it.bookShelves
 			}
 
 		requireViewModel().outputs.onLibraryBooks().observeOn(AndroidSchedulers.mainThread())
@@ -232,7 +232,7 @@ class BookShelfActivity:
 	}
 
 	override fun openBookActionPopup(bookPojo: Book, stateManager: BookStateManager, position:Int) {
-		requireViewModel().setItemAtPosititon(position)
+		requireViewModel().itemAtPosititon = position
 		openActionWindow(bookPojo, stateManager, position)
 	}
 

@@ -131,7 +131,7 @@ class BooksActivity : BaseViewModelActivity<BooksViewModel.ViewModel>(), BaseVie
 
         // A reload only asks the view model to fetch again; the loader and content states then
         // follow from its streams.
-        viewHolder.contentView.setOnReloadButtonClick {
+        viewHolder.contentView.onReloadButtonClick = {
             requireViewModel().reload()
         }
 

@@ -70,7 +70,7 @@ class BooksOnShelfActivity : BaseViewModelActivity<BooksOnShelfViewModel.ViewMod
 
     private val args: ShelfActivityArguments by activityExtraArgs()
     private val toolbarViewHolder = ToolbarViewHolder()
-    private val viewHolder = BaseViewBinder.ViewHolder()
+    override val viewHolder = BaseViewBinder.ViewHolder()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -200,9 +200,6 @@ class BooksOnShelfActivity : BaseViewModelActivity<BooksOnShelfViewModel.ViewMod
         removedItemsIds.clear()
     }
 
-    override fun getViewHolder(): BaseViewBinder.ViewHolder {
-        return viewHolder
-    }
 
     inner class ToolbarViewHolder : BaseViewBinder.ToolbarViewHolder(R.layout.toolbar_back_with_notif_and_filter) {
         @BindView(R.id.toolbar_action_btn3)

@@ -35,7 +35,7 @@ import saba.com.ge.viewmodels.CardsViewModel
 import saba.com.ge.viewmodels.base.RequiresActivityViewModel
 import saba.com.ge.widgets.CImageButton
 
-@RequiresActivityViewModel(class_ = CardsViewModel.ViewModel::class)
+@RequiresActivityViewModel(`class` = CardsViewModel.ViewModel::class)
 class CardActivity
     : BaseViewModelActivity<CardsViewModel.ViewModel>(), RemoveCardDialog.RemoveCardUsCallBack, BaseViewBinder {
 
@@ -54,7 +54,7 @@ class CardActivity
     @BindView(R.id.saveBtn)
     lateinit var saveBtn: TextView
     val cardsAdapter = CardsAdapter({ cardId -> makeCardPrimary(cardId) }) { cardId, cardMask, position -> removeCard(cardId, cardMask, position) }
-    private val viewHolder = BaseViewBinder.ViewHolder()
+    override val viewHolder = BaseViewBinder.ViewHolder()
     private fun makeCardPrimary(cardId: String) {
         // Choosing the card that is already primary restores the normal toolbar state. Choosing
         // any other card shows save, hides add, and blocks the remove-mode toggle until the choice
@@ -62,9 +62,9 @@ class CardActivity
         if (cardId == cardsAdapter.findCurrentPrimaryCardId()) {
             saveBtn.setInvisible()
             addCardBtn.setVisible()
-            getViewHolder().toolbarViewHolder?.actionButton2?.isClickable = true
+            viewHolder.toolbarViewHolder?.actionButton2?.isClickable = true
         } else {
-            getViewHolder().toolbarViewHolder?.actionButton2?.isClickable = false
+            viewHolder.toolbarViewHolder?.actionButton2?.isClickable = false
             saveBtn.setVisible()
             addCardBtn.setInvisible()
         }
@@ -137,7 +137,7 @@ class CardActivity
     }
 
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         recyclerView.adapter = cardsAdapter
         val context = this
@@ -203,7 +203,7 @@ class CardActivity
         requireViewModel().error()
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .compose(RxTransformers.handleError({ cause -> getViewHolder().contentView.showNoInternetConnection(true) }, { cause -> getViewHolder().contentView.showErrorOccurredMessage(true) }))
+                .compose(RxTransformers.handleError({ cause -> viewHolder.contentView.showNoInternetConnection(true) }, { cause -> viewHolder.contentView.showErrorOccurredMessage(true) }))
                 .subscribe { }
 
         addCardBtn.setOnClickListener {
@@ -221,7 +221,7 @@ class CardActivity
                     saveBtn.setGone()
                     addCardBtn.setVisible()
                     cardsAdapter.changePrimaryCardStatus(cardId)
-                    getViewHolder().toolbarViewHolder?.actionButton2?.isClickable = true
+                    viewHolder.toolbarViewHolder?.actionButton2?.isClickable = true
                 }
             }
         }
@@ -252,7 +252,6 @@ class CardActivity
         }
     }
 
-    override fun getViewHolder(): BaseViewBinder.ViewHolder = viewHolder
 
     companion object {
         fun buildIntent(ctx: Context): Intent {

@@ -117,12 +117,12 @@ class CategoriesFilterActivity :
     private fun createFilterSection(section: FilterSection) {
         val fragmentView = FilterSectionsFragmentView(this).apply {
             createView(section)
-            setOutput(object : CategoriesFragmentCallback.Output {
+            output = (object : CategoriesFragmentCallback.Output {
                 override fun openBookCategory(categoryId: Long, categoryItemId: Long) {
                     // Every category opens the list under the same generic "books" title; only the
                     // ids differ.
                     val title = getString(R.string.books)
-                    startActivity(BooksActivity.buildIntent(this@CategoriesFilterActivity, title, categoryItemId = categoryItemId, categoryId = categoryId))
+                    startActivity(BooksActivity.buildIntent(this@CategoriesFilterActivity, title, sectionItemId = categoryItemId, sectionId = categoryId))
                 }
             })
         }

@@ -79,12 +79,12 @@ class ChangeAppIconActivity : BaseViewModelActivity<ChangeAppIconViewModel.ViewM
      */
     private fun initializeChangeAppIconAdapter(logoList: List<ApplicationLogoItem>): ChangeAppIconAdapter {
         return ChangeAppIconAdapter(
-            list = logoList,
-            selectedItem = SelectedLogoItem(
-                id = environment.preferences.appIconId,
-                imgId = environment.preferences.appIconImg
+            logoList = logoList,
+            selectedOption = SelectedLogoItem(
+                iconId = environment.preferences.appIconId,
+                iconImg = environment.preferences.appIconImg
             ),
-            onItemSelected = { selectedIcon(it ?: 1) }
+            onLogoSelected = { selectedIcon(it ?: 1) }
         )
     }
 
@@ -189,7 +189,7 @@ class ChangeAppIconActivity : BaseViewModelActivity<ChangeAppIconViewModel.ViewM
      */
     private fun createLogoItemList(icon: List<IconsList?>): List<ApplicationLogoItem> {
         val classicIc = ApplicationLogoItem(
-            id = CLASSIC_IC_ID,
+            iconId = CLASSIC_IC_ID,
             title = CLASSIC_IC_TITLE,
             challenge = CLASSIC_IC_CHALLENGE,
             isLocked = false,
@@ -199,7 +199,7 @@ class ChangeAppIconActivity : BaseViewModelActivity<ChangeAppIconViewModel.ViewM
         // unlocked, so it has the same id as the classic item.
         val iconList = icon.map { icon ->
             ApplicationLogoItem(
-                id = icon?.id ?: 0,
+                iconId = icon?.id ?: 0,
                 title = icon?.title ?: "",
                 challenge = icon?.challenge ?: "",
                 isLocked = icon?.isLocked ?: false,

@@ -13,6 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import saba.com.ge.R
 import saba.com.ge.data.pojos.Book
+import saba.com.ge.libs.BookStateManager
 import saba.com.ge.data.pojos.SelectedFilterGroup
 import saba.com.ge.extensions.NotDismissible
 import saba.com.ge.extensions.ReflectFields
@@ -194,7 +195,14 @@ class FavoriteBooksActivity : BaseViewModelActivity<FavoriteBooksViewModel.ViewM
 
     }
 
-    override fun onFavoriteEvent(bookPojo: Book) {
+    /**
+     * On the favourites screen a book's action button removes it from the favourites.
+     */
+    override fun openBookActionPopup(bookPojo: Book, stateManager: BookStateManager, position: Int) {
+        onFavoriteEvent(bookPojo)
+    }
+
+    fun onFavoriteEvent(bookPojo: Book) {
         // Recorded before the removal request so the next page offset accounts for this book even
         // if the request is still pending.
         removedItemsIds.add(bookPojo.id)
@@ -220,7 +228,7 @@ class FavoriteBooksActivity : BaseViewModelActivity<FavoriteBooksViewModel.ViewM
     }
 
 
-    override fun onFilter(selectedFilterGroups: MutableList<SelectedFilterGroup>) {
+    override fun onFilter(selectedFilterGroups: List<SelectedFilterGroup>) {
 
     }
 

@@ -149,7 +149,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel.ViewModel>(), BaseViewB
      * their data: reading hours for Settings, and favorite counts for Library and Audio.
      */
     fun setActiveTabFragment(fragmentId: Int, isActive: Boolean) {
-        (supportFragmentManager.findFragmentById(fragmentId) as? MainTab.TabFragment)?.setActive(isActive)
+        (supportFragmentManager.findFragmentById(fragmentId) as? MainTab.TabFragment)?.isActive = isActive
         when {
             fragmentId == R.id.settings_fragment && isActive -> {
                 (supportFragmentManager.findFragmentById(R.id.settings_fragment) as? SettingsFragment)?.fetchReadingHours()
@@ -210,7 +210,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel.ViewModel>(), BaseViewB
 
         tabLayout.setupWithTabPagerAdapter(
             MainTabPagerAdapter(),
-            populateOnSelectListener = true,
+            tintIcon = true,
             iconTintList = ContextCompat.getColorStateList(
                 tabLayout.context,
                 R.color.main_tab_layout_icon_tint_color_list
@@ -362,7 +362,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel.ViewModel>(), BaseViewB
                 it.id?.let { surveyId->
                     it.text?.let{ text->
                             val dialog = RateUsBottomSheet.newInstance(surveyId, text)
-                            dialog.setRateUsCallBack(object:RateUsBottomSheet.RateUsCallBack{
+                            dialog.rateUsCallBack = (object:RateUsBottomSheet.RateUsCallBack{
                                 override fun onSubmit(surveyId: Int, comment: String, rate: Int) {
                                     requireViewModel().inputs.onSubmit(surveyId, comment, rate)
                                 }
@@ -454,7 +454,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel.ViewModel>(), BaseViewB
     @Subscribe
     fun getReferralCode(event: ReferralCodeProducer.Event) {
         try {
-            startActivity(ReferralActivity.buildIntent(context = this, code =event.code ))
+            startActivity(ReferralActivity.buildIntent(ctx = this, code =event.code ))
         } catch (e: Exception) {
             // noop
         } finally {

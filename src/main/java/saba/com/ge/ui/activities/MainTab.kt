@@ -28,7 +28,6 @@ enum class MainTab(
     }
 
     interface TabFragment {
-        fun isActive(): Boolean
-        fun setActive(active: Boolean)
+        var isActive: Boolean
     }
 }

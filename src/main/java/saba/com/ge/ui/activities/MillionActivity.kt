@@ -98,7 +98,7 @@ class MillionActivity : BaseViewModelActivity<MillionViewModel.ViewModel>(), Bas
 
         // Reload re-runs the view model request; results arrive through the same streams
         // subscribed below.
-        viewHolder.contentView.setOnReloadButtonClick { requireViewModel().reload() }
+        viewHolder.contentView.onReloadButtonClick = { requireViewModel().reload() }
 
         requireViewModel()
                 .onlyShowLoader()

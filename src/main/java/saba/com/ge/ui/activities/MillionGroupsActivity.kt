@@ -140,7 +140,7 @@ class MillionGroupsActivity : BaseViewModelActivity<MillionGroupsViewModel.ViewM
               // During endless paging a lost connection only ends further loading, by passing no
               // items and canLoadMore = true with no error flag, instead of replacing the whole
               // screen with the offline state.
-              adapter.addItems(emptyList(), true, isError = false, isAnimate = false)
+              adapter.addItems(emptyList(), true, hasMore = false, isNetworkAvailable = false)
             } else {
               viewHolder.contentView.showNoInternetConnection(true)
             }
@@ -164,9 +164,9 @@ class MillionGroupsActivity : BaseViewModelActivity<MillionGroupsViewModel.ViewM
       .subscribe { (group, canLoadMore, hasMyEntry) ->
         GlideCompanion.loadImage(
           url = group.coverUrl,
-          imageView = groupIconView,
-          placeholderResId = R.drawable.ic_settings_placeholder,
-          glideOptions = GlideOptionsFactory::groupPhoto
+          into = groupIconView,
+          placeholder = R.drawable.ic_settings_placeholder,
+          options = GlideOptionsFactory::groupPhoto
         )
 
         groupNameView.text = group.name
@@ -198,7 +198,7 @@ class MillionGroupsActivity : BaseViewModelActivity<MillionGroupsViewModel.ViewM
           groupDetailValueViews[index].text = textValue
         }
 
-        adapter.addItems(group.members, canLoadMore, hasMyEntry, isAnimate = true)
+        adapter.addItems(group.members, canLoadMore, hasMyEntry, isNetworkAvailable = true)
 
         val relatedToMeView = adapter.getRelatedToMeView(group.me)
         // The row is forced visible when the user has an entry but the adapter has no position for

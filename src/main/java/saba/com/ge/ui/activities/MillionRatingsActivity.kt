@@ -119,7 +119,7 @@ class MillionRatingsActivity : BaseViewModelActivity<MillionRatingsViewModel.Vie
 
 
         // listen errors
-        viewHolder.contentView.setOnReloadButtonClick {
+        viewHolder.contentView.onReloadButtonClick = {
             requireViewModel().reload()
         }
 
@@ -408,7 +408,7 @@ class MillionRatingsActivity : BaseViewModelActivity<MillionRatingsViewModel.Vie
                     pojo.iconUrl,
                     ratingDetailImageViews[index],
                     R.drawable.ic_settings_placeholder,
-                    glideOptions = GlideOptionsFactory::ratingPhoto
+                    options = GlideOptionsFactory::ratingPhoto
                 )
                 // Each space becomes a line break so the name wraps per word in the narrow header
                 // column.

@@ -22,6 +22,7 @@ import saba.com.ge.ui.adapters.TransactionsAdapter
 import saba.com.ge.ui.base.BaseViewModelActivity
 import saba.com.ge.viewmodels.MyCardsViewModel
 import saba.com.ge.viewmodels.base.RequiresActivityViewModel
+import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
 
 @RequiresActivityViewModel(MyCardsViewModel.ViewModel::class)
 class MyCardsActivity : BaseViewModelActivity<MyCardsViewModel.ViewModel>(), BaseViewBinder {
@@ -34,7 +35,7 @@ class MyCardsActivity : BaseViewModelActivity<MyCardsViewModel.ViewModel>(), Bas
         }
     }
 
-    private val viewHolder = ViewHolder()
+    override val viewHolder = BaseViewBinder.ViewHolder()
 
     override fun onStart() {
         super.onStart()
@@ -95,7 +96,4 @@ class MyCardsActivity : BaseViewModelActivity<MyCardsViewModel.ViewModel>(), Bas
         requireViewModel().inputs.fetchTransactions()
     }
 
-    override fun getViewHolder(): ViewHolder {
-        return viewHolder
-    }
 }

@@ -114,7 +114,7 @@ class NotificationSettingsFragment : BaseViewModelFragment<NotificationsViewMode
 
         // Reload is wired before the streams below are subscribed, so a failure shown by the error
         // stream can be retried.
-        viewHolder.contentView.setOnReloadButtonClick {
+        viewHolder.contentView.onReloadButtonClick = {
             requireViewModel().reload()
         }
 

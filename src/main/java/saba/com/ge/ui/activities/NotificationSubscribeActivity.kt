@@ -120,7 +120,7 @@ class NotificationSubscribeActivity :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewHolder.contentView.setOnReloadButtonClick {
+        viewHolder.contentView.onReloadButtonClick = {
             requireViewModel().reload()
         }
 
@@ -162,7 +162,7 @@ class NotificationSubscribeActivity :
                 // emission's list, so searches always filter the latest data.
                 bindItems(notifications, shouldBeGrouped, "", true)
 
-                searchInput.setOnInputChangedListener { term ->
+                searchInput.onInputChangedListener = { term ->
                     bindItems(notifications, shouldBeGrouped, term.toString(), false)
                 }
             }

@@ -216,9 +216,9 @@ class NotificationsFeedActivity : BaseViewModelActivity<NotificationsFeedViewMod
                 (notificationsFeedRecycler.adapter as NotificationsFeedAdapter).also {
                     it.addNotificationFeedItems(
                         emptyList(),
-                        hasNextPage = true,
-                        showOlderHistoryButton = false,
-                        olderHistoryClickEnabled = false
+                        clear = true,
+                        hasMore = false,
+                        isNetworkAvailable = false
                     )
                 }
             }).subscribe {

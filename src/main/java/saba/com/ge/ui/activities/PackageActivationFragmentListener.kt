@@ -16,9 +16,9 @@ interface PackageActivationFragmentListener {
         fun onAttach(input: Input)
         fun onDetach()
         /**
-         * A null cardId means no card was chosen.
+         * Called with the chosen card's id.
          */
-        fun onActivatePackage(packageData: SubscriptionDuration, cardId: String?)
+        fun onActivatePackage(packageData: SubscriptionDuration, cardId: String)
         fun fetchFavoriteCard()
     }
 

@@ -91,7 +91,7 @@ class PackageManagementActivity :
 
         // A reload fetches both sources, just as onCreate does, so the package and the card come
         // back together after an error.
-        binding.packageManagementContentView.setOnReloadButtonClick {
+        binding.packageManagementContentView.onReloadButtonClick = {
             requireViewModel().inputs.fetchActivePackage()
             requireViewModel().inputs.fetchFavoriteCard()
         }

@@ -136,7 +136,7 @@ class PaymentActivity : BaseViewModelActivity<PaymentViewModel.ViewModel>(), Sen
             loadUrl(this)
         }
 
-        webViewContentView.setOnReloadButtonClick {
+        webViewContentView.onReloadButtonClick = {
             loadUrl(this)
         }
     }

@@ -260,7 +260,7 @@ class QrScannerActivity : BaseActivity() {
             super.returnResult(rawResult)
         }
 
-        override fun displayFrameworkBugMessageAndExit() {
+        override fun displayFrameworkBugMessageAndExit(message: String?) {
             // If no rationale should be shown after a failure, the permission is treated as
             // permanently denied. This is also the case for a first-time request that was never
             // asked.

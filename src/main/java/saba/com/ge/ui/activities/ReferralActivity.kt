@@ -76,10 +76,10 @@ class ReferralActivity : BaseActivity(), ValidateReferralCallback {
 
     override fun showMessage(
         msg: ValidateReferralSuccessMessage,
-        userReferrals: List<UserReferralPojo>?
+        userReferrals: List<UserReferralPojo>
     ) {
         loadFragment(
-            fragment = ValidateReferralSuccessFragment.newInstance(msg, userReferrals),
+            fr = ValidateReferralSuccessFragment.newInstance(msg, userReferrals),
             enterAnim = R.anim.act_slide_in_right,
             exitAnim = R.anim.act_slide_out_left,
             popEnterAnim = R.anim.act_slide_in_right,
@@ -87,9 +87,9 @@ class ReferralActivity : BaseActivity(), ValidateReferralCallback {
         )
     }
 
-    override fun showUserReferrals(userReferrals: List<UserReferralPojo>?) {
+    override fun showUserReferrals(userReferrals: List<UserReferralPojo>) {
         loadFragment(
-            fragment = UserReferralsFragment.newInstance(userReferrals),
+            fr = UserReferralsFragment.newInstance(userReferrals),
             enterAnim = R.anim.act_slide_in_right,
             exitAnim = R.anim.act_slide_out_left,
             popEnterAnim = R.anim.act_slide_in_right,

@@ -43,6 +43,7 @@ import saba.com.ge.viewmodels.SearchBooksViewModel
 import saba.com.ge.viewmodels.base.ErrorThrowable
 import saba.com.ge.viewmodels.base.RequiresActivityViewModel
 import saba.com.ge.widgets.SearchInputView
+import saba.com.ge.ui.BaseViewBinder.ViewHolder
 
 @RequiresActivityViewModel(SearchBooksViewModel.ViewModel::class)
 class SearchBooksActivity : BaseViewModelActivity<SearchBooksViewModel.ViewModel>(),
@@ -120,8 +121,8 @@ class SearchBooksActivity : BaseViewModelActivity<SearchBooksViewModel.ViewModel
             else -> getString(R.string.search_input_hint)
         }
 
-        toolbarViewHolder.searchInput.setSearchHint(hint)
-        toolbarViewHolder.searchInput.setOnInputChangedListener { text ->
+        toolbarViewHolder.searchInput.searchHint = hint
+        toolbarViewHolder.searchInput.onInputChangedListener = { text ->
             requireViewModel().inputs.onSearchTerm(text.toString())
         }
 
@@ -180,7 +181,7 @@ class SearchBooksActivity : BaseViewModelActivity<SearchBooksViewModel.ViewModel
      * the view model.
      */
     override fun onBackPressed() {
-        toolbarViewHolder.searchInput.setOnInputChangedListener(null)
+        toolbarViewHolder.searchInput.onInputChangedListener = null
         toolbarViewHolder.searchInput.clearInput()
         toolbarViewHolder.searchInput.inputView.isEnabled = false
         super.onBackPressed()

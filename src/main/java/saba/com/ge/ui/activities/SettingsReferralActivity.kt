@@ -44,8 +44,10 @@ import saba.com.ge.ui.fragments.PackageActivatedFragment
 import saba.com.ge.viewmodels.SettingsReferralsViewModel
 import saba.com.ge.viewmodels.base.RequiresActivityViewModel
 import saba.com.ge.widgets.CEditText
+import saba.com.ge.ui.BaseViewBinder.ViewHolder
+import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
 
-@RequiresActivityViewModel(class_ = SettingsReferralsViewModel.ViewModel::class)
+@RequiresActivityViewModel(`class` = SettingsReferralsViewModel.ViewModel::class)
 class SettingsReferralActivity : BaseViewModelActivity<SettingsReferralsViewModel.ViewModel>(), BaseViewBinder {
 
     override val viewHolder = ViewHolder()

@@ -35,7 +35,7 @@ class SimilarBooksActivity : BaseViewModelActivity<SimilarBooksViewModel.ViewMod
         }, false, false)
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The adapter is created with no data passed in; the list is found only if the inflated

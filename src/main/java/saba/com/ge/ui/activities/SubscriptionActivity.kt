@@ -48,8 +48,8 @@ import saba.com.ge.viewmodels.base.ShowLoader
 import saba.com.ge.widgets.CButton
 import saba.com.ge.widgets.CTextView
 
-import unnamed.PackagesAdapter
-import unnamed.SubscriptionPricePackagesDialogFragment
+import saba.com.ge.ui.activities.PackagesAdapter
+import saba.com.ge.ui.activities.SubscriptionPricePackagesDialogFragment
 
 @RequiresActivityViewModel(SubscriptionViewModel.ViewModel::class)
 
@@ -137,7 +137,7 @@ class SubscriptionActivity : BaseViewModelActivity<SubscriptionViewModel.ViewMod
             }, true, false)
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The new layout stays hidden unless the launching intent asked for it through
@@ -146,7 +146,7 @@ class SubscriptionActivity : BaseViewModelActivity<SubscriptionViewModel.ViewMod
             subscriptionNew.visibility = View.VISIBLE
         }
 
-        this.viewHolder.contentView.setOnReloadButtonClick {
+        this.viewHolder.contentView.onReloadButtonClick = {
             this.requireViewModel().reload()
         }
 

@@ -200,7 +200,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewHolder.contentView.setOnReloadButtonClick {
+        viewHolder.contentView.onReloadButtonClick = {
             requireViewModel().reload()
         }
 
@@ -423,7 +423,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
     override fun onSubmitTrialCancelReasonButtonClick(
         position: Int,
         packageId: Long,
-        cancelReason: Pair<List<Long>, String?>
+        cancelReason: Pair<List<Long>, String>
     ) {
         requireViewModel().inputs.onTrialCancelReasonSubmit(position, packageId, cancelReason)
     }
@@ -1132,7 +1132,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
                     callback?.onRefundBookClicked(book)
                 }
             )
-            packageBooksAdapter.setItems(userPackage.books)
+            packageBooksAdapter.items = userPackage.books
 
             packageBooksRecyclerView.run {
                 layoutManager = LinearLayoutManager(context)

@@ -11,17 +11,17 @@ import saba.com.ge.ui.BaseDialogViewBinder
 interface SubscriptionPackagesDialogView {
     interface Output {
         fun updateCards()
-        fun onActivatePricePackage(pricePackage: PricePackagePojo?, cardId: String?)
+        fun onActivatePricePackage(pricePackage: PricePackagePojo, cardId: String)
         /**
          * The host keeps this Input until onDetach, then should stop calling it.
          */
-        fun onAttach(input: Input?)
+        fun onAttach(input: Input)
         fun onDetach()
     }
 
     interface Input {
         fun onPrimaryCardUpdated(card: Card?)
         fun onShowLoader(isShown: Boolean)
-        fun onShowMessage(message: String?, error: BaseDialogViewBinder.MessageType?)
+        fun onShowMessage(message: String, error: BaseDialogViewBinder.MessageType)
     }
 }

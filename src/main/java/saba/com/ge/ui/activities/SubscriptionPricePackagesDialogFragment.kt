@@ -162,7 +162,7 @@ class SubscriptionPricePackagesDialogFragment : BaseFragment(), SubscriptionPack
     override fun onShowMessage(message: String, error: BaseDialogViewBinder.MessageType) {}
 
     override fun onShowLoader(isShown: Boolean) {
-        activatePackageButton.setLoaderShown(isShown)
+        activatePackageButton.isLoaderShown = isShown
         // Blocks interaction with the package list while an activation request is loading.
         pricePackagePricesRecyclerView.isEnabled = !isShown
     }

@@ -123,7 +123,7 @@ class SurveyActivity : BaseViewModelActivity<SurveyViewModel.ViewModel>(), BaseV
                     currentSelected.text = "${currentVisibleItemPosition + 1}"
                     // Passes the selected index together with the total question count, not the
                     // number of revealed items.
-                    pagingAdapter.setSelectedPosition(currentVisibleItemPosition to questions.size)
+                    pagingAdapter.selectedPosition = currentVisibleItemPosition to questions.size
                 }
                 lastVisibleItem = currentVisibleItemPosition
             }

@@ -102,21 +102,21 @@ class ThemeManagementActivity : AppCompatActivity() {
 
     private fun createThemeList() = listOf(
         ThemeItem(
-            optionId = 1,
+            themeId = 1,
             iconResId = R.drawable.theme_light_icon,
-            titleResId = R.string.light,
+            themeNameResId = R.string.light,
             themeType = ThemeType.LIGHT
         ),
         ThemeItem(
-            optionId = 2,
+            themeId = 2,
             iconResId = R.drawable.theme_dark_icon,
-            titleResId = R.string.dark,
+            themeNameResId = R.string.dark,
             themeType = ThemeType.DARK
         ),
         ThemeItem(
-            optionId = 0,
+            themeId = 0,
             iconResId = R.drawable.theme_system_icon,
-            titleResId = R.string.system,
+            themeNameResId = R.string.system,
             descriptionResId = R.string.theme_system_description,
             themeType = determineThemeType()
         )

@@ -64,6 +64,7 @@ import saba.com.ge.viewmodels.base.BaseViewModel
 import saba.com.ge.viewmodels.base.RequiresActivityViewModel
 import saba.com.ge.widgets.CTextView
 import saba.com.ge.widgets.AutoFitGridLayoutManager
+import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
 
 @RequiresActivityViewModel(UserProfileViewModel.ViewModel::class)
 class UserProfileActivity : BaseViewModelActivity<UserProfileViewModel.ViewModel>(),
@@ -195,7 +196,7 @@ class UserProfileActivity : BaseViewModelActivity<UserProfileViewModel.ViewModel
         circleProgressView.barColor = color
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         switch = view?.findViewById(R.id.switch_view)
@@ -432,7 +433,7 @@ class UserProfileActivity : BaseViewModelActivity<UserProfileViewModel.ViewModel
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe {
-                (userProfileRecycler.adapter as SettingsAdapter).setItems(it)
+                (userProfileRecycler.adapter as SettingsAdapter).items = it
             }
 
         requireViewModel().outputs.onReadingHoursVisibilityState()

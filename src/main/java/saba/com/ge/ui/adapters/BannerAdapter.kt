@@ -68,7 +68,7 @@ class BannerAdapter(
         // would be left unbound.
         if (holder is BannerViewHolder) {
             GlideCompanion.loadImage(item.coverUrl, holder.bannerImage,
-                    transitionOptions = DrawableTransitionOptions.withCrossFade(),
+                    transition = DrawableTransitionOptions.withCrossFade(),
                     options = GlideOptionsFactory::myLibraryBanner)
         }
     }

@@ -50,9 +50,9 @@ class BookCarouselAdapter(private val onItemCLick: (Long) -> Unit) :
                 binding.authorTv.text = book.author.name
 
                 GlideCompanion.loadImage(book.cover, binding.bookCoverImg,
-                    transitionOptions = DrawableTransitionOptions.withCrossFade(),
-                    placeHolder = R.drawable.book_cover_placeholder,
-                    optionsFactory = GlideOptionsFactory::roundedCoverLarge
+                    transition = DrawableTransitionOptions.withCrossFade(),
+                    placeholder = R.drawable.book_cover_placeholder,
+                    options = GlideOptionsFactory::roundedCoverLarge
                 )
 
                 // A content type of 0 gets the readable icon; any other value gets the audio icon.

@@ -25,9 +25,9 @@ class BookChartAdapter(private val books :List<BookItem> ,private  val onBookCli
             GlideCompanion.loadImage(
                 book.cover,
                 binding.bookCoverImg,
-                placeHolder = R.drawable.book_cover_placeholder,
-                transitionOptions = DrawableTransitionOptions.withCrossFade(),
-                optionsFactory = GlideOptionsFactory::roundedCoverSmall
+                placeholder = R.drawable.book_cover_placeholder,
+                transition = DrawableTransitionOptions.withCrossFade(),
+                options = GlideOptionsFactory::roundedCoverSmall
             )
 
             // A content type of 0 counts as readable; any other value is shown as audio.

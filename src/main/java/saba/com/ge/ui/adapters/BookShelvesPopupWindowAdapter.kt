@@ -82,7 +82,7 @@ class BookShelvesPopupWindowAdapter(
         fun bind(shelf: BookShelfPojo) {
             binding.shelfName.text = shelf.name
             GlideCompanion.loadImage(
-                shelf.icon, binding.iconView, optionBuilder = GlideOptionsFactory::categoryIconCover
+                shelf.icon, binding.iconView, options = GlideOptionsFactory::categoryIconCover
             )
             val iconRadius = 12f.dpToPxf
             // All eight corner radii, one x and one y for each corner, get the same value, so

@@ -86,7 +86,7 @@ class CategoriesAdapter(
                 GlideCompanion.loadImage(
                     itemData.icon,
                     holder.iconView,
-                    requestOptionsFactory = GlideOptionsFactory::categoryIconCover
+                    options = GlideOptionsFactory::categoryIconCover
                 )
                 val defaultColorResId: Int
                 val cornerSizeAsSize = 16f.dpToPxf

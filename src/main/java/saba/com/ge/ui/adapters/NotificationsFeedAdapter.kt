@@ -123,7 +123,7 @@ class NotificationsFeedAdapter constructor(
                 val item = notificationFeedItems[position]
                 GlideCompanion.loadImage(
                     item.iconUrl, holder.iconView,
-                    optionsFactory = GlideOptionsFactory::notificationFeedIconCover
+                    options = GlideOptionsFactory::notificationFeedIconCover
                 )
                 holder.titleView.text = item.title
                 holder.descriptionView.apply {

@@ -314,7 +314,7 @@ class OfferedBooksAdapter(
             itemView.setOnClickListener { listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails()) }
 
             with(bookActionView) {
-                setOutput(object : BookActionCallback.Output {
+                output = (object : BookActionCallback.Output {
                     override fun onAction(action: BookActionEvent) {
                         listener.onItemViewClicked(adapterPosition, action)
                     }

@@ -144,7 +144,7 @@ abstract class BaseViewModelActivity<ViewModelType: ActivityViewModel<out Lifecy
 
     protected open fun setActivityResumed(isResumed: Boolean) {
         isActivityResumed = isResumed
-        requireViewModel().setResumed(isResumed)
+        requireViewModel().isResumed = isResumed
     }
 
     private fun goBack() {
@@ -156,7 +156,7 @@ abstract class BaseViewModelActivity<ViewModelType: ActivityViewModel<out Lifecy
         if (viewModel == null) {
             viewModel = ViewModelManager.find(
                 applicationContext,
-                (javaClass.getAnnotation(RequiresActivityViewModel::class.java)?.class_?.java as? Class<ViewModelType>)
+                (javaClass.getAnnotation(RequiresActivityViewModel::class.java)?.`class`?.java as? Class<ViewModelType>)
                     ?: throw RuntimeException("No RequiresActivityViewModel annotation or wrong ViewModel type"),
                 if (bundle?.containsKey(VIEWMODEL_KEY_TO_BUNDLE) == true) bundle.getBundle(VIEWMODEL_KEY_TO_BUNDLE) else null
             )

@@ -50,9 +50,9 @@ abstract class BaseViewModelFragment<ViewModelType:FragmentViewModel<out Lifecyc
     Log.d(TAG, "onCreate $this")
     attachViewModel(savedInstanceState)
     // Missing arguments become an empty Bundle, so the model never sees null arguments.
-    viewModel?.arguments = arguments ?: Bundle.EMPTY
+    viewModel?.setArguments(arguments ?: Bundle.EMPTY)
     val activityIntent = (requireActivity().intent ?: Intent())
-    viewModel?.activityIntent = activityIntent
+    viewModel?.setActivityIntent(activityIntent)
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -167,7 +167,7 @@ abstract class BaseViewModelFragment<ViewModelType:FragmentViewModel<out Lifecyc
       val annotation = javaClass.getAnnotation(RequiresFragmentViewModel::class.java)
       // Subclasses must carry RequiresFragmentViewModel; without it the fragment fails in
       // onCreate.
-      val modelClass = annotation?.class_ ?:
+      val modelClass = annotation?.`class` ?:
           throw RuntimeException("No RequiresFragmentViewModel annotation or wrong ViewModel type")
       val applicationContext = requireContext().applicationContext
       val savedViewModelBundle = if (savedInstanceState != null &&

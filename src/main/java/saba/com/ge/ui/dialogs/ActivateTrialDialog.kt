@@ -72,8 +72,7 @@ class ActivateTrialDialog : BaseDialogFragment() {
             inflater = inflater,
             layoutId = R.layout.activate_trial_dialog_fragment,
             theme = null,
-            attachToParent = false,
-            useParentColorFilter = false
+            attachToRoot = false
         )
 
         // Dim colour comes from the BindColor field, which bindView fills before this line.

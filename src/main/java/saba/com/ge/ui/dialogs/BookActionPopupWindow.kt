@@ -55,7 +55,7 @@ class BookActionPopupWindow(context: Context,
         // still set.
         bookStateManager?.let { binding.bookActionButton.bindView(bookStateManager, bookPojo) }
 
-        binding.bookActionButton.setOutput(object : BookActionCallback.Output{
+        binding.bookActionButton.output = (object : BookActionCallback.Output{
             override fun onAction(action: BookActionEvent) {
                 Log.d("bookActionEvent", "from popup $action")
                 // Unbinds the state button before notifying the listener and dismissing, so the
@@ -73,7 +73,7 @@ class BookActionPopupWindow(context: Context,
     }
 
     fun setShelves(shelves:List<BookShelfPojo>){
-        shelfAdapter.setShelves(shelves)
+        shelfAdapter.shelves = shelves
     }
 
     fun show(context: Context, anchorView: View? = null){

@@ -17,5 +17,5 @@ import saba.com.ge.libs.ExtraKey
 @Parcelize
 data class BookRatingDialogArgument(
     val bookPojo: Book,
-    val reviewData:Pair<String, Int>? = null,
+    val reviewData:Pair<String?, Int?>? = null,
 ): Parcelable

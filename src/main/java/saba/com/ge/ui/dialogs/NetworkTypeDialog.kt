@@ -98,7 +98,7 @@ class NetworkTypeDialog : BaseDialogFragment() {
         val isChecked = checkBox.isChecked
         // Only the confirm button saves the checkbox state, and it does so before the callback
         // runs.
-        preferences.setAllowMobileNetworkType(isChecked)
+        preferences.allowMobileNetworkType = isChecked
         callback?.invoke(DialogInterface.BUTTON_POSITIVE)
         dismissAllowingStateLoss()
     }

@@ -77,7 +77,7 @@ class PaymentDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passes a null container and no attachment, so layout params come from the inflated
         // layout alone.
-        return bindView(inflater, R.layout.repeat_payment_dialog, container = null, attachToRoot = false, optionalVisibleRequest = false).also { v ->
+        return bindView(inflater, R.layout.repeat_payment_dialog, container = null, attachToRoot = false, isVisibleOnCreate = false).also { v ->
 
             if (showsDialog) {
                 contentContainerOuter.setBackgroundColor(backgroundColor)
@@ -86,7 +86,7 @@ class PaymentDialog : BaseDialogFragment() {
                 contentContainerOuter.setPadding(0, 0, 0, NavBarUtils.getNavBarHeight(this.requireContext()))
             }
 
-            viewHolder.setContentContainer(contentContainerInner)
+            viewHolder.contentContainer = contentContainerInner
 
             activity?.window?.let{ window ->
                 WindowCompat.setDecorFitsSystemWindows(window, false)

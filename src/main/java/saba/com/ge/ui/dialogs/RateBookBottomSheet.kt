@@ -183,7 +183,7 @@ class RateBookBottomSheet : BottomSheetDialogFragment(),
                 }
             }
         }
-        ratingView.setOutput(object : RatingCallback.Output {
+        ratingView.output = (object : RatingCallback.Output {
             override fun onRatingChanged(rating: Int) {
                 currentRating = rating
                 Log.d("ratingChanged", "currentRating ${currentRating.toString()}")
@@ -239,6 +239,6 @@ class RateBookBottomSheet : BottomSheetDialogFragment(),
     override fun onShowLoader(isShown: Boolean) {
     }
 
-    override fun onShowMessage(message: String, error: BaseDialogViewBinder.MessageType) {
+    override fun onShowMessage(message: String?, error: BaseDialogViewBinder.MessageType) {
     }
 }

@@ -119,7 +119,7 @@ class SearchInBookBottomSheetDialog : BottomSheetDialogFragment() {
 
         binding.closeButton.setOnClickListener { dialog?.dismiss() }
 
-        binding.wordSearchView.setOnInputChangedListener {
+        binding.wordSearchView.onInputChangedListener = {
             currentSearchKeyword = it
             // One character or less clears the list locally, but the keyword is still forwarded to
             // the listener, which decides whether to search.

@@ -65,7 +65,7 @@ class BannersFragment @JvmOverloads constructor(
         // Throws if called before createView or after destroyView, when the adapter is not a
         // BannerAdapter.
         with(bannersRecycler.adapter as BannerAdapter) {
-            setItems(banners)
+            items = banners
         }
     }
 }

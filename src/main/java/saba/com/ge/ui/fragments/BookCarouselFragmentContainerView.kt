@@ -69,7 +69,7 @@ class BookCarouselFragmentContainerView @JvmOverloads constructor(
             addItemDecoration(HorizontalMarginItemDecoration(margin, margin, margin))
 
             // Books are set once here; the view offers no later update through Input.
-            adapter.setBooks(books)
+            adapter.books = books
         }
 
     }

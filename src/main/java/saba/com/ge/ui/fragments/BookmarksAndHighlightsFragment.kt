@@ -25,11 +25,10 @@ import saba.com.ge.ui.model.TableOfContents
 import saba.com.ge.viewmodels.BookmarksAndHighlightsViewModel
 import saba.com.ge.viewmodels.base.RequiresFragmentViewModel
 
-@RequiresFragmentViewModel(class_ = BookmarksAndHighlightsViewModel.ViewModel::class)
+@RequiresFragmentViewModel(`class` = BookmarksAndHighlightsViewModel.ViewModel::class)
 class BookmarksAndHighlightsFragment : BaseViewModelFragment<BookmarksAndHighlightsViewModel.ViewModel>(), BaseViewBinder {
 
-    private val viewHolder: BaseViewBinder.ViewHolder = BaseViewBinder.ViewHolder()
-    override fun getViewHolder(): BaseViewBinder.ViewHolder = viewHolder
+    override val viewHolder = BaseViewBinder.ViewHolder()
 
     @BindView(R.id.recycler_view)
     lateinit var recyclerView: RecyclerView
@@ -74,14 +73,14 @@ class BookmarksAndHighlightsFragment : BaseViewModelFragment<BookmarksAndHighlig
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
                 .subscribe {
-                    (recyclerView.adapter as TableOfContentsAdapter).setItems(it)
+                    (recyclerView.adapter as TableOfContentsAdapter).items = it
                 }
 
         requireViewModel().outputs.setChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
                 .subscribe {
-                    callback?.setContentChanged(true)
+                    callback?.contentChanged = true
                 }
 
         // Unlike the other streams this has no observeOn, so the callback runs on whatever thread

@@ -84,7 +84,7 @@ class BooksFragment : BaseFragment(), BooksFragmentCallback.Input {
 
         // The lookup needs the span count, which is known only once the manager has measured;
         // until then default span sizes apply.
-        gridLayoutManager.setOnSpanCountCalculated { spanCount ->
+        gridLayoutManager.onSpanCountCalculated = { spanCount ->
             gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     return getSpanSize(requireNotNull(booksRecycler.adapter).getItemViewType(position), spanCount)

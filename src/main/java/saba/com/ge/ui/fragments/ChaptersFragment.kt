@@ -50,7 +50,7 @@ class ChaptersFragment : BaseViewModelFragment<ChaptersViewModel.ViewModel>(), B
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // The item animator is turned off, so list updates redraw without change animations.
         recyclerView.itemAnimator = null
-        recyclerView.adapter = TableOfContentsAdapter(requireContext(), onItemClickListener = object: TableOfContentsAdapter.OnItemClickListener {
+        recyclerView.adapter = TableOfContentsAdapter(requireContext(), listener = object: TableOfContentsAdapter.OnItemClickListener {
             override fun onItemSelected(item: TableOfContents) {
                 // Only the chapter list is shown here, so every selected item is cast to
                 // TableOfContents.Chapter; any other item type throws ClassCastException.
@@ -63,7 +63,7 @@ class ChaptersFragment : BaseViewModelFragment<ChaptersViewModel.ViewModel>(), B
         requireViewModel().outputs.chapters()
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
-                .subscribe { (recyclerView.adapter as TableOfContentsAdapter).setItems(it) }
+                .subscribe { (recyclerView.adapter as TableOfContentsAdapter).items = it }
 
         // Chapter clicks reach the host only through the view model's openChapter output; they are
         // not passed on directly from the adapter.

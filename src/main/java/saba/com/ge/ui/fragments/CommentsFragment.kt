@@ -49,7 +49,7 @@ class CommentsFragment : BaseViewModelFragment<CommentsViewModel.ViewModel>(), B
         super.onViewCreated(view, savedInstanceState)
 
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        recyclerView.adapter = TableOfContentsAdapter(requireContext(), onItemClickListener = object : TableOfContentsAdapter.OnItemClickListener {
+        recyclerView.adapter = TableOfContentsAdapter(requireContext(), listener = object : TableOfContentsAdapter.OnItemClickListener {
             override fun onItemSelected(item: TableOfContents) {
                 // Every item in this list is cast to SaveableContent; any other TableOfContents
                 // type throws ClassCastException.
@@ -66,14 +66,14 @@ class CommentsFragment : BaseViewModelFragment<CommentsViewModel.ViewModel>(), B
         requireViewModel().outputs.items()
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
-                .subscribe { (recyclerView.adapter as TableOfContentsAdapter).setItems(it) }
+                .subscribe { (recyclerView.adapter as TableOfContentsAdapter).items = it }
 
         requireViewModel().outputs.setChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
                 .subscribe {
                     // Only raises the flag to true; this fragment never resets it to false.
-                    callback?.setContentChanged(true)
+                    callback?.contentChanged = true
                 }
 
         // This stream has no observeOn, so the callback runs on whatever thread openItem emits on,

@@ -100,7 +100,7 @@ class FilterFragmentDialog : BaseDialogFragment(), FilterFragmentDialogView {
                 R.anim.act_slide_in_right, R.anim.act_slide_out_right)
     }
 
-    override fun onFilter(selectedFilterGroups: MutableList<SelectedFilterGroup>, isNested: Boolean) {
+    override fun onFilter(selectedFilterGroups: List<SelectedFilterGroup>, isNested: Boolean) {
         // Results go to the host once, then the whole dialog closes, whichever screen produced
         // them.
         callback?.onFilter(selectedFilterGroups)

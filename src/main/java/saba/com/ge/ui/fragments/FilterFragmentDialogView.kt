@@ -9,12 +9,12 @@ interface FilterFragmentDialogView {
      * Pushes a filter screen; nested screens go on the back stack.
      */
     fun showFilter(filterGroups: List<FilterGroup>, isNested: Boolean, isSortable: Boolean)
-    fun onFilter(selectedFilterGroups: MutableList<SelectedFilterGroup>, isNested: Boolean)
+    fun onFilter(selectedFilterGroups: List<SelectedFilterGroup>, isNested: Boolean)
     fun close()
     fun back()
 
     interface Callback {
         // Receives the final selection when filtering completes.
-        fun onFilter(selectedFilterGroups: MutableList<SelectedFilterGroup>)
+        fun onFilter(selectedFilterGroups: List<SelectedFilterGroup>)
     }
 }

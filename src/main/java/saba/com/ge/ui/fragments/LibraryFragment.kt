@@ -437,7 +437,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                     topTenContainer.setVisible()
 
                 }
-                bookAdapter.items=it
+                bookAdapter.setItems(it)
             }
         requireViewModel().outputs.topReaders()
             .observeOn(AndroidSchedulers.mainThread())
@@ -467,7 +467,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                     }
                     val myInfo=users.findLast {user->user.self!!  }
                     bind(myInfo!!,it.params.hasActivePackage ?:false,it.params.visibilityState==2L)
-                    topReadersAdapter.items=slicedList
+                    topReadersAdapter.setItems(slicedList)
                 }
             }
         requireViewModel().outputs.openBooks()
@@ -724,7 +724,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
         // url starts out empty and is filled from the shelves response. Sharing before that
         // response arrives shares an empty text.
         var url = ""
-        val window = BookActionPopupWindow(context = requireContext(), stateManager = stateManager,
+        val window = BookActionPopupWindow(context = requireContext(), bookStateManager = stateManager,
                 bookPojo = bookPojo, isLoggedIn = requireViewModel().environment.preferences.isLoggedIn, listener = object : BookActionPopupWindow.BookActionPopupWindowListener {
 
             override fun shareButtonClicked() {
@@ -762,7 +762,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                     it.bookShelves.forEach { bookShelf ->
                         bookShelf.themedIcon.getUrlByTheme(currentTheme)?.let { icon -> bookShelf.icon = icon }
                     }
-                    window.shelves = it.bookShelves
+                    window.setShelves(it.bookShelves)
                 }
         window.show(requireContext())
     }

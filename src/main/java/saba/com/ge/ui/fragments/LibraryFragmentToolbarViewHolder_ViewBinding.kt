@@ -51,8 +51,7 @@ class `LibraryFragment$ToolbarViewHolder_ViewBinding`(
                 ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
 
-        target.searchInput = null
-        target.bookShelfButton = null
+        // searchInput and bookShelfButton are lateinit (non-null) in the holder, so they are not cleared here.
 
         // The !! holds because init assigned both views before unbind could run.
         view1c04!!.setOnClickListener(null)

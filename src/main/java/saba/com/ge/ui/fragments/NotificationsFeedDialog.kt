@@ -48,7 +48,7 @@ class NotificationsFeedDialog : BaseDialogFragment() {
             // content above the bar.
             setPadding(0, 0, 0, NavBarUtils.getNavBarHeight(requireContext()))
         }
-        viewHolder.setContentContainer(containerInner)
+        viewHolder.contentContainer = containerInner
         // Ensure the window doesn't fit system windows (edge-to-edge mode)
         val window = activity?.window
         if (window != null) {

@@ -126,7 +126,7 @@ class NotificationsFeedFragment : BaseViewModelFragment<NotificationsFeedViewMod
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .compose(RxTransformers.handleError<ErrorThrowable<BaseViewModel.Actions>> {
-                    (notificationsFeedRecycler.adapter as NotificationsFeedAdapter).addNotificationFeedItems(listOf(), true, refreshed = false, dataReceived = false)
+                    (notificationsFeedRecycler.adapter as NotificationsFeedAdapter).addNotificationFeedItems(listOf(), true, hasMore = false, isNetworkAvailable = false)
                 })
                 .subscribe {
 

@@ -94,7 +94,7 @@ class OfferedBooksFragmentView : FrameLayout, OfferedBooksFragmentCallback.Input
      * Each call inflates the layout again with attachToRoot true and adds another divider
      * decoration, so it is expected to run once per view instance.
      */
-    override fun createView(offeredBook: OfferedBook) {
+    fun createView(offeredBook: OfferedBook) {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.offered_books_list_fragment, this, true)
         // Views are bound against the inflated root; every @BindView field stays uninitialised
@@ -123,8 +123,8 @@ class OfferedBooksFragmentView : FrameLayout, OfferedBooksFragmentCallback.Input
                     // With no icon URL, headerIconView is left as it is; only display type 1
                     // clears it explicitly.
                     GlideCompanion.loadImage(iconUrl, headerIconView,
-                            transitionOptions = DrawableTransitionOptions.withCrossFade(),
-                            requestOptions = GlideOptionsFactory::offeredBooksHeaderIcon)
+                            transition = DrawableTransitionOptions.withCrossFade(),
+                            options = GlideOptionsFactory::offeredBooksHeaderIcon)
                 }
             } else {
                 headerBlurImage.visibility = GONE
@@ -180,10 +180,10 @@ class OfferedBooksFragmentView : FrameLayout, OfferedBooksFragmentCallback.Input
 
         }, stateManager)
         booksRecycler.adapter = adapter
-        adapter.setItems(offeredBook.books)
+        adapter.items = offeredBook.books
     }
 
-    override fun destroyView() {
+    fun destroyView() {
         // Clearing the adapter detaches it from the RecyclerView so its views are released when
         // the fragment's view goes away.
         booksRecycler.adapter = null

@@ -181,7 +181,7 @@ class PackageActivationFragment : BaseDialogFragment(), PackageActivationFragmen
     }
 
     override fun onShowLoader(isShown: Boolean) {
-        binding.activatePackageButton.setLoaderShown(isShown)
+        binding.activatePackageButton.isLoaderShown = isShown
     }
 
     override fun onContentLoader(isShown: Boolean) {

@@ -23,8 +23,9 @@ import saba.com.ge.viewmodels.PasswordRecoverViewModel
 import saba.com.ge.viewmodels.base.RequiresFragmentViewModel
 import saba.com.ge.widgets.CButtonLoader
 import saba.com.ge.widgets.CTextInputLayout
+import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
 
-@RequiresFragmentViewModel(class_ = PasswordRecoverViewModel.ViewModel::class)
+@RequiresFragmentViewModel(`class` = PasswordRecoverViewModel.ViewModel::class)
 class PasswordRecoverFragment : BaseViewModelFragment<PasswordRecoverViewModel.ViewModel>(), BaseViewBinder {
 
     companion object {

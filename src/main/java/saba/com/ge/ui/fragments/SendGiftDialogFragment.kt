@@ -290,7 +290,7 @@ class SendGiftDialogFragment : BasePopupDialogFragment(),
     override fun showLoader(shown: Boolean) {
         codeInput.isEnabled = !shown
         phoneInput.isEnabled = !shown
-        loaderView.setLoaderShown(shown)
+        loaderView.isLoaderShown = shown
         // Hides the keyboard on both showing and hiding the loader.
         requireContext().defocusAndHideKeyboard(requireView())
     }

@@ -200,7 +200,7 @@ class SettingsFragment : BaseViewModelFragment<SettingsViewModel.ViewModel>(), B
                 .compose(bindToLifecycle())
                 .subscribe { settings: List<SettingItem> ->
                     val adapter = settingsRecycler.adapter as SettingsAdapter
-                    adapter.setItems(settings)
+                    adapter.items = settings
                 }
 
         requireViewModel().outputs.onUserId()
@@ -373,7 +373,7 @@ class SettingsFragment : BaseViewModelFragment<SettingsViewModel.ViewModel>(), B
                 .compose(bindToLifecycle())
                 .subscribe { shouldShow ->
                     if (shouldShow == true) {
-                        (settingsRecycler.adapter as SettingsAdapter).setShouldShowBanner(true)
+                        (settingsRecycler.adapter as SettingsAdapter).shouldShowBanner = true
                     }
                 }
 

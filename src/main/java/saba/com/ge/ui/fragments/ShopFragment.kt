@@ -102,7 +102,7 @@ class ShopFragment : BaseViewModelFragment<ShopViewModel.ViewModel>(),
         // The carousel is wired to book details and book lists only when navigationType is 1.
         // Otherwise it is shown but its taps are not handled here.
         if (carouselItem.navigationType == 1) {
-            carouselView.setOutput(object : BookCarouselFragmentCallback.Output {
+            carouselView.output = (object : BookCarouselFragmentCallback.Output {
                 override fun openBookDetails(bookId: Long) {
                     startActivity(BookDetailsActivity.buildIntent(requireContext(), bookId))
                 }
@@ -122,7 +122,7 @@ class ShopFragment : BaseViewModelFragment<ShopViewModel.ViewModel>(),
     private fun createBookChartView(carouselItem: Carousel) {
         BookChartFragmentContainerView(requireContext()).also {
             it.createView(carouselItem.items, carouselItem.title, carouselItem.bundleId)
-            it.setOutput(object : BookChartFragmentCallback.Output {
+            it.output = (object : BookChartFragmentCallback.Output {
                 override fun openBookDetails(bookId: Long) {
                     startActivity(BookDetailsActivity.buildIntent(requireContext(), bookId))
                 }

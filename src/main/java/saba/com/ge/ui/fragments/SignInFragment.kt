@@ -92,11 +92,10 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
     @Inject
     lateinit var environmentInterceptor: EnvironmentInterceptor
 
-    private val viewHolder = BaseViewBinder.ViewHolder()
+    override val viewHolder = BaseViewBinder.ViewHolder()
     private lateinit var facebookCallbackManager: CallbackManager
     private lateinit var googleSignInClient: GoogleSignInClient
 
-    override fun getViewHolder(): BaseViewBinder.ViewHolder = viewHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -199,7 +198,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
         requireViewModel().showLoader()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
-            .subscribe { loaderView.setLoaderShown(it.isShown) }
+            .subscribe { loaderView.isLoaderShown = it.isShown }
 
         requireViewModel().getOutputs().onGoogleButtonVisibility()
             .observeOn(AndroidSchedulers.mainThread())

@@ -43,6 +43,8 @@ import saba.com.ge.widgets.CButtonLoader
 import saba.com.ge.widgets.CImageButton
 import saba.com.ge.widgets.CTextInputLayout
 import saba.com.ge.widgets.CTextView
+import saba.com.ge.ui.BaseViewBinder.ViewHolder
+import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
 
 @RequiresFragmentViewModel(SignUpViewModel.ViewModel::class)
 class SignUpFragment : BaseViewModelFragment<SignUpViewModel.ViewModel>(), BaseViewBinder {

@@ -22,7 +22,7 @@ import saba.com.ge.ui.base.BaseViewModelFragment
 import saba.com.ge.viewmodels.UpdatePackageViewModel
 import saba.com.ge.viewmodels.base.RequiresFragmentViewModel
 
-import unnamed.SubscriptionPricePackagesDialogFragment
+import saba.com.ge.ui.activities.SubscriptionPricePackagesDialogFragment
 
 @RequiresFragmentViewModel(UpdatePackageViewModel.ViewModel::class)
 class UpdatePackageFragment : BaseViewModelFragment<UpdatePackageViewModel.ViewModel>(), BaseViewBinder, SubscriptionPackagesDialogView.Output {

@@ -35,7 +35,7 @@ import saba.com.ge.widgets.CTextView
 /**
  * The annotation names the view model type this fragment obtains through requireViewModel().
  */
-@RequiresFragmentViewModel(class_ = UserReferralsViewModel.ViewModel::class)
+@RequiresFragmentViewModel(`class` = UserReferralsViewModel.ViewModel::class)
 class UserReferralsFragment : BaseViewModelFragment<UserReferralsViewModel.ViewModel>() , BaseViewBinder {
 
     companion object {

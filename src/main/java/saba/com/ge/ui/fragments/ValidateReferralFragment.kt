@@ -45,6 +45,7 @@ import saba.com.ge.viewmodels.base.RequiresFragmentViewModel
 import saba.com.ge.widgets.CButtonLoader
 import saba.com.ge.widgets.CEditText
 import saba.com.ge.widgets.CTextView
+import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
 
 @RequiresFragmentViewModel(ValidateReferralViewModel.ViewModel::class)
 class ValidateReferralFragment : BaseViewModelFragment<ValidateReferralViewModel.ViewModel>(), BaseViewBinder {
@@ -201,7 +202,7 @@ class ValidateReferralFragment : BaseViewModelFragment<ValidateReferralViewModel
       .showLoader()
       .observeOn(AndroidSchedulers.mainThread())
       .compose(bindToLifecycle())
-      .subscribe { loaderView.setLoaderShown(it.isShown) }
+      .subscribe { loaderView.isLoaderShown = it.isShown }
 
 
     requireViewModel()

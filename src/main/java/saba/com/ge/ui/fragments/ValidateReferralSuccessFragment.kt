@@ -111,6 +111,6 @@ class ValidateReferralSuccessFragment : BaseFragment(), BaseViewBinder {
     @OnClick(R.id.goToMainPageButton)
     fun onNextButtonClick() {
         val userReferrals = args.userReferrals
-        callback?.showUserReferrals(userReferrals)
+        callback?.showUserReferrals(userReferrals.orEmpty())
     }
 }

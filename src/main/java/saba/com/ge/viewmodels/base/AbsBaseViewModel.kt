@@ -18,13 +18,13 @@ import saba.com.ge.networking.ApiErrorCode
 abstract class AbsBaseViewModel(override val environment: Environment) : BaseViewModel {
 
     protected val disposables = CompositeDisposable()
-    private val intent = BehaviorSubject.create<Intent>()
+    private val intentSubject = BehaviorSubject.create<Intent>()
     /**
      * PublishSubject keeps no history: an activity result sent before anyone subscribes is lost.
      */
-    private val activityResult = PublishSubject.create<ActivityResult>()
-    private val arguments = BehaviorSubject.create<Bundle>()
-    private val activityIntent = BehaviorSubject.create<Intent>()
+    private val activityResultSubject = PublishSubject.create<ActivityResult>()
+    private val argumentsSubject = BehaviorSubject.create<Bundle>()
+    private val activityIntentSubject = BehaviorSubject.create<Intent>()
     private val swipeRefresh = PublishSubject.create<Unit>()
     /**
      * BehaviorSubject replays the last loader state, so a view that subscribes after a rotation
@@ -42,27 +42,27 @@ abstract class AbsBaseViewModel(override val environment: Environment) : BaseVie
     /**
      * Atomic because setResumed and isResumed may be called from different threads.
      */
-    private val isResumed = AtomicBoolean(false)
+    private val isResumedFlag = AtomicBoolean(false)
 
-    override fun setActivityResult(activityResult: ActivityResult) = this.activityResult.onNext(activityResult)
+    override fun setActivityResult(activityResult: ActivityResult) = this.activityResultSubject.onNext(activityResult)
 
-    override fun setIntent(intent: Intent) = this.intent.onNext(intent)
+    override fun setIntent(intent: Intent) = this.intentSubject.onNext(intent)
 
-    override fun setArguments(bundle: Bundle) = this.arguments.onNext(bundle)
+    override fun setArguments(bundle: Bundle) = this.argumentsSubject.onNext(bundle)
 
-    override fun setActivityIntent(intent: Intent) = this.activityIntent.onNext(intent)
+    override fun setActivityIntent(intent: Intent) = this.activityIntentSubject.onNext(intent)
 
     override fun onSwipeRefresh() = this.swipeRefresh.onNext(Unit)
 
     override fun reload() = this.reload.onNext(Unit)
 
-    override fun getActivityResult(): Observable<ActivityResult> = this.activityResult.hide()
+    override val activityResult: Observable<ActivityResult> get() = this.activityResultSubject.hide()
 
-    override fun getIntent(): Observable<Intent> = this.intent.hide()
+    override val intent: Observable<Intent> get() = this.intentSubject.hide()
 
-    override fun getArguments(): Observable<Bundle> = this.arguments.hide()
+    override val arguments: Observable<Bundle> get() = this.argumentsSubject.hide()
 
-    override fun getActivityIntent(): Observable<Intent> = this.activityIntent.hide()
+    override val activityIntent: Observable<Intent> get() = this.activityIntentSubject.hide()
 
     override fun swipeRefresh(): Observable<Unit> = this.swipeRefresh.hide()
 
@@ -74,7 +74,7 @@ abstract class AbsBaseViewModel(override val environment: Environment) : BaseVie
      * Drops hide events, so subscribers only react when a loader appears and never see it being
      * dismissed.
      */
-    override fun onlyShowLoader(): Observable<ShowLoader> = this.showLoader.hide().filter { it.isShown() }
+    override fun onlyShowLoader(): Observable<ShowLoader> = this.showLoader.hide().filter { it.isShown }
 
     override fun error(): Observable<ErrorThrowable<*>> = this.error.hide()
 
@@ -82,9 +82,9 @@ abstract class AbsBaseViewModel(override val environment: Environment) : BaseVie
 
     override fun doOnReload(): Observable<Unit> = this.reload.hide()
 
-    override fun setResumed(isResumed: Boolean) = this.isResumed.set(isResumed)
-
-    override fun isResumed(): Boolean = this.isResumed.get()
+    override var isResumed: Boolean
+        get() = this.isResumedFlag.get()
+        set(isResumed) = this.isResumedFlag.set(isResumed)
 
     override fun onSubscribe() {
         // An explicit logout or an invalid-session API error both end the session
@@ -111,9 +111,9 @@ abstract class AbsBaseViewModel(override val environment: Environment) : BaseVie
         this.disposables.clear()
     }
 
-    override fun <T : Any> applyLoader(requestCode: Int) = ApplyLoaderTransformer<T>(requestCode, this.showLoader)
+    override fun <T> applyLoader(requestCode: Int) = ApplyLoaderTransformer<T>(requestCode, this.showLoader)
 
-    override fun <T> handleError(requestCode: Int, extra: Any?, onErrorReturn: T) = HandleErrorTransformer(requestCode, this.error, extra, onErrorReturn)
+    override fun <T> handleError(requestCode: Int, extra: Any?, onErrorReturn: T?) = HandleErrorTransformer(requestCode, this.error, extra, onErrorReturn)
 
     /**
      * Emits the general loader code once immediately on subscribe, then again on every reload

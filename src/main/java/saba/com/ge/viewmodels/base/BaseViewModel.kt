@@ -19,6 +19,12 @@ interface BaseViewModel {
     val SWIPE_REFRESH_LOADER_RC = RequestCode()
   }
 
+  /**
+   * Error type of the base actions (load, reload, swipe refresh, logout) when a view reads the
+   * error stream as typed errors.
+   */
+  abstract class Actions : Throwable()
+
   val environment: Environment
 
   fun onlyShowLoader(): Observable<ShowLoader>

@@ -11,40 +11,40 @@ import saba.com.ge.libs.preferences.SharedPreferencesProvider
 object PreferencesDelegates {
 
     fun boolean(
-        defaultValue: Boolean = false,
+        initialValue: Boolean = false,
         key: String? = null
-    ): ReadWriteProperty<SharedPreferencesProvider, Boolean> = BooleanPreferencesProperty(defaultValue, key)
+    ): ReadWriteProperty<SharedPreferencesProvider, Boolean> = BooleanPreferencesProperty(initialValue, key)
 
     fun int(
-        defaultValue: Int = 0,
+        initialValue: Int = 0,
         key: String? = null
-    ): ReadWriteProperty<SharedPreferencesProvider, Int> = IntPreferencesProperty(defaultValue, key)
+    ): ReadWriteProperty<SharedPreferencesProvider, Int> = IntPreferencesProperty(initialValue, key)
 
     fun long(
-        defaultValue: Long = 0L,
+        initialValue: Long = 0L,
         key: String? = null
-    ): ReadWriteProperty<SharedPreferencesProvider, Long> = LongPreferencesProperty(defaultValue, key)
+    ): ReadWriteProperty<SharedPreferencesProvider, Long> = LongPreferencesProperty(initialValue, key)
 
     fun float(
-        defaultValue: Float = 0f,
+        initialValue: Float = 0f,
         key: String? = null
-    ): ReadWriteProperty<SharedPreferencesProvider, Float> = FloatPreferencesProperty(defaultValue, key)
+    ): ReadWriteProperty<SharedPreferencesProvider, Float> = FloatPreferencesProperty(initialValue, key)
 
     /**
      * The default is returned whenever the key is absent.
      */
-    fun string(defaultValue: String = "",
-        key: String? = null): ReadWriteProperty<SharedPreferencesProvider, String> = StringPreferencesProperty(defaultValue,key)
+    fun string(initialValue: String = "",
+        key: String? = null): ReadWriteProperty<SharedPreferencesProvider, String> = StringPreferencesProperty(initialValue,key)
 
     /**
-     * No default for defaultValue, since there is no generic zero value for T.
+     * No default for initialValue, since there is no generic zero value for T.
      */
     fun <T> custom(
-        defaultValue: T,
+        initialValue: T,
         key: String? = null,
         mapper: CustomPreferencesProperty.Mapper<T>
     ): ReadWriteProperty<SharedPreferencesProvider, T> =
-        CustomPreferencesProperty(defaultValue, key, mapper)
+        CustomPreferencesProperty(initialValue, key, mapper)
 
 
 }

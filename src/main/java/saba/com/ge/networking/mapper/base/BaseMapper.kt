@@ -8,7 +8,7 @@ abstract class BaseMapper<I, O> : Function<I, O> {
     /**
      * Overridden method from RxJava Function.apply(T)
      */
-    override fun apply(t: I): O = try {
+    override fun apply(t: I & Any): O = try {
         // Any exception from map, checked ones included, is rethrown as MappingException so
         // subscribers see one error type.
         map(t)

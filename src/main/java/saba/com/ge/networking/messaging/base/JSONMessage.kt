@@ -25,7 +25,7 @@ abstract class JSONMessage<Params : JSONMessageParams> private constructor() {
     @SerializedName("method")
     lateinit var method: ApiMethod
     @SerializedName("deviceId")
-    var deviceId: String = DeviceId.getDeviceId()
+    var deviceId: String = DeviceId.deviceId
     @SerializedName("osVersion")
     val osVersion: String = Build.VERSION.RELEASE
     @SerializedName("device")
@@ -38,7 +38,15 @@ abstract class JSONMessage<Params : JSONMessageParams> private constructor() {
     @SerializedName(value = "params", alternate = ["Params"])
     lateinit var params: Params
 
-    companion object
+    companion object {
+
+        /**
+         * Like request, but the params are made with their no-argument constructor and filled by
+         * the caller afterwards through Request.params.
+         */
+        inline fun <reified Params : JSONMessageParams> mapRequest(method: ApiMethod): Request<Params> =
+                Request(method, Params::class.java.getDeclaredConstructor().newInstance())
+    }
 
     class Request<Params : JSONMessageParams> constructor(method: ApiMethod,
                                                            params: Params) :

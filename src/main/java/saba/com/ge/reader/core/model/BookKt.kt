@@ -102,14 +102,14 @@ internal fun Book.getPageWithData(pageIndex: Int): Page {
         val pageNumberRemainingTimeSeconds = pageNumberRemainingWords % 60
 
         pageData.remainingTimeData = Page.RemainingTimeData(
-            pageNumber = 0,
-            remainingTimeInfoForBook = Page.RemainingTimeInfo(
-                minutes = pageNumberRemainingTimeMinutes,
-                seconds = pageNumberRemainingTimeSeconds,
+            viewState = 0,
+            remainingTimeForBook = Page.RemainingTimeInfo(
+                hours = pageNumberRemainingTimeMinutes,
+                minutes = pageNumberRemainingTimeSeconds,
             ),
-            remainingTimeInfoForPage = Page.RemainingTimeInfo(
-                minutes = remainingTimeMinutes,
-                seconds = remainingTimeSeconds,
+            remainingTimeForChapter = Page.RemainingTimeInfo(
+                hours = remainingTimeMinutes,
+                minutes = remainingTimeSeconds,
             ),
         )
     }
@@ -439,15 +439,15 @@ internal fun ReadableBook.applyHighlightsForPage(highlights: List<Highlight>, pa
 
 private fun applyHighlightSpan(page: Page, book: ReadableBook, highlight: Highlight) {
     val textLength = page.text.length
-    val theme = ReaderActionWindowThemeRepository.Theme.forId(highlight.theme)
+    val theme = ReaderActionWindowThemeRepository.Theme.forId(highlight.theme.toLong())
     val color = ColorUtils.setAlphaComponent(
-        theme.color, percent(255, 50)
+        theme.color, 255.percent(50)
     )
     val span = HighlightSpan(
-        color = color,
+        highlightColor = color,
         cornerRadius = getDpToPxf(3.8f),
-        paddingDelta = -getDpToPxf(1f),
-        applyOnFirstLine = getDpToPxf(1f),
+        insetHorizontal = -getDpToPxf(1f),
+        insetVertical = getDpToPxf(1f),
     )
 
     // Word positions are absolute in the book. Subtracting the page's first character makes them
@@ -621,12 +621,12 @@ internal fun ReadableBook.getNewHighlightBasedOnSelected(
         page.getSubText(startWordChar - page.firstCharIndex, endWordChar - page.firstCharIndex, 20)
     return Highlight(
         bookId = this.book.id,
-        chapterIndex = chapterCurrentWordIndex,
+        preferredFirstWordIndex = chapterCurrentWordIndex,
         startWordIndex = startWord,
         endWordIndex = endWord,
-        text = highlightText,
+        preview = highlightText,
         theme = theme.id.toInt(),
-        dateCreated = Date(),
+        creationDate = Date(),
     )
 }
 
@@ -654,11 +654,11 @@ internal fun ReadableBook.getNewComment(
     return Pair(
         currentComment, Comment(
             bookId = this.book.id,
-            chapterIndex = chapterCurrentWordIndex,
+            preferredFirstWordIndex = chapterCurrentWordIndex,
             wordIndex = endWord,
-            text = commentText,
+            preview = commentText,
             comment = commentStr,
-            dateCreated = Date(),
+            creationDate = Date(),
         )
     )
 }
@@ -679,8 +679,8 @@ internal fun ReadableBook.searchKeywordInContent(keyword: String): List<SearchDa
             for ((firstIndex, lastIndex) in indices) {
                 results.add(
                     SearchData(
-                        charStartIndex = firstIndex,
-                        charLastIndex = lastIndex,
+                        characterIndex = firstIndex,
+                        wordLength = lastIndex,
                         pageIndex = page.index + 1,
                         pageText = content,
                         keyword = keyword,
@@ -731,10 +731,10 @@ internal fun ReadableBook.processSearchResults(
         // Create a processed SearchResult
         processedResults.add(
             SearchResult(
-                actualSearchStartIndex = actualSearchStartIndex,
-                searchContent = context,
+                wordIndex = actualSearchStartIndex,
+                context = context,
                 pageIndex = pageIndex,
-                startIndexForSearch = charStartIndex,
+                charIndex = charStartIndex,
                 keywordData = Pair(keyword, charLastIndex),
                 page = page
             )

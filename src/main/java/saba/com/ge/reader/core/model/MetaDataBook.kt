@@ -1,7 +1,7 @@
 package saba.com.ge.reader.core.model
 
 open class MetaDataBook(book: saba.com.ge.data.pojos.Book, val metadata: Book.Metadata) :
-    Book(book, ArrayList(), 0, null) {
+    Book(book, ArrayList(), 0) {
 
     /**
      * Narrows the inherited nullable book to non-null, so constructing with null book data fails

@@ -1,9 +1,10 @@
 package saba.com.ge.reader.core.model
 
+import android.os.Parcel
 import android.os.Parcelable
+import android.text.TextUtils
 import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class Page(
     internal var text: CharSequence = "",
     internal val index: Int = 0,
@@ -11,6 +12,32 @@ data class Page(
     internal val lastCharIndex: Int = firstCharIndex + (if (text.isEmpty()) text.length else text.length - 1),
     internal var remainingTimeData: RemainingTimeData? = null,
 ) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        TextUtils.writeToParcel(text, dest, flags)
+        dest.writeInt(index)
+        dest.writeInt(firstCharIndex)
+        dest.writeInt(lastCharIndex)
+        dest.writeParcelable(remainingTimeData, flags)
+    }
+
+    companion object {
+        // Written by hand rather than by @Parcelize so that Page.CREATOR can be named in code.
+        @JvmField
+        val CREATOR: Parcelable.Creator<Page> = object : Parcelable.Creator<Page> {
+            override fun createFromParcel(source: Parcel): Page = Page(
+                TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source) ?: "",
+                source.readInt(),
+                source.readInt(),
+                source.readInt(),
+                source.readParcelable(RemainingTimeData::class.java.classLoader)
+            )
+
+            override fun newArray(size: Int): Array<Page?> = arrayOfNulls(size)
+        }
+    }
 
     // The page text is left out on purpose; it can be very long.
     override fun toString(): String =

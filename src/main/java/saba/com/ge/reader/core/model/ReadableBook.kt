@@ -2,7 +2,7 @@ package saba.com.ge.reader.core.model
 
 class ReadableBook(
     book: saba.com.ge.data.pojos.Book,
-    override val chapters: List<Chapter> = ArrayList(),
+    override val chapters: MutableList<Chapter> = ArrayList(),
     override var childChapterPage: Int = 0,
     metadata: Book.Metadata,
 ) : MetaDataBook(book, metadata) {

@@ -14,6 +14,5 @@ object TemporaryBook : Book(
             )
         )
     ),
-    0,
-    null
+    0
 )

@@ -4,7 +4,10 @@ import android.app.Activity.RESULT_CANCELED
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import saba.com.ge.R
 import saba.com.ge.ui.BaseViewBinder
@@ -50,6 +53,46 @@ abstract class BaseDialogFragment: DialogFragment(), BaseViewBinder {
     override fun onStart() {
         super.onStart()
         kbUtil?.enable()
+        showHiddenView()
+    }
+
+    private var hiddenView: View? = null
+    private var animateHiddenView = true
+
+    /**
+     * Inflates [layoutId] as the dialog's own content (without the base dialog frame) and binds
+     * this dialog's views to it. A view inflated with [isVisibleOnCreate] false stays invisible
+     * until the dialog starts, then fades in unless [useAnimations] is false. [theme], when given,
+     * styles the inflated views.
+     */
+    protected fun bindView(
+        inflater: LayoutInflater,
+        layoutId: Int,
+        container: ViewGroup? = null,
+        attachToRoot: Boolean = false,
+        theme: Int? = null,
+        isVisibleOnCreate: Boolean = true,
+        useAnimations: Boolean = true
+    ): View {
+        val themedInflater = theme?.let { inflater.cloneInContext(ContextThemeWrapper(inflater.context, it)) } ?: inflater
+        val view = themedInflater.inflate(layoutId, container, attachToRoot)
+        bindTargetView(this, view)
+        if (!isVisibleOnCreate) {
+            view.visibility = View.INVISIBLE
+            hiddenView = view
+            animateHiddenView = useAnimations
+        }
+        return view
+    }
+
+    private fun showHiddenView() {
+        val view = hiddenView ?: return
+        hiddenView = null
+        view.visibility = View.VISIBLE
+        if (animateHiddenView) {
+            view.alpha = 0f
+            view.animate().alpha(1f).setDuration(SHOW_ANIMATION_DURATION).start()
+        }
     }
 
     override fun onStop() {
@@ -74,3 +117,5 @@ abstract class BaseDialogFragment: DialogFragment(), BaseViewBinder {
         return dialog?.let { KeyboardUtil(it, view) }
     }
 }
+
+private const val SHOW_ANIMATION_DURATION = 200L

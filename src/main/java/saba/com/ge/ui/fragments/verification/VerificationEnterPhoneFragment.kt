@@ -119,7 +119,7 @@ class VerificationEnterPhoneFragment : BaseViewModelFragment<VerificationEnterPh
         requireViewModel().showLoader()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
-            .subscribe { loaderView.setLoaderShown(it.isShown) }
+            .subscribe { loaderView.isLoaderShown = it.isShown }
 
         requireViewModel().error()
             .observeOn(AndroidSchedulers.mainThread())

@@ -67,7 +67,7 @@ class VerificationEnterSMSCodeFragment: BaseViewModelFragment<VerificationEnterS
     lateinit var inputsGroup: View
 
     private var smsReceiver: BroadcastReceiver = object: IncomingSmsBroadcastReceiver() {
-        override fun onSmsReceived(from: String?, body: String?, match: String?) {
+        override fun onSmsReceived(from: String?, body: String, match: String?) {
             // Only the extracted match is used; an SMS with no match leaves the inputs untouched.
             match?.let {
                 // The matched code is spread across the inputs one character per field, by index.

@@ -1,0 +1,13 @@
+package saba.com.ge.libs
+
+import java.io.Serializable
+
+/**
+ * Serializable only works if every component value is Serializable as well.
+ */
+data class Tuple4<out A, out B, out C, out D>(
+        val first: A,
+        val second: B,
+        val third: C,
+        val fourth: D
+) : Serializable

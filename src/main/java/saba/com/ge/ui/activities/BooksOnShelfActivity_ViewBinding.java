@@ -1,0 +1,39 @@
+package saba.com.ge.ui.activities;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import saba.com.ge.R;
+import saba.com.ge.ui.fragments.BooksFragmentView;
+
+public final class BooksOnShelfActivity_ViewBinding implements Unbinder {
+  private BooksOnShelfActivity target;
+
+  @UiThread
+  public BooksOnShelfActivity_ViewBinding(BooksOnShelfActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public BooksOnShelfActivity_ViewBinding(final BooksOnShelfActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.booksFragmentView = Utils.findRequiredViewAsType(source, R.id.books_fragment, "field 'booksFragmentView'", BooksFragmentView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BooksOnShelfActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.booksFragmentView = null;
+  }
+}
