@@ -162,7 +162,7 @@ inline fun <T, R> T.applyIfNonNull(element: R?, block: T.(R) -> (T)): T {
 }
 
 fun GlideCompanion.loadImage(
-    url: String,
+    url: String?,
     into: ImageView,
     @DrawableRes placeholder: Int? = null,
     transition: TransitionOptions<*, in Drawable>? = null,
@@ -181,7 +181,7 @@ fun GlideCompanion.clear(view: ImageView) {
 }
 
 fun GlideAppCachedCompanion.loadImage(
-    url: String,
+    url: String?,
     into: ImageView,
     @DrawableRes placeholder: Int? = null,
     transition: TransitionOptions<*, in Drawable>? = null,

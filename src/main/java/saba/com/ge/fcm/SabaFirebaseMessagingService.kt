@@ -68,8 +68,8 @@ class SabaFirebaseMessagingService : FirebaseMessagingService() {
                     // A message that arrives while logged out but with a stored session id is
                     // dropped, and the token is re-sent instead. In every other state, including
                     // fully logged out, the message is shown.
-                    if (!preferences.isLoggedIn()
-                            && preferences.getSessionId().isNotEmpty()
+                    if (!preferences.isLoggedIn
+                            && preferences.sessionId.isNotEmpty()
                     ) {
                         firebaseTokenNotifier.refreshInstanceId()
                         return@filter false
@@ -297,7 +297,7 @@ class SabaFirebaseMessagingService : FirebaseMessagingService() {
      * when a message first arrives with a session but no login.
      */
     override fun onNewToken(token: String) {
-        if (preferences.isLoggedIn()) {
+        if (preferences.isLoggedIn) {
             firebaseTokenNotifier.refreshInstanceId(token)
         }
     }

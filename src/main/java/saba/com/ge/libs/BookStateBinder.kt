@@ -31,7 +31,7 @@ import saba.com.ge.widgets.CToggleImageButton
 sealed class BookStateBinder(
     protected val itemView: View?,
     protected val actionListener: ((BookActionEvent) -> Unit)? = null
-) : Consumer<BookState> {
+) : Consumer<BookState?> {
 
     companion object {
         const val TAG = "BookStateBinder"
@@ -74,7 +74,7 @@ sealed class BookStateBinder(
         private val deleteBookOptionButton: View,
         actionListener: (BookActionEvent) -> Unit,
     ) : BookStateBinder(itemView, actionListener) {
-        override fun accept(state: BookState) {
+        override fun accept(state: BookState?) {
             when (state) {
                 is BookState.Available ->
                     if (state.isDownloaded) {
@@ -249,7 +249,7 @@ sealed class BookStateBinder(
         itemView,
         actionListener,
     ) {
-        override fun accept(state: BookState) {
+        override fun accept(state: BookState?) {
             when (state) {
                 // Books with purchase method 4 are deleted, all others are refunded
                 is BookState.Available -> when (state.book.purchaseMethod) {
@@ -299,7 +299,7 @@ sealed class BookStateBinder(
         itemView,
         actionListener,
     ) {
-        override fun accept(state: BookState) {
+        override fun accept(state: BookState?) {
             when {
                 // content type 1 is an audio book
                 state is BookState.Available && state.book.isTerminated && isFromLibrary -> {
@@ -608,7 +608,7 @@ sealed class BookStateBinder(
         itemView,
         actionListener,
     ) {
-        override fun accept(state: BookState) {
+        override fun accept(state: BookState?) {
 
             when {
                 // The first matching branch wins, so a terminated book always gets the sample
@@ -799,7 +799,7 @@ sealed class BookStateBinder(
         itemView,
         actionListener,
     ) {
-        override fun accept(state: BookState) {
+        override fun accept(state: BookState?) {
             // Every state received is logged at debug level under its own tag.
             Log.d("bookActionButtonState", state.toString())
             when {
@@ -904,7 +904,7 @@ sealed class BookStateBinder(
         itemView,
         actionListener,
     ) {
-        override fun accept(state: BookState) {
+        override fun accept(state: BookState?) {
 
             when (state) {
                 is BookState.Available -> {

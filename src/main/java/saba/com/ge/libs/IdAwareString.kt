@@ -4,5 +4,5 @@ package saba.com.ge.libs
  * Exposes the id of items identified by a string rather than a number.
  */
 interface IdAwareString {
-	fun getUuId(): String
+	val uuId: String
 }

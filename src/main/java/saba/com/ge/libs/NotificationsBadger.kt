@@ -14,10 +14,11 @@ class NotificationsBadger(
 	/**
 	 * Intent for the helper activity that sends ACTION_UPDATE_BADGE when started.
 	 */
-	fun getUpdaterActivity(): Intent {
-		val intent = Intent(context, NotificationsBadgeUpdaterActivity::class.java)
-		return intent
-	}
+	val updaterActivity: Intent
+		get() {
+			val intent = Intent(context, NotificationsBadgeUpdaterActivity::class.java)
+			return intent
+		}
 
 	/**
 	 * Local broadcasts only reach receivers inside this app process.

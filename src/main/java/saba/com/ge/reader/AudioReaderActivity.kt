@@ -139,7 +139,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
         return view
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The saved car mode flag picks the starting scene without animation; that scene must be

@@ -30,7 +30,7 @@ interface BaseDialogViewBinder {
         if (toolbarHolder != null) {
             // An overlay toolbar goes into the second stub; each stub can be inflated only once,
             // so bindView can run only once per root view.
-            val toolbarStub = rootView.findViewById(if (toolbarHolder.overlay) R.id.fragment_toolbar_stub2 else R.id.fragment_toolbar_stub) as ViewStub
+            val toolbarStub = rootView.findViewById<ViewStub>(if (toolbarHolder.overlay) R.id.fragment_toolbar_stub2 else R.id.fragment_toolbar_stub)!!
             toolbarStub.layoutResource = toolbarHolder.toolbarLayoutResId
             if (toolbarHolder.layoutParams != null) {
                 toolbarStub.layoutParams = toolbarHolder.layoutParams
@@ -45,11 +45,11 @@ interface BaseDialogViewBinder {
             toolbarHolder.onViewBinded()
         }
         ui.toolbarViewHolder = toolbarHolder
-        val contentStub = rootView.findViewById(R.id.fragment_content_stub) as ViewStub
+        val contentStub = rootView.findViewById<ViewStub>(R.id.fragment_content_stub)!!
         contentStub.layoutResource = if (scrollable) R.layout.fragment_content_inner_scrollable else R.layout.fragment_content_inner
         // Content is inflated into the inner container, and contentContainer binds to this same
         // id, so fragments and messages go into whichever content layout was chosen.
-        val contentContainerInner = contentStub.inflate().findViewById(R.id.fragment_content_container_inner) as ViewGroup
+        val contentContainerInner = contentStub.inflate().findViewById<ViewGroup>(R.id.fragment_content_container_inner)!!
         if (layoutResId != null) {
             inflater.inflate(layoutResId, contentContainerInner)
         }
@@ -120,7 +120,7 @@ interface BaseDialogViewBinder {
         // The snackbar attaches to the given parent, then the coordinator if the layout has one,
         // else the content container.
         val hintView = parent?: (holder.contentCoordinatorView ?: holder.contentContainer)
-        CSnackbar.make(hintView, duration, type.theme).setText(message).show()
+        CSnackbar.make(hintView, duration, type.theme)?.setText(message)?.show()
     }
 
     fun unbind() {

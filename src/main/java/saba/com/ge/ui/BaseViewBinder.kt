@@ -118,7 +118,7 @@ interface BaseViewBinder {
         if (toolbarHolder != null) {
             // An overlay toolbar goes into the second stub. The stub's layout resource and params
             // must be set before inflate(), because a stub can be inflated only once.
-            val toolbarStub = parentView.findViewById<ViewStub>(if (toolbarHolder.overlay) R.id.fragment_toolbar_stub2 else R.id.fragment_toolbar_stub)
+            val toolbarStub = parentView.findViewById<ViewStub>(if (toolbarHolder.overlay) R.id.fragment_toolbar_stub2 else R.id.fragment_toolbar_stub)!!
 
             toolbarStub.layoutResource = toolbarHolder.toolbarLayoutResId
             toolbarHolder.layoutParams?.let { toolbarStub.layoutParams = it }
@@ -134,7 +134,7 @@ interface BaseViewBinder {
         // This is set even when null, so a rebind without a toolbar clears the previous holder.
         viewHolder.toolbarViewHolder = toolbarHolder
 
-        val contentStub = parentView.findViewById<ViewStub>(R.id.fragment_content_stub)
+        val contentStub = parentView.findViewById<ViewStub>(R.id.fragment_content_stub)!!
         contentStub.layoutResource = if (scrollable) R.layout.fragment_content_inner_scrollable else R.layout.fragment_content_inner
         val contentView = contentStub.inflate()
 
@@ -171,7 +171,7 @@ interface BaseViewBinder {
         val viewHolder = this.viewHolder
         // Falls back to the inner content container when the layout has no coordinator view.
         CSnackbar.make(viewHolder.contentCoordinatorView ?: viewHolder.contentContainer,
-                duration = duration, theme = type.theme).setText(message).show()
+                duration = duration, theme = type.theme)?.setText(message)?.show()
     }
 
     fun onSwipeRefresh() {

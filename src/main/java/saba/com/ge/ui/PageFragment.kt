@@ -86,8 +86,8 @@ class PageFragment : BaseViewModelFragment<PageViewModel.ViewModel>() {
             return PageFragment().apply {
                 arguments = PageArguments(
                     page = page,
-                    currentLayoutConfig = config,
-                    lastLayoutConfig = configOld,
+                    config = config,
+                    configOld = configOld,
                     authorName = authorName,
                     bookId = bookId,
                 ).toBundle()
@@ -106,7 +106,7 @@ class PageFragment : BaseViewModelFragment<PageViewModel.ViewModel>() {
         textViewRect.offsetTo(0, 0)
 
         if (pageTextView.layout == null) return quickActionPopupWindowLocation
-        val selectionBounds = pageTextView.getSelectionBounds()
+        val selectionBounds = pageTextView.selectionBounds
 
         var top = selectionBounds.top.toInt() - (measuredRect.height() - QUICK_ACTION_POPUP_WINDOW_OFFSET)
         val bottom = selectionBounds.bottom.toInt() + (measuredRect.height() - QUICK_ACTION_POPUP_WINDOW_OFFSET)
@@ -228,7 +228,7 @@ class PageFragment : BaseViewModelFragment<PageViewModel.ViewModel>() {
             .compose(bindToLifecycle<CharSequence>())
             .subscribe { content ->
 
-                if (requireViewModel().environment.readerSession.getFontWeight() == ReaderFontWeight.BOLD && requireViewModel().environment.preferences.isBionicReadingEnabled) {
+                if (requireViewModel().environment.readerSession.fontWeight == ReaderFontWeight.BOLD && requireViewModel().environment.preferences.isBionicReadingEnabled) {
                     pageTextView.setSpannableText(
                         content,
                         requireViewModel().environment.preferences.isBionicReadingEnabled,
@@ -294,11 +294,11 @@ class PageFragment : BaseViewModelFragment<PageViewModel.ViewModel>() {
         }
 
         // receive events from views
-        pageTextView.setSelectionChangedListener {
+        pageTextView.selectionChangedListener = {
             selectionHandler.sendEmptyMessage(MSG_SELECTION_CHANGED)
         }
 
-        pageTextView.setSpanClickListener { span, _, _ ->
+        pageTextView.spanClickListener = { span, _, _ ->
             if (span is SingleClickableSpan && span.obj is Comment) {
                 requireViewModel().inputs.onCommentClicked(span.obj)
             }
@@ -306,7 +306,7 @@ class PageFragment : BaseViewModelFragment<PageViewModel.ViewModel>() {
         pageTextView.singleTapConfirmedListener = {
             callback?.onPageSingleTap()
         }
-        pageTextView.setScrolledListener {
+        pageTextView.scrolledListener = {
         }
         pageTextView.overlay
     }

@@ -17,10 +17,10 @@ import saba.com.ge.widgets.KeyboardUtil
 
 interface ShapedViewBinder : BaseViewBinder {
 
-    val viewHolder: ShapedViewHolder
+    override val viewHolder: ShapedViewHolder
 
     fun bindView(inflater: LayoutInflater, @LayoutRes layoutResId: Int? = null,
-                 toolbarHolder: ToolbarViewHolder? = null,
+                 toolbarHolder: BaseViewBinder.ToolbarViewHolder? = null,
                  scrollable: Boolean = false, refreshable: Boolean = false,
                  shape: Shape): View {
         // The scrollable flag only picks the inner layout; the caller's layout is inflated into

@@ -73,7 +73,7 @@ class TemporaryPageFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         pageText.run {
-            setSingleTapConfirmedListener { callback?.onPageSingleTap() }
+            singleTapConfirmedListener = { callback?.onPageSingleTap() }
             // A view that is already laid out is measured at once; otherwise the measurement waits
             // for the first pre-draw, when width and height are known.
             if (width > 0 && height > 0) {
@@ -159,7 +159,7 @@ class TemporaryPageFragment : Fragment() {
     companion object {
         fun newInstance(config: PageLayoutConfig): TemporaryPageFragment {
             return TemporaryPageFragment().apply {
-                arguments = toBundle(TemporaryPageArguments(config))
+                arguments = TemporaryPageArguments(config).toBundle()
             }
         }
     }

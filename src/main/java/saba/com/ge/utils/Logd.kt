@@ -8,4 +8,9 @@ object Logd {
     fun e(tag: String, e: Throwable) {
         Log.e(tag, e.message ?: e.toString(), e)
     }
+
+    @JvmStatic
+    fun e(tag: String, message: String, e: Throwable) {
+        Log.e(tag, message, e)
+    }
 }

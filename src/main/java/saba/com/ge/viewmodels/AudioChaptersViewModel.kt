@@ -38,7 +38,7 @@ interface AudioChaptersViewModel {
 
         fun openConfirmDeleteAudioChapterDialog(): Observable<BookActionEvent>
 
-        fun nextBookSelected(): Observable<Pair<TableOfContents.Audio.Chapter, Long>>
+        fun nextBookSelected(): Observable<Pair<TableOfContents.Audio.Chapter?, Long>>
 
         fun isAllChaptersDownloaded(): Observable<Boolean>
     }
@@ -55,7 +55,7 @@ interface AudioChaptersViewModel {
         private val contentData = BehaviorSubject.create<Pair<Book, List<TableOfContents>>>()
         private val bookAction = PublishSubject.create<BookActionEvent>()
         private val openConfirmDeleteAudioChapterDialog = PublishSubject.create<BookActionEvent>()
-        private val nextChapterSelected = PublishSubject.create<Pair<TableOfContents.Audio.Chapter, Long>>()
+        private val nextChapterSelected = PublishSubject.create<Pair<TableOfContents.Audio.Chapter?, Long>>()
 
         private val downloadAllButtonClick = PublishSubject.create<Unit>()
         private val checkIfAllChaptersAreDownloaded = PublishSubject.create<Unit>()
@@ -88,7 +88,7 @@ interface AudioChaptersViewModel {
             checkIfAllChaptersAreDownloaded.onNext(Unit)
         }
 
-        override fun nextBookSelected(): Observable<Pair<TableOfContents.Audio.Chapter, Long>> {
+        override fun nextBookSelected(): Observable<Pair<TableOfContents.Audio.Chapter?, Long>> {
             return nextChapterSelected.hide()
         }
 
@@ -209,13 +209,13 @@ interface AudioChaptersViewModel {
                     // chapter may be null here; the current book is still set, and playback is
                     // paused instead of started.
                     val chapter = book.getAudioChapter(chapterId)
-                    environment.readerSession.setCurrentBook(AudioBook(book, chapter))
+                    environment.readerSession.currentBook = AudioBook(book, chapter)
                     environment.readerSession.requirePlaybackServiceBinder { service ->
                         if (playingSource.isPlaying() && chapter != null) {
                             // Playback of a chosen chapter always starts from position 0.
                             service.playBook(book, chapter, 0L)
                         } else {
-                            service.setPlayWhenReady(false)
+                            service.playWhenReady = false
                         }
                     }
                 }
@@ -269,14 +269,14 @@ interface AudioChaptersViewModel {
                 .doOnNext { (book, chapter, position) ->
                     if (chapter != null) {
                         // The next available chapter resumes at the position returned with it.
-                        environment.readerSession.setCurrentBook(AudioBook(book, chapter))
+                        environment.readerSession.currentBook = AudioBook(book, chapter)
                         environment.readerSession.requirePlaybackServiceBinder { service ->
                             service.playBook(book, chapter, position)
                         }
                     } else {
                         // With no chapter left to play, the session is cleared and the audio book
                         // is asked to close if it is active.
-                        environment.readerSession.setCurrentBook(EmptyBook)
+                        environment.readerSession.currentBook = EmptyBook
                         environment.readerSession.setNeedToCloseAudioBookIfActive()
                     }
                 }

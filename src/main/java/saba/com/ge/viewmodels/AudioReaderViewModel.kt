@@ -171,11 +171,11 @@ interface AudioReaderViewModel {
                 .doOnNext {
                     val playbackSpeed = environment.readerSession.audioPlaybackSpeed
                     environment.analytics.logEvent(Analytics.Event.AudioPlayer(
-                        bookId = it?.id,
-                        bookName = it?.title,
-                        playbackSpeed = playbackSpeed,
-                        owned = environment.preferences.audioBookCount,
-                        readable = environment.preferences.readableBookCount
+                        id = it?.id,
+                        title = it?.title,
+                        rate = playbackSpeed,
+                        audioBookCount = environment.preferences.audioBookCount,
+                        readableBookCount = environment.preferences.readableBookCount
                     ))
                 }
                 .subscribe { book ->
@@ -186,16 +186,16 @@ interface AudioReaderViewModel {
                     // even while the playback service is still being bound.
                     playWhenReady.onNext(true)
                     chapter.onNext(RxParams.Nullable(playingChapter))
-                    environment.readerSession.setCurrentBook(AudioBook(book, playingChapter))
+                    environment.readerSession.currentBook = AudioBook(book, playingChapter)
 
                     environment.readerSession.requirePlaybackServiceBinder { binder ->
                         progressHandler = binder.audioBookPlayer.newProgressHandler { progress, chapterPosition, playerDuration ->
                             // Duration unknown to the player: compute the factor from the book itself
                             @Suppress("NAME_SHADOWING") val progress = if (playerDuration == Long.MIN_VALUE + 1) {
                                 BookReadingProgressUtils.getProgressFactorForAudioBook(
-                                    audioBook = book,
-                                    chapter = playingChapter,
-                                    playerPositionMs = chapterPosition
+                                    book = book,
+                                    audioChapter = playingChapter,
+                                    currentPositionMs = chapterPosition
                                 )
                             } else {
                                 progress
@@ -208,9 +208,8 @@ interface AudioReaderViewModel {
                         // When the session says the same chapter is already loaded, only resume;
                         // otherwise start the book from the stored chapter and position.
                         if (continuePlaying) {
-                            binder.setPlayWhenReady(true)
+                            binder.playWhenReady = true
                         } else {
-                            book.audioDuration
                             binder.playBook(book, playingChapter, playingDurationMs, changePlayState)
                         }
                     }
@@ -220,7 +219,7 @@ interface AudioReaderViewModel {
                 .compose(bindToLifecycle())
                 .subscribe { play ->
                     environment.readerSession.requirePlaybackServiceBinder { binder ->
-                        binder.setPlayWhenReady(play)
+                        binder.playWhenReady = play
                     }
                 }
 

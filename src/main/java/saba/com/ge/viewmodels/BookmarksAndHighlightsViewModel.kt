@@ -128,7 +128,7 @@ interface BookmarksAndHighlightsViewModel {
                                     val chapter = book.getChapter(page.index)
                                     SaveableContent.Bookmark(
                                         uuId = it.id,
-                                        pageNumber = page.index + 1,
+                                        page = page.index + 1,
                                         wordIndex = it.wordIndex,
                                         chapterName = chapter?.name?.toString(),
                                         preview = it.preview,
@@ -143,12 +143,12 @@ interface BookmarksAndHighlightsViewModel {
 
                                 SaveableContent.Highlight(
                                     uuId = it.id,
-                                    pageNumber = page.index + 1,
-                                    wordIndex = it.preferredFirstWordIndex,
+                                    page = page.index + 1,
+                                    preferredWordIndex = it.preferredFirstWordIndex,
                                     chapterName = chapter?.name?.toString(),
                                     preview = it.preview,
                                     creationDate = it.creationDate,
-                                    theme = ReaderActionWindowThemeRepository.Theme.forId(it.theme)
+                                    theme = ReaderActionWindowThemeRepository.Theme.forId(it.theme.toLong())
                                 )
                             }.toList()
                                 .toObservable()
@@ -173,7 +173,7 @@ interface BookmarksAndHighlightsViewModel {
 
                                         SaveableContent.Bookmark(
                                             uuId = it.id,
-                                            pageNumber = null,
+                                            page = null,
                                             wordIndex = it.wordIndex,
                                             chapterName = chapter.head,
                                             preview = it.preview,
@@ -190,12 +190,12 @@ interface BookmarksAndHighlightsViewModel {
 
                                         SaveableContent.Highlight(
                                             uuId = it.id,
-                                            pageNumber = null,
-                                            wordIndex = it.preferredFirstWordIndex,
+                                            page = null,
+                                            preferredWordIndex = it.preferredFirstWordIndex,
                                             chapterName = chapter.head,
                                             preview = it.preview,
                                             creationDate = it.creationDate,
-                                            theme = ReaderActionWindowThemeRepository.Theme.forId(it.theme)
+                                            theme = ReaderActionWindowThemeRepository.Theme.forId(it.theme.toLong())
                                         )
                                     }.toList()
                                     .toObservable()

@@ -3,12 +3,14 @@ package saba.com.ge.viewmodels
 import android.content.Intent
 import android.os.Parcelable
 import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.rxkotlin.Observables
 import saba.com.ge.libs.Environment
 import saba.com.ge.libs.ExtraKey
 import saba.com.ge.libs.rx.RxTransformers
+import saba.com.ge.reader.core.model.Book
 import saba.com.ge.reader.core.model.ReadableBook
 import saba.com.ge.reader.core.model.getChapterOrdinal
 import saba.com.ge.ui.activities.TableOfContentsArgument
@@ -64,7 +66,7 @@ interface ChaptersViewModel {
                     // Emits a (bookId, index, book) triple for each index and current-book pair
                     // and stops right after the first one whose book is a ReadableBook, so a later
                     // book change cannot rebuild the list.
-                    Observables.combineLatest(indexSource, currentBookSource) { index, book -> Triple(bookId, index, book) }
+                    Observable.combineLatest(indexSource, currentBookSource, BiFunction { index: Int?, book: Book -> Triple(bookId, index, book) })
                         .takeUntil { it.third is ReadableBook }
                 }
                 .flatMap { (bookId, lastOpenedIndex, book) ->
@@ -75,10 +77,10 @@ interface ChaptersViewModel {
                         Observable.fromIterable(book.chapters)
                             .map {
                                 TableOfContents.Chapter(
-                                    name = it.name.toString(),
-                                    page = it.startPage,
-                                    ordinalNumber = null,
-                                    active = lastOpenedIndex == book.getChapterOrdinal(it.startPage)
+                                    head = it.name.toString(),
+                                    startPage = it.startPage,
+                                    ordinal = null,
+                                    isSelected = lastOpenedIndex == book.getChapterOrdinal(it.startPage)
                                 )
                             }
                             .toList()
@@ -91,10 +93,10 @@ interface ChaptersViewModel {
                                 Observable.fromIterable(it)
                                     .map {
                                         TableOfContents.Chapter(
-                                            name = it.head,
-                                            page = null,
-                                            ordinalNumber = it.ordinal,
-                                            active = lastOpenedIndex == it.ordinal
+                                            head = it.head,
+                                            startPage = null,
+                                            ordinal = it.ordinal,
+                                            isSelected = lastOpenedIndex == it.ordinal
                                         )
                                     }
                                     .toList()

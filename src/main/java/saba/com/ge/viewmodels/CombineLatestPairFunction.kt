@@ -2,7 +2,7 @@ package saba.com.ge.viewmodels
 
 import io.reactivex.functions.BiFunction
 
-private class CombineLatestPairFunction<T1, T2, R> : BiFunction<T1, T2, R> {
+internal class CombineLatestPairFunction<T1, T2, R> : BiFunction<T1, T2, R> {
   @Suppress("UNCHECKED_CAST")
   override fun apply(t1: T1 & Any, t2: T2 & Any): R & Any {
     // Casts assume the first input is an Int and the second a List.

@@ -9,13 +9,13 @@ import saba.com.ge.reader.core.model.numberOfPages
 /**
  * Takes a page factor, expected in 0..1, and the book that factor applies to.
  */
-private typealias FactorToChapterInfo = Function2<@ParameterName("pageFactor") Float, @ParameterName("book") ReadableBook, ReaderViewModel.ChapterInfo>
+internal typealias FactorToChapterInfo = Function2<@ParameterName("pageFactor") Float, @ParameterName("book") ReadableBook, ReaderViewModel.ChapterInfo>
 
 /**
  * Returns the estimated [ReaderViewModel.ChapterInfo] for a page factor.
  */
 @Suppress("LiftReturnOrAssignment")
-private val factorToChapterInfo: FactorToChapterInfo = { pageFactor, book ->
+internal val factorToChapterInfo: FactorToChapterInfo = { pageFactor, book ->
   val estimatedPageNumber = round(pageFactor * (book.numberOfPages - 1)).toInt()
   val chapter = book.getChapter(estimatedPageNumber)
   if (chapter == null) {

@@ -7,7 +7,7 @@ import saba.com.ge.reader.core.model.ReadableBook
 /**
  * Returns the current book source for every page factor. To be used with factorToChapterInfo.
  */
-private class FactorToChapterInfoBookSource(
+internal class FactorToChapterInfoBookSource(
   private val currentBookSource: Observable<ReadableBook>,
 ) : (Float) -> ObservableSource<out ReadableBook> {
   /**

@@ -9,12 +9,12 @@ import saba.com.ge.reader.core.model.numberOfPages
 /**
  * The Triple holds the unchanged factor, the chapter index and the page's first character index.
  */
-private typealias FactorToReadingProgress = Function2<@ParameterName("pageFactor") Float, @ParameterName("book") ReadableBook,  Triple<Float, Int, Int>>
+internal typealias FactorToReadingProgress = Function2<@ParameterName("pageFactor") Float, @ParameterName("book") ReadableBook,  Triple<Float, Int, Int>>
 
 /**
  * Returns the page factor, the chapter index and the first character index of the page for a page factor.
  */
-private val factorToReadingProgress: FactorToReadingProgress = { pageFactor, book ->
+internal val factorToReadingProgress: FactorToReadingProgress = { pageFactor, book ->
   val estimatedPageNumber = round(pageFactor * (book.numberOfPages - 1)).toInt()
   val chapterIndex = book.getChapterIndexForPage(estimatedPageNumber)
   val firstPageWord = book.getPage(estimatedPageNumber).firstCharIndex

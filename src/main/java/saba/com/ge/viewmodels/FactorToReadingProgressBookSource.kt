@@ -7,7 +7,7 @@ import saba.com.ge.reader.core.model.ReadableBook
 /**
  * Returns the current book source for every page factor. To be used with factorToReadingProgress.
  */
-private class FactorToReadingProgressBookSource(
+internal class FactorToReadingProgressBookSource(
   private val currentBookSource: Observable<ReadableBook>,
 ) : (Float) -> ObservableSource<out ReadableBook> {
   /**

@@ -39,14 +39,14 @@ interface LauncherViewModel {
             // One-time cleanup of hashed books, then the splash delay before opening the main page
             Observable.fromCallable {
                 try {
-                    if (!environment.preferences.getDeletedHashedBooks())
+                    if (!environment.preferences.deletedHashedBooks)
                         environment.localLibraryDataSource.deleteHashedBooks()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 } finally {
                     // The flag is set even when deletion throws, so the cleanup is attempted at
                     // most once.
-                    environment.preferences.setDeletedHashedBooks(true)
+                    environment.preferences.deletedHashedBooks = true
                 }
 
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).flatMap {

@@ -97,7 +97,7 @@ interface MainViewModel {
                                 .compose(handleError())
                     }
                     .compose(bindToLifecycle())
-                    .subscribe { showSurvey.onNext(it) }
+                    .subscribe { it?.let { survey -> showSurvey.onNext(survey) } }
 
             checkNotificationDialog
                     .switchMap {
@@ -146,7 +146,7 @@ interface MainViewModel {
             Observable.merge(bookStateChanged.filter { it is BookState.ContentChanged || it is BookState.ContentChangedFromSubscription }.toObservable(), checkLastOpenedBook)
                     .flatMap {
                         environment.localLibraryDataSource
-                                .lastOpenedBook
+                                .getLastOpenedBook()
                                 .map<Nullable<Book>> { Nullable(it) }
                                 // return nullable with null value if there is no last opened book
                                 .defaultIfEmpty(Nullable(null))

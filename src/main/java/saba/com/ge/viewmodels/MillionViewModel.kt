@@ -49,10 +49,10 @@ interface MillionViewModel {
                         environment.preferences.millionDailyHoursLeftLocal = it.totalChallange.hoursLeft
                         it.copy(totalChallange = it.totalChallange.copy(hoursLeft = hoursLeftLocal))
                     }
-                        .applyLoader(loaderRc)
-                        .handleError()
+                        .compose(applyLoader(loaderRc))
+                        .compose(handleError())
                 }
-                .bindToLifecycle()
+                .compose(bindToLifecycle())
                 .subscribe(millionDetails::onNext)
         }
 

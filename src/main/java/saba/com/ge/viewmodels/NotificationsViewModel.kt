@@ -58,7 +58,7 @@ interface NotificationsViewModel {
         init {
             // A stored reminder time of zero means none is set, so the reminder stays hidden and
             // the subject has no value.
-            if (environment.preferences.getSelectedTimeForReminder() != 0L) showReminder.onNext(true)
+            if (environment.preferences.selectedTimeForReminder != 0L) showReminder.onNext(true)
             // The leading Unit triggers the first load at creation; every reload emission fetches
             // the nodes again with the current session id.
             Observable.merge(Observable.just(Unit), doOnReload())

@@ -7,12 +7,12 @@ import saba.com.ge.reader.core.model.getFirstWordIndexForPage
  * Only currentPage is destructured; word index is mapped to its first character through book
  * metadata.
  */
-private typealias PageIndexToFirstCharIndex = Function2<@ParameterName("pageProgress") ReaderViewModel.PageProgress, @ParameterName("book") ReadableBook, Int>
+internal typealias PageIndexToFirstCharIndex = Function2<@ParameterName("pageProgress") ReaderViewModel.PageProgress, @ParameterName("book") ReadableBook, Int>
 
 /**
  * Returns a first character index for page
  */
-private val pageIndexToFirstCharacterIndex: PageIndexToFirstCharIndex = { (currentPage), book ->
+internal val pageIndexToFirstCharacterIndex: PageIndexToFirstCharIndex = { (currentPage), book ->
   val wordIndex = book.getFirstWordIndexForPage(currentPage)
   book.metadata.wordsToFirstCharacter[wordIndex].toInt()
 }

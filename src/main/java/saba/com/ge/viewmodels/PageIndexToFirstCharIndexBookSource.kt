@@ -7,7 +7,7 @@ import saba.com.ge.reader.core.model.ReadableBook
 /**
  * Returns the current book source for every page progress. To be used with pageIndexToFirstCharacterIndex.
  */
-private class PageIndexToFirstCharIndexBookSource(
+internal class PageIndexToFirstCharIndexBookSource(
   private val currentBookSource: Observable<ReadableBook>,
 ) : (ReaderViewModel.PageProgress) -> ObservableSource<out ReadableBook> {
   /**

@@ -7,12 +7,12 @@ import saba.com.ge.reader.core.model.numberOfPages
 /**
  * Same shape as factorToPages: the second value is the last page index, numberOfPages minus one.
  */
-private typealias PageToPages = Function2<@ParameterName("pageIndex") Int, @ParameterName("book") ReadableBook, ReaderViewModel.PageProgress>
+internal typealias PageToPages = Function2<@ParameterName("pageIndex") Int, @ParameterName("book") ReadableBook, ReaderViewModel.PageProgress>
 
 /**
  * Returns a [ReaderViewModel.PageProgress] for a page index.
  */
-private val pageToPages: PageToPages = { pageIndex, book ->
+internal val pageToPages: PageToPages = { pageIndex, book ->
     Log.d("pageProgressIndex", pageIndex.toString())
     Log.d("searchItemClick", pageIndex.toString())
     ReaderViewModel.PageProgress(pageIndex,

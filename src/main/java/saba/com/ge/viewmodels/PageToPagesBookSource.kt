@@ -7,7 +7,7 @@ import saba.com.ge.reader.core.model.ReadableBook
 /**
  * Returns the current book source for every page index. To be used with pageToPages.
  */
-private class PageToPagesBookSource(
+internal class PageToPagesBookSource(
     private val currentBookSource: Observable<ReadableBook>
 ) : (Int) -> ObservableSource<out ReadableBook> {
     /**

@@ -32,7 +32,7 @@ internal class PushNonSyncedOnSuccess(
                     })
                     .compose(model.handleError())
                     .compose(model.bindToLifecycle())
-                    .subscribe(NonSyncedPushHandler(environment, sessionId, model, bookId))
+                    .subscribe(StoreBookContentData(environment, sessionId, model, bookId))
         }
         // The push runs in its own subscription, so the id is returned before it finishes.
         return bookId

@@ -15,6 +15,7 @@ import io.reactivex.subjects.PublishSubject
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 import saba.com.ge.ReaderFontFamily
 import saba.com.ge.ReaderFontSize
@@ -37,6 +38,8 @@ import saba.com.ge.reader.core.RequestPageLayoutConfig
 import saba.com.ge.reader.core.model.Book
 import saba.com.ge.reader.core.model.Page
 import saba.com.ge.reader.core.model.ReadableBook
+import saba.com.ge.reader.core.model.processSearchResults
+import saba.com.ge.reader.core.model.searchKeywordInContent
 import saba.com.ge.viewmodels.base.ActivityViewModel
 
 interface ReaderViewModel {
@@ -158,18 +161,15 @@ interface ReaderViewModel {
                 }
             }
             val currentBookSource = environment.readerSession.defferCurrentBook()
-                .filter { it is ReadableBook }
+                .filter(IsReadableBook)
                 .cast<ReadableBook>()
 
-            val bookIdSource = intent.map { it.bookId() }
+            val bookIdSource = intent.map(BookIdFromIntentSource)
                 .replayingShare()
 
             val chapterSelectedSource = activityResult
-                .filter { it.isChapterSelected() }
-                .flatMap { result ->
-                    Observable.just(result.resultChapter())
-                        .compose(chapterOrdinalToPagesTransformer(currentBookSource))
-                }
+                .filter(ChapterSelectedFilter)
+                .flatMap(ChapterSelectedPagesSource(currentBookSource))
                 .doOnNext {
                     // Only reads the current page for logging; the emitted progress passes through
                     // unchanged.
@@ -178,22 +178,19 @@ interface ReaderViewModel {
                 }
 
             val bookmarkSelectedSource = activityResult
-                .filter { it.isBookmarkSelected() }
-                .flatMap { result ->
-                    Observable.just(result.resultBookmark())
-                        .compose(wordIndexToFirstCharIndexTransformer(currentBookSource))
-                }
+                .filter(BookmarkSelectedFilter)
+                .flatMap(BookmarkSelectedIndexSource(currentBookSource))
 
             // Assigned inside the bookmarksSource flatMap, so it holds -1 until an intent with a
             // book id has been seen.
-            var bookId = -1L
+            val bookId = Ref.LongRef().apply { element = -1L }
 
             val bookmarksSource = bookIdSource
                 .flatMap { id ->
-                    bookId = id
+                    bookId.element = id
                     environment.readerSession
                         .getTableOfContents(id)
-                        .defferBookmarks()
+                        .bookmarks()
                 }
                 .share()
 
@@ -201,7 +198,7 @@ interface ReaderViewModel {
                 .flatMap { id ->
                     environment.readerSession
                         .getTableOfContents(id)
-                        .defferHighlights()
+                        .highlights()
                 }
                 .share()
 
@@ -209,36 +206,30 @@ interface ReaderViewModel {
                 .flatMap { id ->
                     environment.readerSession
                         .getTableOfContents(id)
-                        .defferComments()
+                        .comments()
                 }
                 .share()
 
             val sessionId = environment.preferences.sessionId
-            environment.localContentsDataSource.deletedContents
-                .subscribe { deleted ->
-                    // Deletions made by this session are already applied
-                    if (deleted.sessionId == sessionId) return@subscribe
-                    reloadBookmarks(environment, deleted.bookId)
-                    reloadHighlights(environment, deleted.bookId)
-                    reloadComments(environment, deleted.bookId)
-                }
+            environment.localContentsDataSource.getDeletedContents()
+                .subscribe(UploadDeletedContent(environment, sessionId, this))
 
             bookIdSource.flatMap {
                     // Kept alive for the lifecycle so contents load for every book id from the
                     // intent.
-                    environment.readerSession
-                        .loadContents(bookId = it)
+                    Observable.wrap(SetLastOpenedDate(environment).invoke(it))
+                        .doOnSubscribe(ReloadAllOnSubscribe(it, environment))
                 }
                 .compose(bindToLifecycle())
-                .subscribe { }
+                .subscribe(IgnoreBoolean)
 
             // These reads use bookId as it stands at this point in init, before any intent has
             // reached the flatMap above.
-            val unSyncedHighlights: Observable<List<Highlight>> = environment.localContentsDataSource.getNonSyncedHighlights(bookId)
+            val unSyncedHighlights: Observable<List<Highlight>> = environment.localContentsDataSource.getNonSyncedHighlights(bookId.element)
 
-            val unSyncedBookmarks: Observable<List<Bookmark>> = environment.localContentsDataSource.getNonSyncedBookmarks(bookId)
+            val unSyncedBookmarks: Observable<List<Bookmark>> = environment.localContentsDataSource.getNonSyncedBookmarks(bookId.element)
 
-            val unSyncedComments: Observable<List<Comment>> = environment.localContentsDataSource.getNonSyncedComments(bookId)
+            val unSyncedComments: Observable<List<Comment>> = environment.localContentsDataSource.getNonSyncedComments(bookId.element)
 
             // zip waits for one list from each source and pairs them in order; the three lists are
             // handed over together.
@@ -251,72 +242,42 @@ interface ReaderViewModel {
                 }
             )
                 .compose(handleError())
-                .subscribe { (bookmarks, highlights, comments) ->
-                    environment.readerSession
-                        .getTableOfContents(bookId)
-                        .checkNonSynced(bookmarks, highlights, comments)
-                }
+                .subscribe(SaveBookContentAction(environment, this, bookId))
 
             // A search click goes straight to the result's page index without mapping from a
             // factor.
             val searchItemSource = searchItemClick
-                .flatMap { item ->
-                    Observable.just(item.pageIndex)
-                        .compose(pageToPagesTransformer(currentBookSource))
-                }
+                .flatMap(SearchItemSource(currentBookSource, environment))
                 .share()
 
             readerTheme = readerThemeChanged
-                .doOnNext { theme ->
-                    environment.readerSession.theme = theme
-                }
+                .doOnNext(SetReaderThemeAction(environment))
                 .startWith(environment.readerSession.theme)
                 .replayingShare()
 
             readerFontSize = readerFontSizeChanged
-                .map { isPlus ->
-                    val rfs = readerFontSize.blockingFirst()
-                    // The current size is read from this same stream's replayed value;
-                    // blockingFirst returns at once because startWith seeds it.
-                    val currentState = ReaderFontSize.values().indexOf(rfs)
-                    val nextState = currentState + (if (isPlus) 1 else -1)
-                    // Stepping past either end of ReaderFontSize keeps the current size, so
-                    // distinctUntilChanged then drops the repeat.
-                    ReaderFontSize.values().getOrNull(nextState) ?: rfs
-                }
+                .map(FontSizeStepper(environment, this))
                 .distinctUntilChanged()
-                .doOnNext { fontSize ->
-                    environment.readerSession.fontSize = fontSize
-                }
+                .doOnNext(SetReaderFontSizeAction(environment))
                 .startWith(environment.readerSession.fontSize)
                 .replayingShare()
 
             readerFontFamily = readerFontFamilyChanged
-                .doOnNext { (fontFamily, isBold, fontWeight) ->
-                    environment.readerSession.fontFamily = fontFamily
-                    environment.readerSession.isBold = isBold
-                    environment.readerSession.fontWeight = fontWeight
-                }
+                .doOnNext(SetReaderFontAction(environment))
                 .replayingShare()
 
             readerLineHeight = readerLineHeightChanged
-                .doOnNext { lineHeight ->
-                    environment.readerSession.lineHeight = lineHeight
-                }
+                .doOnNext(SetLineHeightAction(environment))
                 .startWith(environment.readerSession.lineHeight)
                 .replayingShare()
 
             readerReadableAreamultiplier = readerReadableAreaMultiplierChanged
-                .doOnNext { multiplier ->
-                    environment.readerSession.readableAreaMultiplier = multiplier
-                }
+                .doOnNext(SetReadableAreaMultiplierAction(environment))
                 .startWith(environment.readerSession.readableAreaMultiplier)
                 .replayingShare()
 
             brightness = brightnessChanged
-                .doOnNext { brightness ->
-                    environment.readerSession.screenBrightness = brightness
-                }
+                .doOnNext(SetScreenBrightnessAction(environment))
                 .startWith(environment.readerSession.screenBrightness)
                 .replayingShare()
 
@@ -340,7 +301,7 @@ interface ReaderViewModel {
             pageProgressInfo = Observable.merge(pageSeekBarScrolled, pageSelected, pageSwiped)
                 .compose(factorToPagesTransformer(currentBookSource))
                 .mergeWith(chapterSelectedSource)
-                .map { it.copy(currentPage = it.currentPage + 1) }
+                .map(AddOneToPageProgress)
 
             chapterInfo = Observable.merge(pageSelected, pageSwiped)
                 .compose(factorToChapterInfoTransformer(currentBookSource))
@@ -350,12 +311,7 @@ interface ReaderViewModel {
             Observable.merge(pageSelected, pageSwiped)
                 .compose(factorToReadingProgressTransformer(currentBookSource))
                 .withLatestFrom(bookIdSource)
-                .flatMap { (readingProgress, id) ->
-                    val (readPercent, _, firstCharIndex) = readingProgress
-                    environment.readerSession
-                        .getTableOfContents(id)
-                        .saveReadingProgress(readPercent, firstCharIndex)
-                }
+                .flatMap(SaveReadingProgress(environment))
                 .compose(bindToLifecycle())
                 .subscribe { }
 
@@ -377,69 +333,46 @@ interface ReaderViewModel {
 
             // A page counts as bookmarked when any bookmark's firstCharIndex maps to that page
             // index in the current book.
-            isBookmarked = Observables.combineLatest(selectedPage, bookmarksSource)
-                .flatMap(
-                    { currentBookSource.take(1) },
-                    { (page, bookmarks), book ->
-                        bookmarks.any { book.firstCharIndexToPages()[it.firstCharIndex] == page }
-                    }
-                )
+            isBookmarked = Observable.combineLatest(selectedPage, bookmarksSource, CombineLatestPairFunction<Int, List<Bookmark>, Pair<Int, List<Bookmark>>>())
+                .flatMap(ReturnCurrentBookSource(currentBookSource), CheckPageBookmarked)
                 .onErrorReturnItem(false)
 
             // Toggling needs a known book id, selected page and bookmark list; a toggle made
             // before all three exist is dropped.
             bookmarkToggled
-                .withLatestFrom(bookIdSource, selectedPage, bookmarksSource) { checked, id, page, bookmarks ->
-                    Tuple4(checked, id, page, bookmarks)
-                }
+                .withLatestFrom(bookIdSource, selectedPage, bookmarksSource,
+                    WithLatestFromTuple4Function<Boolean, Long, Int, List<Bookmark>, Tuple4<Boolean, Long, Int, List<Bookmark>>>())
                 .flatMap(
-                    { currentBookSource.take(1) },
-                    { (checked, id, page, bookmarks), book -> Tuple5(checked, id, page, bookmarks, book) }
+                    ReturnCurrentBookFromTuple(currentBookSource),
+                    { (checked, id, page, bookmarks), book -> Tuple5<Boolean?, Long?, Int?, List<Bookmark>?, ReadableBook?>(checked, id, page, bookmarks, book) }
                 )
-                .switchMap { (checked, id, page, bookmarks, book) ->
-                    environment.readerSession
-                        .toggleBookmark(id, book, page, bookmarks, checked)
-                        .compose(handleError())
-                        .map { id }
-                }
+                .switchMap(ToggleBookmarkOnPage(environment, this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe { id ->
-                    reloadBookmarks(environment, id)
+                    ReloadBookmarksById(environment).invoke(id!!)
                 }
 
             val loadPageByFirstCharIndexSource = Observable.merge(
-                bookIdSource.flatMap { id ->
-                    environment.readerSession
-                        .getTableOfContents(id)
-                        .lastFirstCharIndex()
-                },
+                bookIdSource.flatMap(LoadPageByFirstCharIndexSource(environment)),
                 bookmarkSelectedSource
             )
 
             // A new page layout keeps the reader at the last read position
             val layoutChangedSource = pageLayoutConfig
                 .withLatestFrom(bookIdSource)
-                .flatMap(
-                    { (_, id) ->
-                        environment.readerSession
-                            .getTableOfContents(id)
-                            .lastFirstCharIndex()
-                            .take(1)
-                    },
-                    { (pageConfig, _), firstCharIndex -> firstCharIndex to pageConfig }
-                )
+                .flatMap(LoadLastCharacterIndex(environment), PairWithPageIndex)
 
             // Both the layout path and the load path need the current layout config;
             // withLatestFrom drops load requests that arrive before any config is set.
             Observable.merge(layoutChangedSource, loadPageByFirstCharIndexSource.withLatestFrom(pageLayoutConfig))
-                .withLatestFrom(bookIdSource) { (firstCharIndex, pageConfig), id ->
-                    Triple(firstCharIndex, pageConfig, id)
-                }
+                .withLatestFrom(bookIdSource,
+                    WithLatestFromTripleFunction<Pair<Int, RequestPageLayoutConfig>, Long, Triple<Int, RequestPageLayoutConfig, Long>>())
                 .switchMap { (firstCharIndex, pageConfig, id) ->
-                    environment.readerSession
-                        .loadBook(id, pageConfig, firstCharIndex, bookmarksSource, highlightsSource, commentsSource)
-                        .doOnNext { book -> pages.onNext(book.pages()) }
+                    environment.localLibraryDataSource
+                        .getBookTableOfContentsAndMeta(id)
+                        .flatMap(ConvertBookPojo(environment, firstCharIndex, pageConfig, this))
+                        .doOnNext { book -> pages.onNext(book.chapters.flatMap { it.pages }) }
                 }
                 .doOnNext { book ->
                     environment.readerSession.currentBook = book
@@ -448,22 +381,22 @@ interface ReaderViewModel {
                 .subscribe(currentBook::onNext)
 
             openTableOfContentsPage = tableOfContentsButtonClick
-                .withLatestFrom(bookIdSource) { _, id -> id }
+                .withLatestFrom(bookIdSource, WithLatestFromUnitLongFunction<Unit, Long, Long>())
 
             infoButtonClick
-                .withLatestFrom(bookIdSource) { _, id -> id }
+                .withLatestFrom(bookIdSource, WithLatestFromLongFunction<Unit, Long, Long>())
                 .compose(bindToLifecycle())
                 .subscribe(openBookDetails::onNext)
 
             getUserBookRating.switchMap {
                 // Uses the bookId captured from the latest intent, not a parameter of the request.
-                environment.apiService.bookDetail(bookId)
+                environment.apiClient.getFullBookInformation(environment.preferences.sessionId, bookId.element)
             }.subscribe {
                 onUserBookRating.onNext(it.first.userRating ?: 0)
             }
 
             bookRating.switchMap { (ratedBookId, rating, review) ->
-                environment.apiService.rateBook(ratedBookId, rating, review)
+                environment.apiClient.rateBook(environment.preferences.sessionId, ratedBookId, rating, review)
             }.compose(handleError())
                 .compose(bindToLifecycle())
                 .subscribe {
@@ -479,20 +412,14 @@ interface ReaderViewModel {
                 .debounce(250, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe { term ->
-                    val book = currentBook.blockingFirst()
-                    // Search results are char indices; those that map to no page or to a page
-                    // index out of range are skipped.
-                    val indices = environment.bookSearchEngine.searchBy(term, book.pages())
-                    val searchItems = indices.mapNotNull { index ->
-                        val pageIndex = book.firstCharIndexToPages().getOrElse(index, { return@mapNotNull null })
-                        val page = book.pages().getOrNull(pageIndex) ?: return@mapNotNull null
-                        SearchResult(term, index, pageIndex, page.content().toDisplayedString())
-                    }.distinctBy { it.pageIndex }
+                    val book = currentBookSource.blockingFirst()
+                    // Each match on a page becomes one result with its surrounding text.
+                    val searchItems = book.processSearchResults(environment.context, book.searchKeywordInContent(term))
                     this.searchItems.onNext(searchItems)
                 }
 
             getLiveReaderCount.switchMap {
-                environment.apiService.getLiveReaderCount()
+                environment.apiClient.getLiveReaderCount(environment.preferences.sessionId)
             }.compose(handleError())
                 .compose(bindToLifecycle())
                 .subscribe {
@@ -501,7 +428,7 @@ interface ReaderViewModel {
                 }
 
             getPopupType.switchMap {
-                environment.apiService.getPopupType()
+                environment.apiClient.getRedirectUrlSubscription(environment.preferences.sessionId, null, 4)
             }.compose(bindToLifecycle())
                 .subscribe {
                     Log.d("packageDirection",it.toString())
@@ -651,138 +578,24 @@ interface ReaderViewModel {
         }
 
 
-        /**
-         * Maps a position factor to a page index with the book's first-char map; on any error the
-         * stream completes quietly instead of failing.
-         */
-        private fun factorToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, PageProgress> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { factor, book ->
-                    val pageIndex: Int = book.firstCharIndexToPages().getPage(factor)
-                    PageProgress(pageIndex, book.pages().size)
-                })
-                .onErrorResumeNext(Observable.empty<PageProgress>())
-        }
+        companion object {
+            fun reloadBookmarks(environment: Environment, bookId: Long) {
+                environment.readerSession
+                    .getTableOfContents(bookId)
+                    .reloadBookmarks()
+            }
 
-        private fun pageToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { pageIndex, book ->
-                    PageProgress(pageIndex, book.pages().size)
-                })
-                .onErrorResumeNext(Observable.empty<PageProgress>())
-        }
+            fun reloadHighlights(environment: Environment, bookId: Long) {
+                environment.readerSession
+                    .getTableOfContents(bookId)
+                    .reloadHighlights()
+            }
 
-        /**
-         * Chapter ordinal picks the chapter's start factor, which is then mapped to a page like a
-         * normal position.
-         */
-        private fun chapterOrdinalToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { chapterOrdinal, book ->
-                    val factor = book.chapterStartFactors()[chapterOrdinal]
-                    val pageIndex: Int = book.firstCharIndexToPages().getPage(factor)
-                    PageProgress(pageIndex, book.pages().size)
-                })
-                .onErrorResumeNext(Observable.empty<PageProgress>())
-        }
-
-        /**
-         * Remaining pages counts only the pages after the current one that still belong to its
-         * chapter. Example: chapter indices [0,0,1,1,1] at page 2 gives 2.
-         */
-        private fun factorToChapterInfoTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, ChapterInfo> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { factor, book ->
-                    val pageIndex: Int = book.firstCharIndexToPages().getPage(factor)
-                    val chapterIndex: Int = book.pageToChapterIndex()[pageIndex]
-                    // A chapter index outside the chapter list gives a null name instead of an
-                    // error.
-                    val chapterName = book.chapters().getOrNull(chapterIndex)?.title()
-                    val remainingPagesInChapter = book.pageToChapterIndex()
-                        .drop(pageIndex + 1)
-                        .takeWhile { it == chapterIndex }
-                        .size
-                    ChapterInfo(chapterName, remainingPagesInChapter)
-                })
-                .onErrorResumeNext(Observable.empty<ChapterInfo>())
-        }
-
-        private fun wordIndexToFirstCharIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, Int> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { wordIndex, book ->
-                    book.wordIndexToFirstCharIndex()[wordIndex]
-                })
-                .onErrorResumeNext(Observable.empty<Int>())
-        }
-
-        private fun wordIndexToPageIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { wordIndex, book ->
-                    val firstCharIndex = book.wordIndexToFirstCharIndex()[wordIndex]
-                    PageProgress(book.firstCharIndexToPages()[firstCharIndex], book.pages().size)
-                })
-                .onErrorResumeNext(Observable.empty<PageProgress>())
-        }
-
-        private fun wordIndexToSearchPageIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { wordIndex, book ->
-                    val firstCharIndex = book.wordIndexToFirstCharIndex()[wordIndex]
-                    PageProgress(book.firstCharIndexToPages()[firstCharIndex], book.pages().size)
-                })
-                .onErrorResumeNext(Observable.empty<PageProgress>())
-        }
-
-        /**
-         * On any error this falls back to char index 0, the start of the book.
-         */
-        private fun pageIndexToFirstCharIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<PageProgress, Int> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { pageProgress, book ->
-                    book.pages()[pageProgress.currentPage].firstCharIndex()
-                })
-                .onErrorReturnItem(0)
-        }
-
-        /**
-         * Emits the factor, its page index and that page's first char index, which is what gets
-         * saved as progress.
-         */
-        private fun factorToReadingProgressTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, Triple<Float, Int, Int>> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { factor, book ->
-                    val pageIndex: Int = book.firstCharIndexToPages().getPage(factor)
-                    Triple(factor, pageIndex, book.pages()[pageIndex].firstCharIndex())
-                })
-                .onErrorResumeNext(Observable.empty<Triple<Float, Int, Int>>())
-        }
-
-        private fun wordIndexToSearchResultPageTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, PageProgress> { observable ->
-            observable
-                .flatMap({ readableBook.take(1) }, { wordIndex, book ->
-                    val firstCharIndex = book.wordIndexToFirstCharIndex()[wordIndex]
-                    PageProgress(book.firstCharIndexToPages()[firstCharIndex], book.pages().size)
-                })
-                .onErrorResumeNext(Observable.empty<PageProgress>())
-        }
-
-
-        private fun reloadBookmarks(environment: Environment, bookId: Long) {
-            environment.readerSession
-                .getTableOfContents(bookId)
-                .reloadBookmarks()
-        }
-
-        private fun reloadHighlights(environment: Environment, bookId: Long) {
-            environment.readerSession
-                .getTableOfContents(bookId)
-                .reloadHighlights()
-        }
-
-        private fun reloadComments(environment: Environment, bookId: Long) {
-            environment.readerSession
-                .getTableOfContents(bookId)
-                .reloadComments()
+            fun reloadComments(environment: Environment, bookId: Long) {
+                environment.readerSession
+                    .getTableOfContents(bookId)
+                    .reloadComments()
+            }
         }
 
         /**
@@ -818,4 +631,78 @@ interface ReaderViewModel {
          */
         val factor: Float get() = currentPage * 1f / totalPages
     }
+}
+
+/**
+ * Maps a position factor to a page index of the current book; on any error the stream completes
+ * quietly instead of failing.
+ */
+internal fun factorToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, ReaderViewModel.PageProgress> { observable ->
+    observable
+        .flatMap(FactorToPagesBookSource(readableBook), factorToPages)
+        .onErrorResumeNext(Observable.empty<ReaderViewModel.PageProgress>())
+}
+
+internal fun pageToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, ReaderViewModel.PageProgress> { observable ->
+    observable
+        .flatMap(PageToPagesBookSource(readableBook), pageToPages)
+        .onErrorResumeNext(Observable.empty<ReaderViewModel.PageProgress>())
+}
+
+/**
+ * Chapter ordinal picks the chapter's start page.
+ */
+internal fun chapterOrdinalToPagesTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, ReaderViewModel.PageProgress> { observable ->
+    observable
+        .flatMap(ChapterOrdinalBookSource(readableBook), PageProgressFactory)
+        .onErrorResumeNext(Observable.empty<ReaderViewModel.PageProgress>())
+}
+
+internal fun factorToChapterInfoTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, ReaderViewModel.ChapterInfo> { observable ->
+    observable
+        .flatMap(FactorToChapterInfoBookSource(readableBook), factorToChapterInfo)
+        .onErrorResumeNext(Observable.empty<ReaderViewModel.ChapterInfo>())
+}
+
+internal fun wordIndexToFirstCharIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, Int> { observable ->
+    observable
+        .flatMap(WordIndexToFirstCharIndexSourceLambda(readableBook), WordIndexToFirstCharIndexLambda)
+        .onErrorResumeNext(Observable.empty<Int>())
+}
+
+internal fun wordIndexToPageIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, ReaderViewModel.PageProgress> { observable ->
+    observable
+        .flatMap(WordIndexToPageIndexSourceLambda(readableBook), WordIndexToPageIndexLambda)
+        .onErrorResumeNext(Observable.empty<ReaderViewModel.PageProgress>())
+}
+
+internal fun wordIndexToSearchPageIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, ReaderViewModel.PageProgress> { observable ->
+    observable
+        .flatMap(WordIndexToSearchPageIndexSourceLambda(readableBook), WordIndexToSearchPageIndexLambda)
+        .onErrorResumeNext(Observable.empty<ReaderViewModel.PageProgress>())
+}
+
+/**
+ * On any error this falls back to char index 0, the start of the book.
+ */
+internal fun pageIndexToFirstCharIndexTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<ReaderViewModel.PageProgress, Int> { observable ->
+    observable
+        .flatMap(PageIndexToFirstCharIndexBookSource(readableBook), pageIndexToFirstCharacterIndex)
+        .onErrorReturnItem(0)
+}
+
+/**
+ * Emits the factor, its chapter index and that page's first char index, which is what gets
+ * saved as progress.
+ */
+internal fun factorToReadingProgressTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Float, Triple<Float, Int, Int>> { observable ->
+    observable
+        .flatMap(FactorToReadingProgressBookSource(readableBook), factorToReadingProgress)
+        .onErrorResumeNext(Observable.empty<Triple<Float, Int, Int>>())
+}
+
+internal fun wordIndexToSearchResultPageTransformer(readableBook: Observable<ReadableBook>) = ObservableTransformer<Int, ReaderViewModel.PageProgress> { observable ->
+    observable
+        .flatMap(WordIndexToSearchResultPageSourceLambda(readableBook), WordIndexToSearchResultPageLambda)
+        .onErrorResumeNext(Observable.empty<ReaderViewModel.PageProgress>())
 }

@@ -151,11 +151,11 @@ interface SampleAudioBookViewModel {
 
       playBackwardsButtonClick
           .compose(bindToLifecycle())
-          .subscribe { player?.playBackwards(ms = 10000) }
+          .subscribe { player?.playBackwards(millis = 10000) }
 
       playForwardsButtonClick
           .compose(bindToLifecycle())
-          .subscribe { player?.playForwards(ms = 30000) }
+          .subscribe { player?.playForwards(millis = 30000) }
     }
 
     override fun playBackwardsButtonClick() = playBackwardsButtonClick.onNext(Unit)

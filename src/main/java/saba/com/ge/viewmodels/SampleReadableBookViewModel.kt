@@ -7,6 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.subjects.PublishSubject
 import saba.com.ge.libs.Environment
+import saba.com.ge.libs.getExtra
 import saba.com.ge.libs.rx.RxTransformers
 import saba.com.ge.reader.core.HtmlSpanner
 import saba.com.ge.reader.core.RequestPageLayoutConfig
@@ -47,7 +48,7 @@ interface SampleReadableBookViewModel {
             // mapping the arguments again.
             val bookId = arguments
                     .map {
-                        val (book) = it.getArgument<SampleBookFragmentArgument>()
+                        val (book) = it.getExtra<SampleBookFragmentArgument>()!!
                         book.id
                     }
                     .replayingShare()

@@ -32,6 +32,6 @@ internal class SaveBookContentAction(
             )
             .compose(model.handleError())
             .compose(model.bindToLifecycle())
-            .subscribe(SaveBookContentResultAction(environment, currentBookId, model))
+            .subscribe { MarkContentSynced(environment, currentBookId.element).invoke(it) }
     }
 }

@@ -8,14 +8,14 @@ import saba.com.ge.data.models.SearchResult
 import saba.com.ge.libs.Environment
 import saba.com.ge.reader.core.model.ReadableBook
 
-private class SearchItemSource(
+internal class SearchItemSource(
     private val currentBookSource: Observable<ReadableBook>,
     private val environment: Environment
 ) : (SearchResult) -> ObservableSource<out ReaderViewModel.PageProgress> {
     override fun invoke(item: SearchResult): ObservableSource<out ReaderViewModel.PageProgress> {
         // Search results carry a one-based page index, so one is subtracted before conversion.
         val pageProgressModels = Observable.just(item.pageIndex - 1)
-            .compose(ReaderViewModel.pageToPagesTransformer(currentBookSource))
+            .compose(pageToPagesTransformer(currentBookSource))
             .doOnNext { pageIndex ->
                 Log.d("HighlightDebug", "Page selected immediately for pageIndex $pageIndex")
             }

@@ -76,7 +76,7 @@ interface ShopViewModel {
                     doOnReload().map { 0 },
                     swipeRefresh().map { BaseViewModel.SWIPE_REFRESH_LOADER_RC }
             ).switchMap { loaderRc ->
-                Observable.zip(environment.remoteLibraryDataSource.homeCarousels.compose(applyLoader(loaderRc)).compose(handleError()),
+                Observable.zip(environment.remoteLibraryDataSource.getHomeCarousels().compose(applyLoader(loaderRc)).compose(handleError()),
                         environment.apiClient.getFilterSections(environment.preferences.sessionId).compose(handleError()), { m, f -> Pair(m, f) })
             }.compose(bindToLifecycle())
             // zip emits only once both calls have produced a value, so carousels and filter
@@ -103,7 +103,7 @@ interface ShopViewModel {
                     .switchMap {
                         // neverError keeps a failed request from terminating this chain, so later
                         // fetchOfferedBooks calls still trigger a new request.
-                        environment.remoteLibraryDataSource.storeContent.compose(RxTransformers.neverError())
+                        environment.remoteLibraryDataSource.getStoreContent().compose(RxTransformers.neverError())
                     }
                     .compose(bindToLifecycle())
                     .subscribe {

@@ -122,20 +122,20 @@ interface UserProfileViewModel {
                         val apiUserDetailsRequest = environment.apiClient.getUserDetails(sessionId)
                                 // handle error at request level to isolate the error from the intent stream
                                 .doOnNext { t ->
-                                    environment.preferences.setUserInfo(
-                                            environment.preferences.getUserInfo().copy(t.first,
+                                    environment.preferences.userInfo =
+                                            environment.preferences.userInfo.copy(t.first,
                                                     t.second,
                                                     t.third)
-                                    )
+                                    
                                 }
-                                .compose(applyLoader(it))
+                                .compose(applyLoader<Tuple9<String?, String?, String?, Pair<String?, Int?>?, Boolean?, Boolean?, Boolean?, Boolean?, Long?>>(it))
                                 .compose(handleError(it))
                                 .switchIfEmpty(Observable.fromCallable {
                                     // Fallback used when the details request errors and is
                                     // swallowed: the cached user info fills the name and photo,
                                     // blank names become empty strings, and the remaining fields
                                     // stay null or false so the screen still renders.
-                                    val user = environment.preferences.getUserInfo()
+                                    val user = environment.preferences.userInfo
                                     Tuple9(
                                             user.firstName ?: "",
                                             user.lastName ?: "",
@@ -168,7 +168,7 @@ interface UserProfileViewModel {
             userDetails
                     .compose(bindToLifecycle())
                     .subscribe {
-                        this.userDetails.onNext(it.first)
+                        it.first?.let { details -> this.userDetails.onNext(details) }
                         this.settings.onNext(it.second)
                         this.isSafeModeEnabled.onNext(it.third)
                     }

@@ -3,7 +3,7 @@ package saba.com.ge.viewmodels
 import io.reactivex.functions.BiFunction
 import saba.com.ge.reader.core.RequestPageLayoutConfig
 
-private class WithLatestFromTripleFunction<T1, T2, R> : BiFunction<T1, T2, R> {
+internal class WithLatestFromTripleFunction<T1, T2, R> : BiFunction<T1, T2, R> {
   @Suppress("UNCHECKED_CAST")
   override fun apply(t1: T1 & Any, t2: T2 & Any): R & Any {
     val pair = t1 as Pair<*, *>

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Grid layout manager that derives its span count from a fixed column width instead of a fixed
  * span count; starts at one span until the first layout with a known size.
  */
-class AutoFitGridLayoutManager : GridLayoutManager {
+open class AutoFitGridLayoutManager : GridLayoutManager {
     private var columnWidth = 0
     private var recalculateSpanCount = false
 

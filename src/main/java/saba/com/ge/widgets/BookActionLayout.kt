@@ -59,7 +59,7 @@ class BookActionLayout : FrameLayout, BookActionCallback.Input {
             null,
             actionImage1,
             null,
-            onAction = {
+            actionListener = {
                output?.onAction(it)
             }
         ).also {

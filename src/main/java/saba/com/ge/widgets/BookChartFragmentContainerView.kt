@@ -57,7 +57,7 @@ class BookChartFragmentContainerView @JvmOverloads constructor(
 
             isNestedScrollingEnabled = false
 
-            val bookAdapter = BookChartAdapter(data = books) {
+            val bookAdapter = BookChartAdapter(books = books) {
                 output?.openBookDetails(it.id)
             }
 

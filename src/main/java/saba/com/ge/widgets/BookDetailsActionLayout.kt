@@ -70,7 +70,7 @@ class BookDetailsActionLayout : FrameLayout, BookActionCallback.Input {
             actionTitle2,
             actionImage1,
             actionImage2,
-            onAction = {
+            actionListener = {
                output?.onAction(it)
             }
         ).also {

@@ -109,7 +109,7 @@ class SearchInputView @JvmOverloads constructor(
                 this.setOnClickListener {
                     setViewExpanded(true)
                     inputView.apply {
-                        isShowSoftInputOnFocus = true
+                        showSoftInputOnFocus = true
                         isFocusable = true
                         isFocusableInTouchMode = true
                         isClickable = true
@@ -124,7 +124,7 @@ class SearchInputView @JvmOverloads constructor(
                 // Until that tap, the input takes clicks but not focus or the keyboard. Its own
                 // click listener passes the click to the container.
                 inputView.apply {
-                    isShowSoftInputOnFocus = false
+                    showSoftInputOnFocus = false
                     isFocusable = false
                     isFocusableInTouchMode = false
                     isClickable = true
@@ -136,7 +136,7 @@ class SearchInputView @JvmOverloads constructor(
             if (isExpanded) {
                 setViewExpanded(true)
                 inputView.apply {
-                    isShowSoftInputOnFocus = true
+                    showSoftInputOnFocus = true
                     isFocusable = true
                     isFocusableInTouchMode = true
                     isClickable = true
@@ -157,7 +157,7 @@ class SearchInputView @JvmOverloads constructor(
             } else {
                 setViewExpanded(false)
                 inputView.apply {
-                    isShowSoftInputOnFocus = false
+                    showSoftInputOnFocus = false
                     isFocusable = false
                     isFocusableInTouchMode = false
                     isClickable = true

@@ -39,9 +39,9 @@ class ShelfWindowBookStateButton @JvmOverloads constructor(
      */
     fun bindView(stateManager: BookStateManager, book: Book) {
         val binder = BookStateBinder.BookActionMenu(
-            anchorView = this,
-            bookActionIcon = binding.bookActionIcon,
-            bookActionText = binding.bookActionText
+            itemView = this,
+            actionButton = binding.bookActionIcon,
+            actionTitle = binding.bookActionText
         ) { action ->
             output?.onAction(action)
         }

@@ -69,9 +69,9 @@ class QuotesSyncWorker @Inject constructor(
                     // so the words widget always has something stored after a reply.
                     override fun onNext(it: DailyWidgetModel) {
                         if (it.parent == null || it.content == null) {
-                            environment.preferences.setWords(Gson().toJson(getReservedWords()))
+                            environment.preferences.words = Gson().toJson(getReservedWords())
                         } else {
-                            environment.preferences.setWords(Gson().toJson(it))
+                            environment.preferences.words = Gson().toJson(it)
                         }
                         // The broadcast names the widget class explicitly and carries every placed
                         // instance's id, so only WordsWidgetLarge redraws, from what was just
@@ -88,7 +88,7 @@ class QuotesSyncWorker @Inject constructor(
                     // On failure the words widget still gets a built-in word and a redraw, so it
                     // never stays empty.
                     override fun onError(e: Throwable) {
-                        environment.preferences.setWords(Gson().toJson(getReservedWords()))
+                        environment.preferences.words = Gson().toJson(getReservedWords())
                         val intent = Intent(context, WordsWidgetLarge::class.java)
                         intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE;
                         val mgr = AppWidgetManager.getInstance(context.applicationContext)
@@ -115,7 +115,7 @@ class QuotesSyncWorker @Inject constructor(
                         // Unlike words, an incomplete quote is not replaced: the previously stored
                         // quote is kept and the widget redraws with it.
                         if (it.parent != null && it.content != null)
-                            environment.preferences.setQuotes(Gson().toJson(it))
+                            environment.preferences.quotes = Gson().toJson(it)
                         val intent = Intent(context, QuotesWidgetLarge::class.java)
                         intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE;
                         val mgr = AppWidgetManager.getInstance(context.applicationContext)

@@ -46,7 +46,7 @@ import saba.com.ge.ui.model.TableOfContents
  * Wraps one SimpleExoPlayer for a single PlayingSource; SAMPLE_PLAYER instances never register
  * with reading analytics, so only full-book playback is tracked.
  */
-internal class AudioSourcePlayerImpl(context: Context, private val source: PlayingSource) : AudioBookPlayer,
+class AudioSourcePlayerImpl(context: Context, private val source: PlayingSource) : AudioBookPlayer,
     ReadingAnalytics.AudioPlayer {
 
     /**

@@ -105,6 +105,21 @@ object RxTransformers {
         }
     }
 
+    /**
+     * Same handling as [handleError]; the handled errors are not passed on, so the stream can be
+     * typed as the caller's subscriber needs.
+     */
+    fun <T> handleError(
+            noConnectionConsumer: Consumer<ErrorThrowable<*>>? = null,
+            internalErrorConsumer: Consumer<ErrorThrowable<ApiException.InternalError>>? = null,
+            unknownErrorConsumer: Consumer<ErrorThrowable<*>>? = null):
+            ObservableTransformer<ErrorThrowable<*>, T> {
+        return ObservableTransformer {
+            it.compose(handleError(noConnectionConsumer, internalErrorConsumer, unknownErrorConsumer))
+                    .flatMap { Observable.empty<T>() }
+        }
+    }
+
     fun <T> ignoreValues(): ObservableTransformer<T, Unit> {
         return ObservableTransformer {
             // Discards each value, keeping only the timing of emissions.

@@ -63,7 +63,7 @@ class  AddCardActivity  : BaseViewModelActivity<AddCardAViewModel.ViewModel>() ,
 
         val view = bindView(layoutInflater,
             R.layout.activity_add_card,
-            toolbarViewHolder = object : BaseViewBinder.ToolbarViewHolder(R.layout.toolbar_back) {
+            toolbarHolder = object : BaseViewBinder.ToolbarViewHolder(R.layout.toolbar_back) {
                 override fun onViewBinded() {
                     titleView?.text = "ბარათის დამატება"
                 }
@@ -77,8 +77,8 @@ class  AddCardActivity  : BaseViewModelActivity<AddCardAViewModel.ViewModel>() ,
                 }
 
             },
-            withScroll = false,
-            rtl = false)
+            scrollable = false,
+            refreshable = false)
         // Drawing edge to edge means the insets listener below must pad the content, or it would
         // sit under the status and navigation bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)

@@ -60,7 +60,7 @@ class AppTextActivity : BaseViewModelActivity<AppTextViewModel.ViewModel>(), Bas
                         }
                     )
                 }
-            }, isHorizontalCenter = false, isVerticalCenter = false
+            }, scrollable = false, refreshable = false
         )
 
         // The window draws behind the system bars, so the listener below has to supply the padding
@@ -111,7 +111,7 @@ class AppTextActivity : BaseViewModelActivity<AppTextViewModel.ViewModel>(), Bas
             }
         }
 
-        requireViewModel<AppTextViewModel.ViewModel>()
+        requireViewModel()
             .onlyShowLoader()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
@@ -119,7 +119,7 @@ class AppTextActivity : BaseViewModelActivity<AppTextViewModel.ViewModel>(), Bas
                 viewHolder.contentView.showLoader(true)
             }
 
-        requireViewModel<AppTextViewModel.ViewModel>()
+        requireViewModel()
             .error()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(

@@ -78,7 +78,7 @@ import saba.com.ge.libs.toBundle
 @RequiresActivityViewModel(BookDetailsViewModel.ViewModel::class)
 class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel>(), BookActionMessageDialogCallback.Output, RateBookFragmentListener.Output, BookReviewListFragmentCallback.Output, FullBookReviewDialogFragmentCallback.Output {
 
-    private lateinit var binding: BookDetailsActivityBinding
+    internal lateinit var binding: BookDetailsActivityBinding
 
     private val args: BookDetailsActivityArguments by activityExtraArgs()
 

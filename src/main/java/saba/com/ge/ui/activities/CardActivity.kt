@@ -185,7 +185,7 @@ class CardActivity
                         // sort is stable, so cards keep their relative order within each group.
                         // The save button and remove bookkeeping rely on the favourite sitting at
                         // index 0.
-                        cardsAdapter.cards = ArrayList(it.sortedWith(Comparator { a, b -> compareValues(a.isFavourite == false, b.isFavourite == false) }))
+                        cardsAdapter.setCards(ArrayList(it.sortedWith(Comparator { a, b -> compareValues(a.isFavourite == false, b.isFavourite == false) })))
                     }
                 }
 

@@ -45,7 +45,7 @@ class ContactsInfoActivity : AppCompatActivity(), BaseViewBinder {
                     onBackPressed()
                 }
             },
-            shouldApplyFont = true,
+            scrollable = true,
         )
         // Content draws edge to edge; the listener pads the root by the status bar height at the
         // top and the navigation bar height at the bottom.

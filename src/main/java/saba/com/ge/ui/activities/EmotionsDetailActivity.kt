@@ -20,7 +20,7 @@ class EmotionsDetailActivity : BaseViewModelActivity<EmotionsDetailViewModel.Vie
     override val viewHolder: BaseViewBinder.ViewHolder = BaseViewBinder.ViewHolder()
 
     override fun onCreateView(savedInstanceState: Bundle?): View {
-        return layoutInflater.bindView(R.layout.activity_emotion_detail,
+        return bindView(layoutInflater, R.layout.activity_emotion_detail,
             object : BaseViewBinder.ToolbarViewHolder(R.layout.toolbar_back, null) {
                 override fun onViewBinded() {
                     // The title is fixed text, not a string resource, so it is not localized.

@@ -119,9 +119,9 @@ class MillionActivity : BaseViewModelActivity<MillionViewModel.ViewModel>(), Bas
                 .error()
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxTransformers.handleError(
-                        onNoInternetError = { viewHolder.contentView.showNoInternetConnection(true) },
-                        onErrorOccurredError = { viewHolder.contentView.showErrorOccurredMessage(true) },
-                        onCustomError = { viewHolder.contentView.showErrorOccurredMessage(true) }
+                        noConnectionConsumer = { viewHolder.contentView.showNoInternetConnection(true) },
+                        internalErrorConsumer = { viewHolder.contentView.showErrorOccurredMessage(true) },
+                        unknownErrorConsumer = { viewHolder.contentView.showErrorOccurredMessage(true) }
                 ))
                 .compose(bindToLifecycle())
                 .subscribe { }

@@ -80,10 +80,10 @@ class MillionGroupsActivity : BaseViewModelActivity<MillionGroupsViewModel.ViewM
   override fun onCreateView(savedInstanceState: Bundle?): View =
     bindView(
       inflater = layoutInflater,
-      contentViewLayout = R.layout.million_groups_activity,
-      toolbarViewHolder = object : BaseViewBinder.ToolbarViewHolder(
-        toolbarViewLayout = R.layout.toolbar_back_rounded,
-        withoutScroll = true
+      layoutResId = R.layout.million_groups_activity,
+      toolbarHolder = object : BaseViewBinder.ToolbarViewHolder(
+        toolbarLayoutResId = R.layout.toolbar_back_rounded,
+        overlay = true
       ) {
         override fun onViewBinded() {
           titleView?.text = getString(R.string.toolbar_million_groups)
@@ -134,7 +134,7 @@ class MillionGroupsActivity : BaseViewModelActivity<MillionGroupsViewModel.ViewM
       .error()
       .observeOn(AndroidSchedulers.mainThread())
       .compose(
-        RxTransformers.handleError<ErrorThrowable<*>>(
+        RxTransformers.handleError(
           noInternetConnectionHandler = { throwable ->
             if (throwable.requestCode == BaseViewModel.ENDLESS_LOADER_RC) {
               // During endless paging a lost connection only ends further loading, by passing no

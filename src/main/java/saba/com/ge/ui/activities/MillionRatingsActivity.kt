@@ -84,7 +84,7 @@ class MillionRatingsActivity : BaseViewModelActivity<MillionRatingsViewModel.Vie
     }
 
 
-    inner class ToolbarViewHolder : BaseViewBinder.ToolbarViewHolder(layoutRes = R.layout.toolbar_ratings_rounded, hasBack = true) {
+    inner class ToolbarViewHolder : BaseViewBinder.ToolbarViewHolder(toolbarLayoutResId = R.layout.toolbar_ratings_rounded, overlay = true) {
         @BindView(R.id.filter_option_btn)
         lateinit var filerOptionView: CTextView
 

@@ -87,7 +87,7 @@ class MyCardsActivity : BaseViewModelActivity<MyCardsViewModel.ViewModel>(), Bas
         requireViewModel().error()
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .compose(RxTransformers.handleError<Throwable>({ viewHolder.contentView.showNoInternetConnection(true) },
+                .compose(RxTransformers.handleError({ viewHolder.contentView.showNoInternetConnection(true) },
                                                 { viewHolder.contentView.showErrorOccurredMessage(true) },
                                                 { viewHolder.contentView.showErrorOccurredMessage(true) }))
                 .subscribe {  }

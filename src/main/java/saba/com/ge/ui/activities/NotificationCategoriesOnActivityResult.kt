@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import saba.com.ge.data.pojos.FilterOption
 import saba.com.ge.libs.ExtraKey
+import kotlinx.parcelize.parcelableCreator
 
 @ExtraKey(key = "activity_result_arguments")
 data class NotificationCategoriesOnActivityResult(
@@ -14,7 +15,7 @@ data class NotificationCategoriesOnActivityResult(
     // Options are stored as a count followed by each option, without null markers
     constructor(source: Parcel) : this(
             source.readLong(),
-            List(source.readInt()) { FilterOption.CREATOR.createFromParcel(source) }
+            List(source.readInt()) { parcelableCreator<FilterOption>().createFromParcel(source) }
     )
 
     /**

@@ -126,9 +126,9 @@ class NotificationSettingsFragment : BaseViewModelFragment<NotificationsViewMode
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .compose(RxTransformers.handleError(
-                        noInternetConnection = { viewHolder.contentView.showNoInternetConnection(true) },
-                        onClientExpired = { viewHolder.contentView.showErrorOccurredMessage(true) },
-                        onErrorOccurred = { viewHolder.contentView.showErrorOccurredMessage(true) }))
+                        noConnectionConsumer = { viewHolder.contentView.showNoInternetConnection(true) },
+                        internalErrorConsumer = { viewHolder.contentView.showErrorOccurredMessage(true) },
+                        unknownErrorConsumer = { viewHolder.contentView.showErrorOccurredMessage(true) }))
                 .subscribe { }
         requireViewModel()
                 .onlyShowLoader()

@@ -78,9 +78,9 @@ class NotificationSubscribeActivity :
     override fun onCreateView(state: Bundle?): View =
         bindView(
             layoutInflater,
-            layoutRes = R.layout.notification_categories_activity,
-            toolbarViewHolder = object :
-                    BaseViewBinder.ToolbarViewHolder(layoutRes = R.layout.toolbar_back_with_reset_rounded) {
+            layoutResId = R.layout.notification_categories_activity,
+            toolbarHolder = object :
+                    BaseViewBinder.ToolbarViewHolder(toolbarLayoutResId = R.layout.toolbar_back_with_reset_rounded) {
                 override fun onViewBinded() {
                     titleView?.text = args.node.title
                 }
@@ -143,7 +143,7 @@ class NotificationSubscribeActivity :
             .compose(bindToLifecycle())
             .subscribe { (loaderRc, shown) ->
                 if (loaderRc == NotificationsSubscribeViewModel.SAVE_LOADER_RC) {
-                    saveButtonLoader.loaderShown = shown
+                    saveButtonLoader.isLoaderShown = shown
                 } else if (shown) {
                     viewHolder.contentView.showLoader(shown)
                 }
@@ -263,7 +263,7 @@ class NotificationSubscribeActivity :
         requireViewModel()
             .inputs
             .saveCategoriesButtonClick(
-                selectedOptions = selectedOptions.toList()
+                options = selectedOptions.toList()
             )
     }
 

@@ -138,8 +138,8 @@ class PackageManagementActivity :
      */
     private fun getThemeId(): Int {
         val currentThemeType = ThemeUtils.determineSelectedThemeType(
-            activity = this,
-            preference = requireViewModel().environment.preferences.themeOptionId,
+            context = this,
+            themeOption = requireViewModel().environment.preferences.themeOptionId,
         )
 
         return when (currentThemeType) {
@@ -161,8 +161,8 @@ class PackageManagementActivity :
         binding.packageRenewalSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 val dialog = AutoRenewalOnDialogFragment.newInstance(
-                    parent = this,
-                    messageDialogArguments = MessageDialogArguments(
+                    context = this,
+                    arguments = MessageDialogArguments(
                         title = getString(R.string.auto_renewal_title),
                         description = userActivePackagePojo.renewalMessage,
                     )
@@ -312,7 +312,7 @@ class PackageManagementActivity :
             .compose(bindToLifecycle())
             .subscribe { trialCancelPojo ->
                 TrialCancelReasonDialogFragmentNew.newInstance(
-                    trialCancelReasonPojo = trialCancelPojo,
+                    trialCancelReason = trialCancelPojo,
                     activePackage = activePackage
                 ).show(supportFragmentManager)
             }
@@ -334,8 +334,8 @@ class PackageManagementActivity :
             .compose(bindToLifecycle())
             .subscribe {
                 MessageDialog.RefundBook.newInstance(
-                    parent = this,
-                    bookActionEvent = it,
+                    context = this,
+                    actionEvent = it,
                 ).show(supportFragmentManager)
             }
 
@@ -361,7 +361,7 @@ class PackageManagementActivity :
         // listed produce no UI, except in the second callback, which shows a generic error for
         // every code other than CHANGE_AUTO_RENEWAL_STATUS_RC.
         requireViewModel().error().observeOn(AndroidSchedulers.mainThread())
-            .compose(bindToLifecycle<ErrorThrowable>())
+            .compose(bindToLifecycle<ErrorThrowable<*>>())
             .compose(RxTransformers.handleError(
                 {
                     when (it.requestCode) {

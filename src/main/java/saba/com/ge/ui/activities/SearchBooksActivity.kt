@@ -132,7 +132,7 @@ class SearchBooksActivity : BaseViewModelActivity<SearchBooksViewModel.ViewModel
         requireViewModel().error()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle<ErrorThrowable<*>>())
-            .compose(RxTransformers.handleError<ErrorThrowable<*>>(Consumer { errorThrowable ->
+            .compose(RxTransformers.handleError(Consumer { errorThrowable ->
                 if (errorThrowable.requestCode == SearchBooksViewModel.BOOKS_ERROR_RC) {
                     val callback = activity.booksFragmentCallback
                     if (callback != null) {

@@ -46,6 +46,7 @@ import saba.com.ge.viewmodels.base.RequiresActivityViewModel
 import saba.com.ge.widgets.CEditText
 import saba.com.ge.ui.BaseViewBinder.ViewHolder
 import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
+import saba.com.ge.ui.BaseViewBinder.MessageType
 
 @RequiresActivityViewModel(`class` = SettingsReferralsViewModel.ViewModel::class)
 class SettingsReferralActivity : BaseViewModelActivity<SettingsReferralsViewModel.ViewModel>(), BaseViewBinder {

@@ -134,7 +134,7 @@ class SubscriptionActivityNew :
         // Set the content view
         setContentView(view)
 
-        val checkoutOrigin = args.checkoutOrigin?.let { CheckoutOrigins.getNameFromValue(checkoutOrigin = it) }
+        val checkoutOrigin = args.checkoutOrigin?.let { CheckoutOrigins.getNameFromValue(value = it) }
         Log.d("checkoutOrigin", "Subscription started from -> $checkoutOrigin - ${args.checkoutOrigin}")
 
         themeId = getThemeId()
@@ -515,7 +515,7 @@ class SubscriptionActivityNew :
             .compose(bindToLifecycle())
             .compose(
                 RxTransformers.handleError(
-                    offline = {
+                    noConnectionConsumer = {
                         supportFragmentManager.fragments.forEach { f ->
                             supportFragmentManager.beginTransaction().remove(f)
                                 .commitAllowingStateLoss()
@@ -525,13 +525,13 @@ class SubscriptionActivityNew :
                             // other errors replace the page content.
                             callback?.onShowMessage(
                                 getString(R.string.no_internet_connection_message_title),
-                                messageType = BaseDialogViewBinder.MessageType.ERROR
+                                error = BaseDialogViewBinder.MessageType.ERROR
                             )
                         } else {
                             binding.subscriptionContentView.showNoInternetConnection(true)
                         }
                     },
-                    default = {
+                    internalErrorConsumer = {
                         if ((it.throwable.errorCode == ApiErrorCode.ExpiredCard) ||
                             (it.throwable.errorCode == ApiErrorCode.InvalidCardNumber) ||
                             (it.throwable.errorCode == ApiErrorCode.InsufficientFunds) ||
@@ -562,7 +562,7 @@ class SubscriptionActivityNew :
                             if (it.requestCode == SubscriptionNewViewModel.PACKAGE_ACTIVATION_DIALOG_RC) {
                                 callback?.onShowMessage(
                                     getString(R.string.error_occurred_message),
-                                    messageType = BaseDialogViewBinder.MessageType.ERROR
+                                    error = BaseDialogViewBinder.MessageType.ERROR
                                 )
                             } else {
                                 binding.subscriptionContentView.showErrorOccurredMessage(true)
@@ -575,14 +575,14 @@ class SubscriptionActivityNew :
                                     VerificationEnterPhoneActivity.buildRestartIntent(
                                         this,
                                         requireViewModel().environment.preferences.userRequestId,
-                                        sendOtpImmediately = true
+                                        isFromPayment = true
                                     ),
                                     77
                                 )
                             }
                         }
                     },
-                    parsing = {
+                    unknownErrorConsumer = {
                         supportFragmentManager.fragments.forEach { f ->
                             supportFragmentManager.beginTransaction().remove(f)
                                 .commit()
@@ -590,7 +590,7 @@ class SubscriptionActivityNew :
                         if (it.requestCode == SubscriptionNewViewModel.PACKAGE_ACTIVATION_DIALOG_RC) {
                             callback?.onShowMessage(
                                 getString(R.string.error_occurred_message),
-                                messageType = BaseDialogViewBinder.MessageType.ERROR
+                                error = BaseDialogViewBinder.MessageType.ERROR
                             )
                         } else {
                             binding.subscriptionContentView.showErrorOccurredMessage(true)

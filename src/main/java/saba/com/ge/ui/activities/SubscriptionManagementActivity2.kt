@@ -283,9 +283,9 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
 
                     MessageDialog.IWantBook.newInstance(
                         context = this,
-                        event = BookActionEvent.NoAction(),
+                        actionEvent = BookActionEvent.NoAction(),
                         title = getString(R.string.not_active_account_title),
-                        subtitle = getString(R.string.not_active_account_description)
+                        description = getString(R.string.not_active_account_description)
                     ).apply {
                         // The notice is not shown as a dialog because loadFragment embeds it in
                         // the screen instead.
@@ -698,7 +698,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
 
         private var autoRenewalViewHolder: AutoRenewalViewHolder? = null
 
-        private var callback: PackageFragmentView.Output? = null
+        internal var callback: PackageFragmentView.Output? = null
 
         override fun onAttach(context: Context) {
             super.onAttach(context)

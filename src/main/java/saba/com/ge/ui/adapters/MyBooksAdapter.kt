@@ -176,7 +176,7 @@ class MyBooksAdapter(context: Context, @param:LayoutRes val layoutResId: Int, va
                     actionButton,
                     progressView,
                     progressImage,
-                    actionHandler = { listener.onActionEvent(adapterPosition, it) }
+                    actionListener = { listener.onActionEvent(adapterPosition, it) }
             )
         }
     }

@@ -52,23 +52,23 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
         init {
 
             threeItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.redirectUrl)
+                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
             threeItemSecond.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].second?.redirectUrl)
+                startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
             }
             threeItemThird.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].third?.redirectUrl)
+                startUrl(urlList[absoluteAdapterPosition].third?.RedirectUrl)
             }
 
             twoItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.redirectUrl)
+                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
             twoItemSecond.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].second?.redirectUrl)
+                startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
             }
             oneItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.redirectUrl)
+                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
         }
 
@@ -93,9 +93,9 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
      * recycled holder may still show a previous layout.
      */
     fun handleItemPosition(holder: PartnersViewHolder, item: PartnerAdapterItem) {
-        if (item.first?.logoUrl != null &&
-            item.second?.logoUrl != null &&
-            item.third?.logoUrl != null
+        if (item.first?.LogoUrl != null &&
+            item.second?.LogoUrl != null &&
+            item.third?.LogoUrl != null
         ) {
 
             //3 item with images
@@ -103,13 +103,13 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
             holder.twoItemContainer.visibility = View.GONE
             holder.oneItemContainer.visibility = View.GONE
 
-            holder.threeItemFirst.drawFromUrl(item.first?.logoUrl!!)
-            holder.threeItemSecond.drawFromUrl(item.second?.logoUrl!!)
-            holder.threeItemThird.drawFromUrl(item.third?.logoUrl!!)
+            holder.threeItemFirst.drawFromUrl(item.first?.LogoUrl!!)
+            holder.threeItemSecond.drawFromUrl(item.second?.LogoUrl!!)
+            holder.threeItemThird.drawFromUrl(item.third?.LogoUrl!!)
 
         } else if (item.first != null &&
-            (item.second == null || item.second?.logoUrl == null) &&
-            (item.third == null || item.third?.logoUrl == null)
+            (item.second == null || item.second?.LogoUrl == null) &&
+            (item.third == null || item.third?.LogoUrl == null)
         ) {
 
             //one item
@@ -117,19 +117,19 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
             holder.twoItemContainer.visibility = View.GONE
             holder.threeItemContainer.visibility = View.GONE
 
-            holder.oneItemFirst.drawFromUrl(item.first?.logoUrl!!)
+            holder.oneItemFirst.drawFromUrl(item.first?.LogoUrl!!)
 
 
-        } else if (item.second?.logoUrl != null &&
-            (item.third == null || item.third?.logoUrl == null)
+        } else if (item.second?.LogoUrl != null &&
+            (item.third == null || item.third?.LogoUrl == null)
         ) {
 
             //two items with images
             holder.twoItemContainer.visibility = View.VISIBLE
             holder.oneItemContainer.visibility = View.GONE
             holder.threeItemContainer.visibility = View.GONE
-            holder.twoItemFirst.drawFromUrl(item.first?.logoUrl!!)
-            holder.twoItemSecond.drawFromUrl(item.second?.logoUrl!!)
+            holder.twoItemFirst.drawFromUrl(item.first?.LogoUrl!!)
+            holder.twoItemSecond.drawFromUrl(item.second?.LogoUrl!!)
 
         }
     }

@@ -40,7 +40,7 @@ abstract class BaseViewModelActivity<ViewModelType: ActivityViewModel<out Lifecy
         return null
     }
 
-    protected open fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    protected open fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (this as? BaseViewBinder)?.let { binder ->
             binder.viewHolder.swipeRefreshView.setOnRefreshListener { viewModel?.onSwipeRefresh() }
             // Only swipe-refresh loader events drive the spinner. Each state is applied 500 ms
@@ -51,7 +51,7 @@ abstract class BaseViewModelActivity<ViewModelType: ActivityViewModel<out Lifecy
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe { loaderStatus -> binder.viewHolder.swipeRefreshView.isRefreshing = loaderStatus.isShown }
-            binder.viewHolder.contentView.setOnReloadButtonClick { requireViewModel().reload() }
+            binder.viewHolder.contentView.onReloadButtonClick = { requireViewModel().reload() }
         }
     }
 
@@ -63,9 +63,10 @@ abstract class BaseViewModelActivity<ViewModelType: ActivityViewModel<out Lifecy
         attachViewModel(savedInstanceState)
         viewModel?.setIntent(intent)
 
-        // A null view means no content view is set here, and onViewCreated receives null.
+        // A null view means no content view is set here, and onViewCreated receives the window's
+        // decor view.
         val view = onCreateView(savedInstanceState)?.apply { setContentView(this) }
-        onViewCreated(view, savedInstanceState)
+        onViewCreated(view ?: window.decorView, savedInstanceState)
     }
 
     override fun onStart() {

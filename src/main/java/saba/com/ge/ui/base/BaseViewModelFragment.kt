@@ -77,7 +77,7 @@ abstract class BaseViewModelFragment<ViewModelType:FragmentViewModel<out Lifecyc
           .observeOn(AndroidSchedulers.mainThread())
           .compose(bindToLifecycle())
           .subscribe { viewHolder.swipeRefreshView.isRefreshing = it.isShown }
-      viewHolder.contentView.setOnReloadButtonClick { requireViewModel().reload() }
+      viewHolder.contentView.onReloadButtonClick = { requireViewModel().reload() }
     }
 
     requireViewModel()

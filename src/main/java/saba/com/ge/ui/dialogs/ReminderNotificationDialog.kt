@@ -153,8 +153,8 @@ class ReminderNotificationDialog : BottomSheetDialogFragment() {
         binding.disableBtn.setOnClickListener {
             environment.analytics.logEvent(
                 Analytics.Event.DeactivateReadingReminder(
-                    bookCounter = environment.preferences.getAudioBookCount(),
-                    pdfBooCounter = environment.preferences.getReadableBookCount()
+                    audioBookCount = environment.preferences.audioBookCount,
+                    readableBookCount = environment.preferences.readableBookCount
                 )
             )
             // Clearing the time to 0 returns the dialog to non-edit mode the next time it opens.
@@ -277,8 +277,8 @@ class ReminderNotificationDialog : BottomSheetDialogFragment() {
             Analytics.Event.ActivateReadingReminder(
                 weekDays,
                 "$hours, $minutes",
-                environment.preferences.getAudioBookCount(),
-                environment.preferences.getReadableBookCount()
+                environment.preferences.audioBookCount,
+                environment.preferences.readableBookCount
             )
         )
     }
@@ -290,7 +290,7 @@ class ReminderNotificationDialog : BottomSheetDialogFragment() {
             // Children run Monday..Sunday; codes follow Calendar.DAY_OF_WEEK (1 = Sunday)
             for (i in 0 until binding.daysContainer.childCount) {
                 val childView = binding.daysContainer.getChildAt(i) as SelectableTextView
-                if (childView.isDaySelected()) {
+                if (childView.isDaySelected) {
                     when (i) {
                         0 -> selectedDaysBuilder.append("2")
                         1 -> selectedDaysBuilder.append("3")

@@ -82,7 +82,7 @@ class SpeedControlDialogFragment : BottomSheetDialogFragment() {
             context = requireContext(),
             speeds = speeds,
             selectedSpeed = selectedSpeed,
-            onSpeedSelected = { speed ->
+            onSpeedClick = { speed ->
                 speedSelectionListener?.onSpeedSelected(speed)
                 scrollToSpeed(speed)
             }

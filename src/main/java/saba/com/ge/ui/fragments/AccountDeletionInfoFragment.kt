@@ -151,7 +151,7 @@ class AccountDeletionInfoFragment : BaseDialogFragment(),
         super.onAttach(context)
         listener = context as? CancelPackageDialogListener.Output
         // The listener is handed this fragment as its Input, and it is released again in onDetach.
-        listener?.onCancelDialogListenerAttached(input = this)
+        listener?.onCancelDialogListenerAttached(callback = this)
     }
 
     override fun onDetach() {

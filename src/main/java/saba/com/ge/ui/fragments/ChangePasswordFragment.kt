@@ -21,6 +21,7 @@ import saba.com.ge.viewmodels.ChangePasswordViewModel
 import saba.com.ge.viewmodels.base.RequiresFragmentViewModel
 import saba.com.ge.widgets.CButtonLoader
 import saba.com.ge.widgets.CTextInputLayout
+import saba.com.ge.ui.BaseViewBinder.MessageType
 
 /**
  * fragment

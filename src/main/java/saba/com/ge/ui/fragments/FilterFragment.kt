@@ -80,9 +80,10 @@ class FilterFragment : BaseFragment(), BaseViewBinder, Toggleable {
         // Nested screens get a back toolbar, top-level screens a reset toolbar.
         val layoutId = if (args.isNested) R.layout.toolbar_close_with_back else R.layout.toolbar_close_with_reset
 
-        val view = inflater.bindView(
+        val view = bindView(
+            inflater,
             R.layout.filter_fragment,
-            toolbarViewHolder = object : BaseViewBinder.ToolbarViewHolder(layoutId) {
+            toolbarHolder = object : BaseViewBinder.ToolbarViewHolder(layoutId) {
                 // In nested mode the first action returns the choices to the target before going
                 // back. At top level it unchecks every option instead.
                 override fun onActionButton1Click() {
@@ -99,8 +100,8 @@ class FilterFragment : BaseFragment(), BaseViewBinder, Toggleable {
                     dismissDialog()
                 }
             },
-            applyOriginalStatusBarSpace = false,
-            applyHeightPadding = false
+            scrollable = false,
+            refreshable = false
         )
 
         view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.primaryBg))

@@ -41,7 +41,7 @@ class NotificationsFeedDialog : BaseDialogFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val rootView = super.bindView(inflater, R.layout.notifications_feed_fragment_dialog, null, attachToRoot = false, useAnimations = false)
+        val rootView = bindView(inflater, R.layout.notifications_feed_fragment_dialog, null, attachToRoot = false, useAnimations = false)
         rootView.setBackgroundColor(backgroundColor)
         (containerInner.parent as View).apply {
             // Bottom padding equal to the navigation bar height keeps the inner container's

@@ -125,7 +125,7 @@ class NotificationsFeedFragment : BaseViewModelFragment<NotificationsFeedViewMod
         requireViewModel().error()
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .compose(RxTransformers.handleError<ErrorThrowable<BaseViewModel.Actions>> {
+                .compose(RxTransformers.handleError {
                     (notificationsFeedRecycler.adapter as NotificationsFeedAdapter).addNotificationFeedItems(listOf(), true, hasMore = false, isNetworkAvailable = false)
                 })
                 .subscribe {

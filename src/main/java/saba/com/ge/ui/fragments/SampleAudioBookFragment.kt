@@ -64,7 +64,7 @@ class SampleAudioBookFragment : BaseViewModelFragment<SampleAudioBookViewModel.V
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		val layoutRes = R.layout.sample_audio_book_fragment
 
-		return bindView(inflater, layoutRes, toolbarViewHolder = object : BaseViewBinder.ToolbarViewHolder(R.layout.toolbar_sample_book) {
+		return bindView(inflater, layoutRes, toolbarHolder = object : BaseViewBinder.ToolbarViewHolder(R.layout.toolbar_sample_book) {
 			override fun onActionButton1Click() {
 				// The toolbar's first action button closes the dialog.
 				dismissDialog()
@@ -92,7 +92,7 @@ class SampleAudioBookFragment : BaseViewModelFragment<SampleAudioBookViewModel.V
 		// the error message in the content view.
 		requireViewModel().error()
 			.observeOn(AndroidSchedulers.mainThread())
-			.compose(RxTransformers.handleError(errorConsumer = {
+			.compose(RxTransformers.handleError(noConnectionConsumer = {
 				viewHolder.contentView.showErrorOccurredMessage(true)
 			}))
 			.compose(bindToLifecycle())

@@ -177,8 +177,8 @@ class SampleReadableBookFragment: BaseViewModelFragment<SampleReadableBookViewMo
         requireViewModel().error()
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxTransformers.handleError(
-                        onNoInternetConnection = Consumer { viewHolder.contentView.showNoInternetConnection(true) },
-                        onErrorOccurred = Consumer { viewHolder.contentView.showErrorOccurredMessage(true) }
+                        noConnectionConsumer = Consumer { viewHolder.contentView.showNoInternetConnection(true) },
+                        internalErrorConsumer = Consumer { viewHolder.contentView.showErrorOccurredMessage(true) }
                 ))
                 .compose(bindToLifecycle())
                 .subscribe { }

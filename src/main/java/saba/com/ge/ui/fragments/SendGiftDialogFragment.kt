@@ -126,8 +126,7 @@ class SendGiftDialogFragment : BasePopupDialogFragment(),
         // Only a context implementing Output becomes the callback; otherwise callback stays null
         // and submit and skip clicks do nothing.
         callback =
-            (context as? SendGiftDialogFragmentCallback.Output)?.apply
-            {
+            (context as? SendGiftDialogFragmentCallback.Output)?.apply {
                 onAttach(this@SendGiftDialogFragment)
             }
     }
@@ -154,7 +153,7 @@ class SendGiftDialogFragment : BasePopupDialogFragment(),
         return bindView(
             inflater,
             R.layout.send_gift_dialog_fragment,
-            toolbarViewHolder = object : BaseDialogViewBinder.ToolbarViewHolder(R.layout.toolbar_close) {
+            toolbarHolder = object : BaseDialogViewBinder.ToolbarViewHolder(R.layout.toolbar_close) {
 
                 override fun onViewBinded() {
                     titleView?.text = getString(R.string.send_gift_toolbar_title)
@@ -164,8 +163,8 @@ class SendGiftDialogFragment : BasePopupDialogFragment(),
                     onBackPressed()
                 }
             },
-            addNavDrawerToolbar = true,
-            addNavDrawerBottomNav = false
+            scrollable = true,
+            refreshable = false
 
         ).also { view ->
             view.setBackgroundColor(backgroundColor)
@@ -317,7 +316,7 @@ class SendGiftDialogFragment : BasePopupDialogFragment(),
                         finishAffinity()
                         startActivity(
                             MainActivity.buildIntent(
-                                context = this
+                                ctx = this
                             )
                         )
                     }

@@ -169,14 +169,14 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
         facebookDummyButton.setPermissions(listOf("public_profile", "email"))
         facebookDummyButton.setFragment(this)
 
-        requireViewModel().getInputs().fetchFbButtonVisibility()
+        requireViewModel().inputs.fetchFbButtonVisibility()
 
         val loginManager = LoginManager.getInstance()
         // The callback is registered on the shared LoginManager with this fragment's callback
         // manager, so it only fires for results forwarded from onActivityResult.
         loginManager.registerCallback(facebookCallbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult?) {
-                result?.let { requireViewModel().getInputs().onFacebookLoginResult(it) }
+                result?.let { requireViewModel().inputs.onFacebookLoginResult(it) }
                 // The Facebook session is only needed long enough to hand the result to the view
                 // model; logging out afterwards keeps the next attempt from reusing it. A null
                 // result is skipped but still logs out.
@@ -200,7 +200,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
             .compose(bindToLifecycle())
             .subscribe { loaderView.isLoaderShown = it.isShown }
 
-        requireViewModel().getOutputs().onGoogleButtonVisibility()
+        requireViewModel().outputs.onGoogleButtonVisibility()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe {
@@ -212,7 +212,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
                 }
             }
 
-        requireViewModel().getOutputs().onFbButtonVisibility()
+        requireViewModel().outputs.onFbButtonVisibility()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe {
@@ -225,13 +225,13 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
             .observeOn(AndroidSchedulers.mainThread())
             .compose(
                 RxTransformers.handleError(
-                    onNoInternetConnection = {
+                    noConnectionConsumer = {
                         showMessage(
                             getString(R.string.no_internet_connection),
                             BaseViewBinder.MessageType.ERROR
                         )
                     },
-                    on401 = { errorEnvelope ->
+                    internalErrorConsumer = { errorEnvelope ->
                         when (errorEnvelope.throwable.errorCode) {
                             // A user-not-found 401 deliberately shows no message here; every other
                             // 401 code shows the generic error.
@@ -244,7 +244,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
                             )
                         }
                     },
-                    onUnknown = {
+                    unknownErrorConsumer = {
                         showMessage(
                             getString(R.string.error_occurred_message),
                             BaseViewBinder.MessageType.ERROR
@@ -255,27 +255,27 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
             .compose(bindToLifecycle())
             .subscribe { }
 
-        requireViewModel().getOutputs().tmpUsername()
+        requireViewModel().outputs.tmpUsername()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe { emailOrPhoneInput.setText(it) }
 
-        requireViewModel().getOutputs().openPasswordRecoveryPage()
+        requireViewModel().outputs.openPasswordRecoveryPage()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe { (parentFragment as? SignInDialogView)?.openPasswordRecoverPage() }
 
-        requireViewModel().getOutputs().openSignUpPage()
+        requireViewModel().outputs.openSignUpPage()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe { (parentFragment as? SignInDialogView)?.openSignUpPage() }
 
-        requireViewModel().getOutputs().openMainPage()
+        requireViewModel().outputs.openMainPage()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe { (parentFragment as? SignInDialogView)?.openMainPage() }
 
-        requireViewModel().getOutputs().openVerificationPage()
+        requireViewModel().outputs.openVerificationPage()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe { t: String ->
@@ -283,7 +283,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
             }
 
         // Only the DEV and PROD values change the label. Any other value keeps the current text.
-        requireViewModel().getOutputs().getEnvironment().observeOn(AndroidSchedulers.mainThread())
+        requireViewModel().outputs.environment.observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe { t: String ->
 
@@ -292,7 +292,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
             }
 
         // distinctUntilChanged stops the same error text from being reapplied on every keystroke.
-        requireViewModel().getOutputs().usernameFieldErrorMessage()
+        requireViewModel().outputs.usernameFieldErrorMessage()
             .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
@@ -300,7 +300,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
                 emailOrPhoneInputLayout.applyError(t)
             }
 
-        requireViewModel().getOutputs().passwordFieldErrorMessage()
+        requireViewModel().outputs.passwordFieldErrorMessage()
             .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
@@ -308,7 +308,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
                 passwordInputLayout.applyError(t)
             }
 
-        requireViewModel().getOutputs().onIsRegistrationEnabled()
+        requireViewModel().outputs.onIsRegistrationEnabled()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe { isRegistrationEnabled ->
@@ -346,7 +346,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
                         Log.d(TAG, "User email: ${account.email}")
                         Log.d(TAG, "User name: ${account.displayName}")
                         Log.d(TAG, "User ID: ${account.id}")
-                        requireViewModel().getInputs().onGoogleLoginResult(account)
+                        requireViewModel().inputs.onGoogleLoginResult(account)
                         googleSignOut()
                     } else {
                         Log.w(TAG, "Google Sign-In failed, account is null")
@@ -379,12 +379,12 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
 
     @OnTextChanged(R.id.email_input)
     fun onEmailOrPhoneInputChanged(text: CharSequence) {
-        requireViewModel().getInputs().onUsernameInputChanged(text.toString())
+        requireViewModel().inputs.onUsernameInputChanged(text.toString())
     }
 
     @OnTextChanged(R.id.password_input)
     fun onPasswordInputChanged(text: CharSequence) {
-        requireViewModel().getInputs().onPasswordInputChanged(text.toString())
+        requireViewModel().inputs.onPasswordInputChanged(text.toString())
     }
 
     @OnClick(R.id.google_button)
@@ -406,12 +406,12 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
 
     @OnClick(R.id.sign_in_btn)
     fun onSignInButtonClick() {
-        requireViewModel().getInputs().onSignInButtonClick()
+        requireViewModel().inputs.onSignInButtonClick()
     }
 
     @OnClick(R.id.password_recovery_btn)
     fun onPasswordRecoveryButtonClick() {
-        requireViewModel().getInputs().onPasswordRecoveryButtonClick()
+        requireViewModel().inputs.onPasswordRecoveryButtonClick()
     }
 
     @OnClick(R.id.environment_button)
@@ -421,13 +421,13 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
         when (environmentInterceptor.currentEnvironment) {
             Environment.DEV -> {
 
-                requireViewModel().getInputs().onEnvironmentClick(Environment.PROD)
+                requireViewModel().inputs.onEnvironmentClick(Environment.PROD)
                 environmentInterceptor.setHostBaseUrl(Environment.PROD)
                 environmentButton.text = getString(R.string.prod)
             }
             Environment.PROD -> {
 
-                requireViewModel().getInputs().onEnvironmentClick(Environment.DEV)
+                requireViewModel().inputs.onEnvironmentClick(Environment.DEV)
                 environmentInterceptor.setHostBaseUrl(Environment.DEV)
                 environmentButton.text = getString(R.string.dev)
             }
@@ -436,7 +436,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
     }
     @OnClick(R.id.sign_up_btn)
     fun onSignUpButtonClick() {
-        requireViewModel().getInputs().onSignUpButtonClick()
+        requireViewModel().inputs.onSignUpButtonClick()
     }
 
     private fun facebookSignOut() {

@@ -45,6 +45,7 @@ import saba.com.ge.widgets.CTextInputLayout
 import saba.com.ge.widgets.CTextView
 import saba.com.ge.ui.BaseViewBinder.ViewHolder
 import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
+import saba.com.ge.ui.BaseViewBinder.MessageType
 
 @RequiresFragmentViewModel(SignUpViewModel.ViewModel::class)
 class SignUpFragment : BaseViewModelFragment<SignUpViewModel.ViewModel>(), BaseViewBinder {

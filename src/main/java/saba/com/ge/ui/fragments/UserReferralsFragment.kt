@@ -119,7 +119,7 @@ class UserReferralsFragment : BaseViewModelFragment<UserReferralsViewModel.ViewM
                     // Activated and unactivated referrals use different row layouts.
                     userReferrals.forEachIndexed { index, userReferral ->
                         layoutInflater.inflate(
-                                if (userReferral.isActivated) R.layout.user_referrals_activated_item_layout
+                                if (userReferral.isActivated()) R.layout.user_referrals_activated_item_layout
                                 else R.layout.user_referrals_unactivated_item_layout,
                                 referralsContainer
                         )
@@ -131,7 +131,7 @@ class UserReferralsFragment : BaseViewModelFragment<UserReferralsViewModel.ViewM
 
                         object : UserReferralViewHolder() {
                             override fun containerViewClick() {
-                                val isActivated = userReferral.isActivated
+                                val isActivated = userReferral.isActivated()
                                 val shareCode = userReferral.code
 
                                 // Only unactivated referrals can be shared; clicking an activated

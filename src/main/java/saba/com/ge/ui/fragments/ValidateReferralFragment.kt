@@ -46,6 +46,7 @@ import saba.com.ge.widgets.CButtonLoader
 import saba.com.ge.widgets.CEditText
 import saba.com.ge.widgets.CTextView
 import saba.com.ge.ui.BaseViewBinder.ToolbarViewHolder
+import saba.com.ge.ui.BaseViewBinder.MessageType
 
 @RequiresFragmentViewModel(ValidateReferralViewModel.ViewModel::class)
 class ValidateReferralFragment : BaseViewModelFragment<ValidateReferralViewModel.ViewModel>(), BaseViewBinder {

@@ -59,6 +59,13 @@ sealed class BookState(
             else BookReadingProgressUtils.DEFAULT_PROGRESS_STR_FOR_BOOK
     ) : BookState()
 
+    /**
+     * A book newly added to the user's library (its id only).
+     */
+    data class Added(
+        override val bookId: Long
+    ) : BookState()
+
     data class NotAvailable(
         override val book: Book,
         override val chapterId: Long? = null

@@ -77,8 +77,8 @@ sealed class TableOfContents : Parcelable, IdAware {
     ) : TableOfContents(), Selectable {
       companion object {
         // Builds a chapter from its database entity
-        operator fun invoke(ch: AudioChapter): Chapter {
-          return Chapter(
+        operator fun invoke(ch: AudioChapter): Audio.Chapter {
+          return Audio.Chapter(
               ch.chapterId,
               ch.name,
               ch.duration,
@@ -89,9 +89,9 @@ sealed class TableOfContents : Parcelable, IdAware {
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<Chapter> = object : Parcelable.Creator<Chapter> {
-          override fun createFromParcel(parcel: Parcel): Chapter {
-            return Chapter(
+        val CREATOR: Parcelable.Creator<Audio.Chapter> = object : Parcelable.Creator<Audio.Chapter> {
+          override fun createFromParcel(parcel: Parcel): Audio.Chapter {
+            return Audio.Chapter(
                 id = parcel.readLong(),
                 title = parcel.readString()!!,
                 duration = parcel.readLong(),
@@ -102,7 +102,7 @@ sealed class TableOfContents : Parcelable, IdAware {
             )
           }
 
-          override fun newArray(size: Int): Array<Chapter?> {
+          override fun newArray(size: Int): Array<Audio.Chapter?> {
             return arrayOfNulls(size)
           }
         }
