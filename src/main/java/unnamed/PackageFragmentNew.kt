@@ -15,7 +15,7 @@ import saba.com.ge.data.models.SubscriptionDuration
 import saba.com.ge.databinding.PackageFragmentLayoutBinding
 import saba.com.ge.libs.ExtraKey
 import saba.com.ge.libs.fragmentExtraArgs
-import saba.com.ge.libs.withArgs
+import saba.com.ge.libs.withExtraArgs
 import saba.com.ge.ui.adapters.FeatureListRecyclerAdapter
 import saba.com.ge.ui.adapters.PackagePriceAdapter
 import saba.com.ge.ui.base.BaseFragment
@@ -135,7 +135,7 @@ class PackageFragmentNew : BaseFragment(), PackagePriceAdapter.OnPackagePriceSel
 
     companion object {
         fun newInstance(packageData: Package): PackageFragmentNew {
-            return PackageFragmentNew().withArgs(Argument(packageData))
+            return PackageFragmentNew().withExtraArgs(Argument(packageData))
         }
     }
 }

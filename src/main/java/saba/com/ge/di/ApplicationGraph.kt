@@ -63,7 +63,6 @@ import saba.com.ge.ui.fragments.BooksFragment
 import saba.com.ge.ui.fragments.ChaptersFragment
 import saba.com.ge.ui.fragments.CommentsFragment
 import saba.com.ge.ui.fragments.LibraryFragment
-import saba.com.ge.ui.fragments.NotificationsFeedFragment
 import saba.com.ge.ui.fragments.MyBooksFragmentView
 import saba.com.ge.ui.fragments.OfferedBooksFragmentView
 import saba.com.ge.ui.fragments.PackageActivatedFragment
@@ -213,6 +212,5 @@ interface ApplicationGraph {
     fun inject(worker: QuotesSyncWorker)
     fun inject(receiver: HeadphoneDisconnectedBroadcastReceiver)
     fun inject(activity: PaymentActivity)
-    fun inject(fragment: NotificationsFeedFragment)
     fun inject(fragment: SubscriptionManagementActivity2.PackageFragment)
 }

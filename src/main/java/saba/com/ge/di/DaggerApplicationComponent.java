@@ -143,8 +143,6 @@ import saba.com.ge.ui.fragments.LibraryFragment;
 import saba.com.ge.ui.fragments.LibraryFragment_MembersInjector;
 import saba.com.ge.ui.fragments.MyBooksFragmentView;
 import saba.com.ge.ui.fragments.MyBooksFragmentView_MembersInjector;
-import saba.com.ge.ui.fragments.NotificationsFeedFragment;
-import saba.com.ge.ui.fragments.NotificationsFeedFragment_MembersInjector;
 import saba.com.ge.ui.fragments.OfferedBooksFragmentView;
 import saba.com.ge.ui.fragments.OfferedBooksFragmentView_MembersInjector;
 import saba.com.ge.ui.fragments.PackageActivatedFragment;
@@ -984,11 +982,6 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public void inject(NotificationsFeedFragment notificationsFeedFragment) {
-      injectNotificationsFeedFragment(notificationsFeedFragment);
-    }
-
-    @Override
     public void inject(SubscriptionManagementActivity2.PackageFragment packageFragment) {
       injectPackageFragment(packageFragment);
     }
@@ -996,12 +989,6 @@ public final class DaggerApplicationComponent {
     private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
       PaymentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
       PaymentActivity_MembersInjector.injectBookStateManager(instance, provideBookStateManagerProvider.get());
-      return instance;
-    }
-
-    private NotificationsFeedFragment injectNotificationsFeedFragment(
-        NotificationsFeedFragment instance) {
-      NotificationsFeedFragment_MembersInjector.injectNotificationsBadger(instance, provideNotificationsBadgerProvider.get());
       return instance;
     }
 

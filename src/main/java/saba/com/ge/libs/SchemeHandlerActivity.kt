@@ -142,10 +142,10 @@ class SchemeHandlerActivity : Activity(), IgnoreForceUpdateActivity {
             val (action, id, title) = getSchemeAction(uri)
             return try {
                 when (action) {
-                    1 -> context.startActivity(BooksActivity.buildIntent(context, title, langId = id))
+                    1 -> context.startActivity(BooksActivity.buildIntent(context, title, bundleId = id))
                     2 -> if (id != null) context.startActivity(BookDetailsActivity.buildIntent(context, id))
                     3 -> context.startActivity(BooksActivity.buildIntent(context, title, authorId = id))
-                    4 -> context.startActivity(BooksActivity.buildIntent(context, title, categoryId = id))
+                    4 -> context.startActivity(BooksActivity.buildIntent(context, title, publisherId = id))
                     else -> throw UnknownSchemeActionException()
                 }
                 true
@@ -163,10 +163,10 @@ class SchemeHandlerActivity : Activity(), IgnoreForceUpdateActivity {
                 val uri = Uri.parse(scheme)
                 val (action, id, title) = getSchemeAction(uri)
                 when (action) {
-                    1 -> context.startActivity(BooksActivity.buildIntent(context, title, langId = id))
+                    1 -> context.startActivity(BooksActivity.buildIntent(context, title, bundleId = id))
                     2 -> if (id != null) context.startActivity(BookDetailsActivity.buildIntent(context, id))
                     3 -> context.startActivity(BooksActivity.buildIntent(context, title, authorId = id))
-                    4 -> context.startActivity(BooksActivity.buildIntent(context, title, categoryId = id))
+                    4 -> context.startActivity(BooksActivity.buildIntent(context, title, publisherId = id))
                     6 -> context.startActivity(PackageManagementActivity.buildIntent(context))
                     else -> throw UnknownSchemeActionException()
                 }

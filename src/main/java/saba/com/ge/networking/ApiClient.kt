@@ -1431,6 +1431,7 @@ class ApiClient(private val apiServices: ApiServices, private val rawContentServ
     /**
      * Read as a property by the sign-in and sign-up screens; each read builds a new request.
      */
+    @get:JvmName("fbButtonVisibilityValue")
     val fbButtonVisibility
         get() = getFbButtonVisibility()
 }

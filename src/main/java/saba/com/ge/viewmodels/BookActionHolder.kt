@@ -228,6 +228,13 @@ object BookActionHolder {
             get() = (target as? FragmentActivity)?.supportFragmentManager
                 ?: (target as? Fragment)?.takeIf { it.isAdded }?.parentFragmentManager
 
+        // When set, book details open for a result under this code on the owning activity.
+        private var detailsRequestCode: Int? = null
+
+        fun setDetailsRequestCode(requestCode: Int) {
+            detailsRequestCode = requestCode
+        }
+
         init {
             holder.outputs.openBook().subscribeOnScreen { book ->
                 context?.let { it.startActivity(ReaderActivity.buildIntent(it, book)) }
@@ -236,7 +243,13 @@ object BookActionHolder {
                 showDialog(SampleBookDialogFragment.newInstance(book))
             }
             holder.outputs.openBookDetails().subscribeOnScreen { bookId ->
-                context?.let { it.startActivity(BookDetailsActivity.buildIntent(it, bookId)) }
+                val requestCode = detailsRequestCode
+                val activity = target as? Activity
+                if (requestCode != null && activity != null) {
+                    activity.startActivityForResult(BookDetailsActivity.buildIntent(activity, bookId), requestCode)
+                } else {
+                    context?.let { it.startActivity(BookDetailsActivity.buildIntent(it, bookId)) }
+                }
             }
             holder.outputs.openCheckout().subscribeOnScreen { origin ->
                 context?.let { it.startActivity(SubscriptionActivityNew.buildIntent(it, origin.value)) }

@@ -117,7 +117,7 @@ class PackageContainerCustomView @JvmOverloads constructor(
             layoutManager = LinearLayoutManager(this.context)
 
         }
-        featureListRecyclerAdapter.featureList = features
+        featureListRecyclerAdapter.featureList = features.filterNotNull()
     }
 
     /**

@@ -5,6 +5,10 @@ import android.os.Parcelable
 
 data class PackageBookPojo(val id: Long, val title: String, val author: String, val coverUrl: String, val contentType: Int) : Parcelable {
 
+    // Set on the screen when a book of the package is taken into the library again.
+    var restorationAllowed: Boolean = false
+    var permissionToRestoreBook: Boolean = false
+
     /**
      * Every string is asserted non-null on read; a parcel written with a null string field throws
      * here.

@@ -109,6 +109,7 @@ object RxTransformers {
      * Same handling as [handleError]; the handled errors are not passed on, so the stream can be
      * typed as the caller's subscriber needs.
      */
+    @JvmName("handleErrorTyped")
     fun <T> handleError(
             noConnectionConsumer: Consumer<ErrorThrowable<*>>? = null,
             internalErrorConsumer: Consumer<ErrorThrowable<ApiException.InternalError>>? = null,

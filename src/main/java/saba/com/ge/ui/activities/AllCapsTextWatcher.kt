@@ -16,8 +16,8 @@ class AllCapsTextWatcher(val editText: CEditText) : TextWatcher {
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Locale.US keeps case mapping fixed regardless of the device locale.
-        if (s.toString() != s.toString().toUpperCase(Locale.US)) {
-            editText.setText(s.toString().toUpperCase(Locale.US))
+        if (s.toString() != s.toString().uppercase(Locale.US)) {
+            editText.setText(s.toString().uppercase(Locale.US))
         }
     }
 }

@@ -70,6 +70,7 @@ import saba.com.ge.extensions.setInvisible
 import saba.com.ge.extensions.setVisible
 import saba.com.ge.extensions.show
 import saba.com.ge.libs.toBundle
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Book details page
@@ -235,7 +236,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
             if (this.requireViewModel().environment.preferences.isLoggedIn) {
                 val userBookRate = Pair(userBookReview, userBookRating)
                 // Shown without dismissing the dialogs that are already open
-                RateBookBottomSheet.newInstance(bookPojo!!, userBookRate).show(supportFragmentManager, false)
+                RateBookBottomSheet.newInstance(bookPojo!!, userBookRate).show(supportFragmentManager)
             } else {
                 GeneralMessageDialog.newAuthorizationRequired(this).show(supportFragmentManager)
             }
@@ -378,10 +379,10 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
                 // Exclusive covers get the exclusive options with a 12f value; all others use the
                 // default options, passed as a function reference.
-                val options = if (bookPojo.isExclusive == true) {
-                    GlideOptionsFactory.exclusiveOptions(12f)
+                val options: (RequestOptions) -> RequestOptions = if (bookPojo.isExclusive == true) {
+                    BookDetailsActivityObserveOptionsWithStroke(12f)
                 } else {
-                    GlideOptionsFactory::defaultOptions
+                    BookDetailsActivityObserveLibraryCover()
                 }
 
                 GlideCompanion.loadImage(bookPojo.coverUrl, binding.bookCoverImg, R.drawable.my_library_book_cover_placeholder, DrawableTransitionOptions.withCrossFade(), options)
@@ -630,7 +631,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
                     if (this.requireViewModel().environment.preferences.isLoggedIn) {
                         // Shown without dismissing the dialogs that are already open
-                        RateBookBottomSheet.newInstance(bookPojo!!, Pair(item.reviewText?:"", item.rating)).show(supportFragmentManager, false)
+                        RateBookBottomSheet.newInstance(bookPojo!!, Pair(item.reviewText?:"", item.rating)).show(supportFragmentManager)
                     } else {
                         GeneralMessageDialog.newAuthorizationRequired(this).show(supportFragmentManager)
                     }

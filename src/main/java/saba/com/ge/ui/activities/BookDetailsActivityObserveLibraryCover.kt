@@ -10,7 +10,7 @@ internal class BookDetailsActivityObserveLibraryCover() : (RequestOptions) -> Re
 
     override fun invoke(requestOptions: RequestOptions): RequestOptions {
         return GlideOptionsFactory.myLibraryBookCover(
-            requestOptions = requestOptions,
+            options = requestOptions,
         )
     }
 }

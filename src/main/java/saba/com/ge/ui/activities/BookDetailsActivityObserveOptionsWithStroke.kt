@@ -10,9 +10,9 @@ internal class BookDetailsActivityObserveOptionsWithStroke(val strokeSizeInDp: F
     (RequestOptions) -> RequestOptions {
     override fun invoke(requestOptions: RequestOptions): RequestOptions {
         return GlideOptionsFactory.booksCoverWithGradient(
-            requestOptions = requestOptions,
-            strokeSizeInDp = strokeSizeInDp,
-            radiusInDp = 8
+            options = requestOptions,
+            strokeWidth = strokeSizeInDp,
+            corners = 8
         )
     }
 }

@@ -1,13 +1,12 @@
 package saba.com.ge.ui.activities
 
 import com.bumptech.glide.request.RequestOptions
-import kotlin.jvm.internal.FunctionReferenceImpl
 import saba.com.ge.libs.glide.GlideOptionsFactory
 
 /**
  * Function reference to [GlideOptionsFactory.cardIcon].
  */
-internal class CardIconOptionsReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, GlideOptionsFactory::class.java, "cardIcon", "cardIcon(Lcom/bumptech/glide/request/RequestOptions;)Lcom/bumptech/glide/request/RequestOptions;", 0), Function1<RequestOptions, RequestOptions> {
+internal class CardIconOptionsReference(receiver: Any?) : Function1<RequestOptions, RequestOptions> {
 
 /**
  * Delegates directly to the factory's cardIcon, passing the options through and returning what it

@@ -81,7 +81,7 @@ class FavoriteBooksActivity : BaseViewModelActivity<FavoriteBooksViewModel.ViewM
 
         requireViewModel().error()
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose<Throwable>(bindToLifecycle())
+                .compose(bindToLifecycle())
                 .compose(RxTransformers.handleError({
                     viewHolder.contentView.showNoInternetConnection(true)
                 }, {

@@ -135,7 +135,7 @@ class MillionGroupsActivity : BaseViewModelActivity<MillionGroupsViewModel.ViewM
       .observeOn(AndroidSchedulers.mainThread())
       .compose(
         RxTransformers.handleError(
-          noInternetConnectionHandler = { throwable ->
+          noConnectionConsumer = { throwable ->
             if (throwable.requestCode == BaseViewModel.ENDLESS_LOADER_RC) {
               // During endless paging a lost connection only ends further loading, by passing no
               // items and canLoadMore = true with no error flag, instead of replacing the whole
@@ -145,10 +145,10 @@ class MillionGroupsActivity : BaseViewModelActivity<MillionGroupsViewModel.ViewM
               viewHolder.contentView.showNoInternetConnection(true)
             }
           },
-          unknownProblemHandler = {
+          internalErrorConsumer = {
             viewHolder.contentView.showErrorOccurredMessage(true)
           },
-          noContentHandler = {
+          unknownErrorConsumer = {
             viewHolder.contentView.showErrorOccurredMessage(true)
           }
         )

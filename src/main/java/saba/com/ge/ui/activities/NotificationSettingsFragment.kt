@@ -73,9 +73,7 @@ class NotificationSettingsFragment : BaseViewModelFragment<NotificationsViewMode
             // Only the bottom-right corner gets a positive radius. The other two are passed as
             // negative values.
             setRoundRectOutline(
-                bottomRight = getDpToPxf(12.5f),
-                bottomLeft = -getDpToPx(12.5f),
-                topRight = -getDpToPx(12.5f)
+                radius = getDpToPxf(12.5f)
             )
         }
     }

@@ -128,9 +128,7 @@ class NotificationsFeedActivity : BaseViewModelActivity<NotificationsFeedViewMod
             // same root view.
             it.setBackgroundColor(ContextCompat.getColor(it.context, R.color.primaryBg))
             it.setRoundRectOutline(
-                topStart = 12.5f.dpToPxf,
-                topLeft = -12.5f.dpToPx,
-                topRight = -12.5f.dpToPx
+                radius = 12.5f.dpToPxf
             )
         }.also { view ->
             // Drawing edge-to-edge, so the system bar insets are applied manually as padding.

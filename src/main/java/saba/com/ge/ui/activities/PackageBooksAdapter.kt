@@ -33,6 +33,11 @@ class PackageBooksAdapter(
     var items: List<PackageBookPojo> by Delegates.observable(emptyList()) { _, oldValue, newValue ->
         recyclerView?.autoNotify(oldValue, newValue)
     }
+
+    /**
+     * Redraws every row after items were changed in place.
+     */
+    fun itemsRefreshed() = notifyDataSetChanged()
     /**
      * Shared by all holders; looks the book up at click time so the callback gets the current item
      * at that position, not one captured at bind.

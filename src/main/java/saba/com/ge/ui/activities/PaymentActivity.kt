@@ -38,6 +38,8 @@ import saba.com.ge.analytics.Analytics
 import saba.com.ge.data.pojos.SuccessStatisticInfoPojo
 import saba.com.ge.libs.BookStateManager
 import saba.com.ge.libs.ExtraKey
+import saba.com.ge.extensions.showDismissAnother
+import saba.com.ge.libs.activityExtraArgs
 import saba.com.ge.libs.rx.RxTransformers
 import saba.com.ge.reader.requestTranslucentStatusBar
 import saba.com.ge.ui.base.BaseViewModelActivity
@@ -159,7 +161,7 @@ class PaymentActivity : BaseViewModelActivity<PaymentViewModel.ViewModel>(), Sen
             .compose(bindToLifecycle())
             .subscribe { packageId ->
                 val fragment = SendGiftDialogFragment.newInstance(0, packageId, true)
-                fragment.showSingle(supportFragmentManager)
+                fragment.showDismissAnother(supportFragmentManager)
 
                 // The dialog exists only after the transaction is committed
                 Handler().postDelayed({

@@ -72,7 +72,7 @@ class SettingsReferralActivity : BaseViewModelActivity<SettingsReferralsViewMode
         // Joins the eight boxes into one code, in box order. An empty box adds nothing, so the
         // length reaches 8 only when every box holds a single character.
         val code = codeInputs.joinToString(separator = "") { it.text!! }
-        requireViewModel().inputs.onCodeInput(code.toUpperCase(Locale.US))
+        requireViewModel().inputs.onCodeInput(code.uppercase(Locale.US))
 
         // A complete code sends itself by clicking the send button, so the user never has to press
         // it.
@@ -203,7 +203,7 @@ class SettingsReferralActivity : BaseViewModelActivity<SettingsReferralsViewMode
                 // again without end.
                 override fun afterTextChanged(s: Editable?) {
                     val text = s.toString()
-                    val upper = text.toUpperCase(Locale.US)
+                    val upper = text.uppercase(Locale.US)
                     if (text != upper) {
                         ceditText.setText(upper)
                         ceditText.setSelection(upper.length)
@@ -254,14 +254,14 @@ class SettingsReferralActivity : BaseViewModelActivity<SettingsReferralsViewMode
                 // Clicking the enter-code button hides it and shows the code boxes, the same as a
                 // user tap.
                 enterCodeBtn.performClick()
-                code.toUpperCase(Locale.US)
+                code.uppercase(Locale.US)
 
                 // Indexing by box position is valid here because the length was checked to be 8.
                 for ((i, ce) in codeInputs.withIndex()) {
                     ce.setText(code[i].toString())
                 }
 
-                requireViewModel().inputs.onCodeInput(code.toUpperCase(Locale.US))
+                requireViewModel().inputs.onCodeInput(code.uppercase(Locale.US))
 
                 // Posted so that sending happens after the text changes above have been processed.
                 button.post {

@@ -206,7 +206,7 @@ class SharePreviewActivity : BaseViewModelActivity<SharePreviewViewModel.ViewMod
 
     fun selectStory(){
         isPost =false
-        (findViewById<View>(R.id.dummy_image) as ImageView).drawFromUrl(currentSharePreviewFragment()?.quoteBackground!!)
+        (findViewById<View>(R.id.dummy_image) as ImageView).drawFromUrl(currentSharePreviewFragment()?.getQuoteBackground()!!)
         findViewById<TabLayout>(R.id.tablayout).getTabAt(0)?.customView?.findViewById<ImageView>(R.id.share_store_image)?.setImageResource(R.drawable.ic_stories_active)
         findViewById<TabLayout>(R.id.tablayout).getTabAt(1)?.customView?.findViewById<ImageView>(R.id.share_post_image)?.setImageResource(R.drawable.ic_post)
         // Restores the layout params captured in onViewCreated, which undoes the params that
@@ -230,7 +230,7 @@ class SharePreviewActivity : BaseViewModelActivity<SharePreviewViewModel.ViewMod
 
     fun selectPost(){
         isPost =true
-        (findViewById<View>(R.id.dummy_image) as ImageView).drawFromUrl(currentSharePreviewFragment()?.quoteBackground!!)
+        (findViewById<View>(R.id.dummy_image) as ImageView).drawFromUrl(currentSharePreviewFragment()?.getQuoteBackground()!!)
         findViewById<TabLayout>(R.id.tablayout).getTabAt(0)?.customView?.findViewById<ImageView>(R.id.share_store_image)?.setImageResource(R.drawable.ic_stories)
         findViewById<TabLayout>(R.id.tablayout).getTabAt(1)?.customView?.findViewById<ImageView>(R.id.share_post_image)?.setImageResource(R.drawable.ic_post_active)
         // Zero width and height with all four sides constrained make the image fill the post frame
@@ -295,7 +295,7 @@ class SharePreviewActivity : BaseViewModelActivity<SharePreviewViewModel.ViewMod
                 if(currentSharePreviewFragment() != null)
                 {
                     currentSharePreviewFragment()?.setAuthor(authorInput.text.toString())
-                    setQuote(currentSharePreviewFragment()!!.quote + "\n \n " + authorInput.text)
+                    setQuote(currentSharePreviewFragment()!!.getQuote() + "\n \n " + authorInput.text)
                 }
             }
 
@@ -325,7 +325,7 @@ class SharePreviewActivity : BaseViewModelActivity<SharePreviewViewModel.ViewMod
     }
 
     fun setImageDummyView(){
-        (findViewById<View>(R.id.dummy_image) as ImageView).drawFromUrl(currentSharePreviewFragment()?.quoteBackground!!)
+        (findViewById<View>(R.id.dummy_image) as ImageView).drawFromUrl(currentSharePreviewFragment()?.getQuoteBackground()!!)
     }
     fun setQuote(text: String){
         findViewById<TextView>(R.id.dummy_textview).text = getSpannableTextBuilder(text,"")
@@ -338,8 +338,8 @@ class SharePreviewActivity : BaseViewModelActivity<SharePreviewViewModel.ViewMod
             return
         currentSharePreviewFragment()?.run {
             val share = ShareAnalytic(bookId = bookId ,
-                quote = "\"" + this.quote+ "\"" + "\n\n" +  this@SharePreviewActivity.authorInput.text,
-                shareonSocial =  type,
+                text = "\"" + this.getQuote()+ "\"" + "\n\n" +  this@SharePreviewActivity.authorInput.text,
+                sharePlatform =  type,
                 shareType =  if (this@SharePreviewActivity.isPost) 1 else 2 )
             this@SharePreviewActivity.requireViewModel().inputs
 
@@ -408,13 +408,13 @@ class SharePreviewActivity : BaseViewModelActivity<SharePreviewViewModel.ViewMod
      */
     fun sharestory(type: Int) {
         sendAnalytic(type)
-        findViewById<TextView>(R.id.dummy_textview).text = if(intent.getBooleanExtra("show_quotes", true)) getSpannableTextBuilder("\"" + currentSharePreviewFragment()!!.quote+ "\"",  "\n\n" + authorInput.text) else getSpannableTextBuilder(currentSharePreviewFragment()!!.quote,  "\n\n" + authorInput.text)
+        findViewById<TextView>(R.id.dummy_textview).text = if(intent.getBooleanExtra("show_quotes", true)) getSpannableTextBuilder("\"" + currentSharePreviewFragment()!!.getQuote()+ "\"",  "\n\n" + authorInput.text) else getSpannableTextBuilder(currentSharePreviewFragment()!!.getQuote(),  "\n\n" + authorInput.text)
         currentSharePreviewFragment()?.iniInput(authorInput.text.toString())
         val view = findViewById<View>(R.id.dummy_textview)
         // Views are captured at their current on-screen size. A view with zero width or height
         // makes createBitmap throw.
         val afterQuoteBitmap = getBitmapFromView(view)
-        currentSharePreviewFragment()!!.quote
+        currentSharePreviewFragment()!!.getQuote()
         val mContext: Context = this@SharePreviewActivity
         val bitmap = getBitmapFromView(findViewById<View>(R.id.dummy_image))
         // Composes the image in two steps: the quote is centered on the background, then the

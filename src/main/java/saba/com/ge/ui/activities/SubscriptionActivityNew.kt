@@ -70,7 +70,7 @@ class SubscriptionActivityNew :
     companion object {
         fun buildIntent(
             ctx: Context,
-            checkoutOrigin: Int?,
+            checkoutOrigin: Int? = null,
         ): Intent {
             val intent = Intent(ctx, SubscriptionActivityNew::class.java)
             // The extra key comes from the ExtraKey annotation on the arguments class, the same

@@ -58,7 +58,7 @@ import saba.com.ge.extensions.loadImage
 import saba.com.ge.extensions.setGone
 import saba.com.ge.extensions.setHtml
 import saba.com.ge.extensions.setVisible
-import saba.com.ge.libs.BookState
+import saba.com.ge.ui.model.BookState
 import saba.com.ge.libs.BookStateManager
 import saba.com.ge.libs.ButterKnifeSetter
 import saba.com.ge.libs.ExtraKey
@@ -84,7 +84,6 @@ import saba.com.ge.ui.model.BookActionEvent
 import saba.com.ge.utils.ColorUtils
 import saba.com.ge.utils.HtmlUtils
 import saba.com.ge.utils.HtmlUtils.typefacedBold
-import saba.com.ge.utils.HtmlUtils.urlSpanUnderlineUrlToTypefaced
 import saba.com.ge.utils.Logd
 import saba.com.ge.viewmodels.BookActionHolder
 import saba.com.ge.viewmodels.SubscriptionManagementViewModel2
@@ -97,6 +96,7 @@ import saba.com.ge.widgets.CImageButton
 import saba.com.ge.widgets.CTextView
 import saba.com.ge.widgets.CToggleImageButton
 import saba.com.ge.widgets.CViewPager
+import saba.com.ge.extensions.showDismissAnother
 
 @RequiresActivityViewModel(SubscriptionManagementViewModel2.ViewModel::class)
 class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManagementViewModel2.ViewModel>(),
@@ -223,8 +223,8 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
         // screen or a message.
         requireViewModel().error()
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<ErrorThrowable>(bindToLifecycle())
-            .compose<ErrorThrowable>(
+            .compose(bindToLifecycle())
+            .compose(
                 RxTransformers.handleError(
                     {
                         if (it.requestCode == BaseViewModel.GENERAL_ERROR_RC) {
@@ -295,7 +295,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
                     statusBarIsFullScreen = true
                     // Any notice fragment from an earlier empty result is removed before the pager
                     // is shown.
-                    getCurrentFragment()?.let { removeFragment(it) }
+                    currentFragment?.let { removeFragment(it) }
                     bindPackagesPager(userPackages, packagePosition)
                     // Each package page draws its own toolbar, so the shared toolbar is hidden.
                     viewHolder.toolbarViewHolder?.itemView?.visibility = View.GONE
@@ -618,6 +618,11 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
 
     class PackageFragment : BaseFragment(), PackageFragmentView.Input {
 
+        /**
+         * Shows the dialog over the screen, closing the other dismissible dialogs first.
+         */
+        private fun DialogFragment.showAsDialog() = showDismissAnother(parentFragmentManager)
+
         @Inject
         lateinit var bookStateManager: BookStateManager
 
@@ -916,10 +921,9 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
                     )
                 )
 
-                text = HtmlUtils
-                    .fromHtml(userPackage.description)
-                    .urlSpanUnderlineUrlToTypefaced(font) { url -> handleUrl(url) }
-                    .typefacedBold(font)
+                text = HtmlUtils.typefacedBold(
+                    HtmlUtils.urlSpanUnderlineUrlToTypefaced(HtmlUtils.fromHtml(userPackage.description), font) { url -> handleUrl(url) },
+                    font)
 
                 setTextColor(ColorUtils.getColorWithAlpha(userPackage.textColor, 0.8f))
                 setLinkTextColor(userPackage.textColor)
@@ -1094,41 +1098,11 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
                     }
                 }
 
-            // Books with content type 0 are readable books.
-            fun bindPackageReadableBooksCount(books: List<PackageBookPojo>) {
-                packageReadableBooksCountView.run {
-                    // Only books with content type 0 are counted here. A count of zero dims the
-                    // text and icon to half opacity.
-                    val count = books.count { it.contentType == 0 }
-                    text = count.toString()
-                    val colorWithAlpha = ColorUtils.getColorWithAlpha(
-                        ContextCompat.getColor(context, R.color._1B2025),
-                        if (count == 0) 0.5f else 1f
-                    )
-                    setTextColor(colorWithAlpha)
-                    ViewCollections.set(this, ButterKnifeSetter.COMPOUND_DRAWABLE_COLOR_FILTER_SETTER, colorWithAlpha)
-                }
-            }
-
-            // Books with content type 1 are audio books.
-            fun bindPackageAudioBooksCount(books: List<PackageBookPojo>) {
-                packageAudioBooksCountView.run {
-                    val count = books.count { it.contentType == 1 }
-                    text = count.toString()
-                    val colorWithAlpha = ColorUtils.getColorWithAlpha(
-                        ContextCompat.getColor(context, R.color._1B2025),
-                        if (count == 0) 0.5f else 1f
-                    )
-                    setTextColor(colorWithAlpha)
-                    ViewCollections.set(this, ButterKnifeSetter.COMPOUND_DRAWABLE_COLOR_FILTER_SETTER, colorWithAlpha)
-                }
-            }
-
             bindPackageReadableBooksCount(userPackage.books)
             bindPackageAudioBooksCount(userPackage.books)
 
             val packageBooksAdapter = PackageBooksAdapter(
-                onRefundClick = { book ->
+                onReturnBookClickListener = { book ->
                     callback?.onRefundBookClicked(book)
                 }
             )
@@ -1166,7 +1140,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
                                 val sendGiftDialogFragment = SendGiftDialogFragment.newInstance(
                                     position = args.position,
                                     packageId = userPackage.id,
-                                    isCreditGift = false
+                                    skippable = false
                                 )
 
                                 sendGiftDialogFragment.showAsDialog()
@@ -1212,7 +1186,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
                 .compose(bindToLifecycle())
                 .subscribe { bookId ->
                     packageBooksAdapter.run {
-                        items.find { it.bookId == bookId }?.run {
+                        items.find { it.id == bookId }?.run {
                             restorationAllowed = true
                             permissionToRestoreBook = true
                             itemsRefreshed()
@@ -1222,6 +1196,36 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
         }
 
 
+
+        // Books with content type 0 are readable books.
+        fun bindPackageReadableBooksCount(books: List<PackageBookPojo>) {
+            packageReadableBooksCountView.run {
+                // Only books with content type 0 are counted here. A count of zero dims the
+                // text and icon to half opacity.
+                val count = books.count { it.contentType == 0 }
+                text = count.toString()
+                val colorWithAlpha = ColorUtils.getColorWithAlpha(
+                    ContextCompat.getColor(context, R.color._1B2025),
+                    if (count == 0) 0.5f else 1f
+                )
+                setTextColor(colorWithAlpha)
+                ViewCollections.set(this, ButterKnifeSetter.COMPOUND_DRAWABLE_COLOR_FILTER_SETTER, colorWithAlpha)
+            }
+        }
+
+        // Books with content type 1 are audio books.
+        fun bindPackageAudioBooksCount(books: List<PackageBookPojo>) {
+            packageAudioBooksCountView.run {
+                val count = books.count { it.contentType == 1 }
+                text = count.toString()
+                val colorWithAlpha = ColorUtils.getColorWithAlpha(
+                    ContextCompat.getColor(context, R.color._1B2025),
+                    if (count == 0) 0.5f else 1f
+                )
+                setTextColor(colorWithAlpha)
+                ViewCollections.set(this, ButterKnifeSetter.COMPOUND_DRAWABLE_COLOR_FILTER_SETTER, colorWithAlpha)
+            }
+        }
 
         private fun handleUrl(url: String) {
 
@@ -1345,4 +1349,10 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
             Intent(ctx, SubscriptionManagementActivity2::class.java)
         private val PAYMENT_REQUEST_CODE = RequestCode()
     }
+
+    /**
+     * Shows the dialog over this screen, closing the other dismissible dialogs first.
+     */
+    private fun DialogFragment.showAsDialog() = showDismissAnother(supportFragmentManager)
+
 }

@@ -220,7 +220,7 @@ class SubscriptionPricePackagesDialogFragment : BaseFragment(), SubscriptionPack
                 // Formats with two decimals, for example 12.5 becomes "12.50". The range returned
                 // by append2 covers only the number, so the font and size spans do not reach the
                 // currency sign.
-                var (s, e) = append2(this, String.format("%.2f", pricePackage.totalPrice))
+                var (s, e) = append2(String.format("%.2f", pricePackage.totalPrice))
                 val typeface1 = ResourcesCompat.getFont(pricePackageTotalPriceView.context, R.font.helveticaneueltgeow82_bold)
                         ?: throw IllegalArgumentException("font load failed")
                 setSpan(FontSpan(typeface1), s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -228,7 +228,7 @@ class SubscriptionPricePackagesDialogFragment : BaseFragment(), SubscriptionPack
 
                 // The currency sign gets its own font and a smaller size than the number: 10.5sp
                 // next to a 13sp amount.
-                val (s1, e1) = append2(this, pricePackageTotalPriceView.resources.getString(R.string.lari_sign))
+                val (s1, e1) = append2(pricePackageTotalPriceView.resources.getString(R.string.lari_sign))
                 val typeface2 = ResourcesCompat.getFont(pricePackageTotalPriceView.context, R.font.bpg_gel_v2)
                         ?: throw IllegalArgumentException("font load failed")
                 setSpan(FontSpan(typeface2), s1, e1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -241,14 +241,14 @@ class SubscriptionPricePackagesDialogFragment : BaseFragment(), SubscriptionPack
         pricePackageTotalDiscountView.text = SpannableStringBuilder().apply {
             // The discount amount is drawn larger than the total, at 15sp with a 12sp sign. It is
             // formatted even when totalPrice is null.
-            var (s, e) = append2(this, String.format("%.2f", pricePackage.totalDiscountPrice))
+            var (s, e) = append2(String.format("%.2f", pricePackage.totalDiscountPrice))
 
             val typeface1 = ResourcesCompat.getFont(pricePackageTotalDiscountView.context, R.font.helveticaneueltgeow82_bold)
                     ?: throw IllegalArgumentException("font load failed")
             setSpan(FontSpan(typeface1), s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             setSpan(AbsoluteSizeSpan(15.0f.spToPx), s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            val (s1, e1) = append2(this, pricePackageTotalDiscountView.resources.getString(R.string.lari_sign))
+            val (s1, e1) = append2(pricePackageTotalDiscountView.resources.getString(R.string.lari_sign))
             val typeface2 = ResourcesCompat.getFont(pricePackageTotalDiscountView.context, R.font.bpg_gel_v2)
                     ?: throw IllegalArgumentException("font load failed")
             setSpan(FontSpan(typeface2), s1, e1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

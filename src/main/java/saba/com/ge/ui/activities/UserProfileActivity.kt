@@ -202,7 +202,7 @@ class UserProfileActivity : BaseViewModelActivity<UserProfileViewModel.ViewModel
         switch = view?.findViewById(R.id.switch_view)
 
         closeBtn.setOnClickListener {
-            requireViewModel().inputs.popupType
+            requireViewModel().inputs.getPopupType()
         }
         requireViewModel().environment.preferences.themeOptionId
 
@@ -406,7 +406,7 @@ class UserProfileActivity : BaseViewModelActivity<UserProfileViewModel.ViewModel
         requireViewModel().outputs.userDetails()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
-            .subscribe { (firstName, lastName, photoUrl) ->
+            .subscribe { details -> val (firstName, lastName, photoUrl) = requireNotNull(details)
                 GlideAppCachedCompanion.loadImage(photoUrl, userProfilePhotoView, placeholderResourceId, DrawableTransitionOptions.withCrossFade(), GlideOptionsFactory::userProfilePhoto)
 
                 // A missing first or last name is shown as "null" by the string template.

@@ -91,7 +91,7 @@ class BookReviewPreviewAdapter(
                     R.drawable.heart_empty))
 
             binding.reviewDate.text=review.createdDate
-            binding.ratingView.rating=review.rating
+            binding.ratingView.setRating(review.rating)
             binding.reviewerName.text=review.fullName
             binding.reviewText.text=review.reviewText
             binding.reviewHeartCount.text=review.likesCount.toString()

@@ -72,7 +72,7 @@ class CategoriesAdapter(
         val rvLayoutManager = (rv.layoutManager as? GridLayoutManager)
         // Example: span count 4 with 10 items gives 4; span count 4 with 2 items gives 2. A
         // non-grid layout manager gives 0.
-        return MathUtils.clamp(rvLayoutManager?.spanCount ?: 0, 0, originItemCount)
+        return MathUtils.clamp(rvLayoutManager?.spanCount ?: 0, 0, getOriginItemCount())
     }
 
     override fun getOriginItemCount(): Int {

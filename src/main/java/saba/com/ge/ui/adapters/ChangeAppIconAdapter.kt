@@ -26,7 +26,7 @@ class ChangeAppIconAdapter(
     override fun onBindViewHolder(holder: ChangeLogoViewHolder, position: Int) {
         val logoItem = logoList[position]
         holder.bind(logoItem)
-        logoItem.iconId.selectAppIcon(holder.iconImg)
+        selectAppIcon(logoItem.iconId, holder.iconImg)
         // Called on every bind because recycled holders would otherwise keep the previous item's
         // locked state.
         holder.updateItemStatus(logoItem.isLocked)

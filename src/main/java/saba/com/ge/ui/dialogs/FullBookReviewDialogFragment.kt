@@ -119,7 +119,7 @@ class FullBookReviewDialogFragment : BaseDialogFragment(), FullBookReviewDialogF
 
         binding.reviewerName.text = reviewItem.fullName
         binding.reviewDate.text = reviewItem.createdDate
-        binding.ratingView.rating = reviewItem.rating.toFloat()
+        binding.ratingView.setRating(reviewItem.rating)
         binding.reviewHeartCount.text = reviewItem.likesCount.toString()
 
         GlideAppCachedCompanion.loadImage(
@@ -131,7 +131,7 @@ class FullBookReviewDialogFragment : BaseDialogFragment(), FullBookReviewDialogF
         )
 
         // Edit and delete are offered only on the current user's own review.
-        if (reviewItem.isOwnReview()) {
+        if (reviewItem.isOwnReview) {
             binding.reviewActionButton.setVisible()
         } else {
             binding.reviewActionButton.setGone()

@@ -143,7 +143,7 @@ sealed class MessageDialog : BaseDialogFragment(), BookActionMessageDialogCallba
                 placeholder = R.drawable.book_cover_placeholder,
                 transition = DrawableTransitionOptions.withCrossFade()
             ) { options ->
-                GlideOptionsFactory.booksCoverWithGradient(options, 8f)
+                GlideOptionsFactory.booksCoverWithGradient(options, 8f, 8)
             }
         }else{
             GlideCompanion.loadImage(

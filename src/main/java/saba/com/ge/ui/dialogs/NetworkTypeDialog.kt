@@ -29,6 +29,7 @@ class NetworkTypeDialog : BaseDialogFragment() {
 
     @BindColor(R.color.backgroundColor)
     @ColorInt
+    @JvmField
     var backgroundColor: Int = 0
 
     @Inject

@@ -67,9 +67,9 @@ class EditUserFragment : BaseViewModelFragment<EditUserViewModel.ViewModel>(), B
         // Errors are handled as a side effect in the transformer, so the subscriber itself has
         // nothing to do.
         this.requireViewModel().error().observeOn(AndroidSchedulers.mainThread())
-            .compose<EditUserViewModel.ContractError>(RxTransformers.handleError<EditUserViewModel.ContractError>({
+            .compose(RxTransformers.handleError({
                 this.contentView.showNoInternetConnection(true)
-            }, { (throwable) ->
+            }, { (_, throwable) ->
                 when (throwable.errorCode) {
                     // Duplicate email or mobile errors produce no generic message here; they are
                     // expected to reach the user through the per-field error outputs instead.

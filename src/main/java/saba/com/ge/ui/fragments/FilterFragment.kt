@@ -107,9 +107,7 @@ class FilterFragment : BaseFragment(), BaseViewBinder, Toggleable {
         view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.primaryBg))
 
         view.setRoundRectOutline(
-            topLeft = 12.5f.dpToPxf,
-            bottomLeft = -12.5f.dpToPx,
-            bottomRight = 12.5f.dpToPx
+            radius = 12.5f.dpToPxf
         )
 
         // Edge-to-edge drawing is enabled, so the status and navigation bar insets are applied as

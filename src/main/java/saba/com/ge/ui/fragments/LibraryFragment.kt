@@ -108,6 +108,13 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
         setFragmentResumed(isResumed)
     }
 
+    /**
+     * The resumed state as the view model sees it; set through setFragmentResumed.
+     */
+    internal var fragmentResumed: Boolean
+        get() = isResumed
+        set(value) = setFragmentResumed(value)
+
     override fun onCallbackAttached(callback: BookActionMessageDialogCallback.Input) {
         bookActionMessageDialogCallback = callback
     }
@@ -222,7 +229,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return bindView(inflater, R.layout.library_fragment, toolbarViewHolder, fullToolBar = true, adjustContainer = true)
+        return bindView(inflater, R.layout.library_fragment, toolbarViewHolder, scrollable = true, refreshable = true)
     }
 
     override fun onViewModelCreated() {
@@ -263,7 +270,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
     {
         userImage?.let {
             GlideCompanion.loadImage(user.picture, it, R.drawable.readers_place_holder,
-                DrawableTransitionOptions.withCrossFade(), GlideOptionsFactory::circleCrop)
+                DrawableTransitionOptions.withCrossFade(), LibraryFragmentBind11(null))
         }
         userName.text =user.firstName+" "+ user.lastName
         userPosition.text = user.position.toString()
@@ -362,7 +369,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                 )
             } else {
                 val dialog = SignInDialogFragment.newInstance()
-                requireActivity().supportFragmentManager.showDialog(dialog)
+                dialog.showDialog(requireActivity().supportFragmentManager)
             }
         }
         surveyAarow.imageTintList = ColorStateList.valueOf(Color.parseColor("#00AFCF"))
@@ -506,7 +513,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                 bannerTitle.text=pojo.title
                 bannerDescription.text=pojo.description
                 exclusiveBannerLayout.setOnClickListener {
-                    startActivity(BooksActivity.buildIntent(requireContext(),pojo.title,pojo.id))
+                    startActivity(BooksActivity.buildIntent(requireContext(),pojo.title,pojo.id.toLong()))
                 }
             }
         requireViewModel().outputs.onPackageUpgradeBanner()
@@ -524,7 +531,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                             startActivity(SubscriptionActivityNew.buildIntent(requireContext(), 4))
                         } else {
                             val generalMessageDialog = GeneralMessageDialog.newAuthorizationRequired(requireContext())
-                            childFragmentManager.showDialog(generalMessageDialog)
+                            generalMessageDialog.showDialog(childFragmentManager)
                         }
                     }
                 }
@@ -608,7 +615,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                         actionFilterButton.setOnClickListener(null)
                         filterGroup?.takeIf { it.isNotEmpty() }?.let { filters ->
                             actionFilterButton.setOnClickListener {
-                                binderFragmentManager.showDialog(FilterFragmentDialog.newInstance(filters, true))
+                                FilterFragmentDialog.newInstance(filters, true).showDialog(binderFragmentManager)
                             }
                         }
 
@@ -744,7 +751,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                 requireContext().run {
                     GeneralMessageDialog.newAuthorizationRequired(this)
                 }.let {
-                    childFragmentManager.showDialog(it)
+                    it.showDialog(childFragmentManager)
                 }
             }
 
@@ -774,6 +781,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
         return when (ThemeUtils.determineSelectedThemeType(requireContext(), requireViewModel().environment.preferences.themeOptionId)) {
             ThemeType.DARK -> 1
             ThemeType.LIGHT -> 0
+            else -> 0
         }
     }
 
@@ -847,7 +855,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
         if (bookContentType == 0) {
             try {
                 val dialog = FreeVersionDialogFragment.newInstance()
-                requireActivity().supportFragmentManager.showDialog(dialog)
+                dialog.showDialog(requireActivity().supportFragmentManager)
             } catch (ignored: Exception) {
             } finally {
                 try {

@@ -71,8 +71,7 @@ class NotificationsFeedFragment : BaseViewModelFragment<NotificationsFeedViewMod
         view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.primaryBg))
         // Outline radii are passed per corner; the bottom-left and top-right values are negative
         // pixel amounts, and only the top-left radius is given as a float.
-        view.setRoundRectOutline(topLeft = 12.5f.dpToPxf,
-                topRight = -(12.5f).dpToPx, bottomLeft = -(12.5f).dpToPx)
+        view.setRoundRectOutline(radius = 12.5f.dpToPxf)
 
         return view
     }
@@ -84,7 +83,7 @@ class NotificationsFeedFragment : BaseViewModelFragment<NotificationsFeedViewMod
         // show without animating.
         notificationsFeedRecycler.itemAnimator = null
         notificationsFeedRecycler.layoutManager = LinearLayoutManager(requireContext())
-        notificationsFeedRecycler.adapter = NotificationsFeedAdapter.new(requireContext(), object : NotificationsFeedAdapter.OnItemClickListener {
+        notificationsFeedRecycler.adapter = NotificationsFeedAdapter(requireContext(), object : NotificationsFeedAdapter.OnItemClickListener {
             override fun onItemClick(item: NotificationFeedPojo) {
                 requireViewModel().inputs.onNotificationFeedItemClick(item)
             }

@@ -33,14 +33,14 @@ class RegistrationSuccessFragment : BaseViewModelFragment<RegistrationSuccessVie
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return bindView(
             inflater = inflater,
-            resId = R.layout.registration_success_fragment,
-            toolbar = object : BaseViewBinder.ToolbarViewHolder(R.layout.toolbar_rounded) {
+            layoutResId = R.layout.registration_success_fragment,
+            toolbarHolder = object : BaseViewBinder.ToolbarViewHolder(R.layout.toolbar_rounded) {
                 override fun onViewBinded() {
                     titleView?.text = getString(R.string.registration_success_toolbar_title)
                 }
             },
-            showBackIcon = true,
-            useActionBar = false,
+            scrollable = true,
+            refreshable = false,
             shape = Shape.BOTTOM_SHAPE3
         ).also {
             // With no activity attached the window is left as is and no inset padding is applied.

@@ -151,7 +151,7 @@ class SettingsFragment : BaseViewModelFragment<SettingsViewModel.ViewModel>(), B
 
             override fun onGuestModeClick() {
                 val signInDialogFragment = SignInDialogFragment.newInstance()
-                signInDialogFragment.showAllowingStateLoss(requireActivity().supportFragmentManager, signInDialogFragment.javaClass.simpleName)
+                signInDialogFragment.showAllowingStateLoss(requireActivity().supportFragmentManager)
             }
         }, true, false, requireViewModel().environment.preferences.isLoggedIn)
 
@@ -248,7 +248,7 @@ class SettingsFragment : BaseViewModelFragment<SettingsViewModel.ViewModel>(), B
                     when (type) {
                         1 -> {
                             val freeVersionDialogFragment = FreeVersionDialogFragment.newInstance()
-                            freeVersionDialogFragment.showAllowingStateLoss(requireActivity().supportFragmentManager, freeVersionDialogFragment.javaClass.simpleName)
+                            freeVersionDialogFragment.showAllowingStateLoss(requireActivity().supportFragmentManager)
                         }
                         5 -> {
                             startActivity(PackageManagementActivity.buildIntent(requireContext()))
@@ -330,7 +330,7 @@ class SettingsFragment : BaseViewModelFragment<SettingsViewModel.ViewModel>(), B
                     // fragment.
                     val confirmLogout = MessageDialog.ConfirmLogout.newInstance(requireContext())
                     confirmLogout.setTargetFragment(this, 0)
-                    (confirmLogout as DialogFragment).showAllowingStateLoss(requireFragmentManager(), confirmLogout.javaClass.simpleName)
+                    (confirmLogout as DialogFragment).showAllowingStateLoss(requireFragmentManager())
                 }
 
         requireViewModel().outputs.openQrScannerPage()
@@ -518,6 +518,6 @@ class SettingsFragment : BaseViewModelFragment<SettingsViewModel.ViewModel>(), B
      */
     @OnCheckedChanged(R.id.debugMode)
     fun onDebugModeSwitchChanged(switch: SwitchCompat) {
-        debugContainer?.setEnable(switch.isChecked)
+        debugContainer?.enable = switch.isChecked
     }
 }

@@ -183,7 +183,7 @@ class SharePreviewFragment : Fragment() {
         val spanableInput = if (arguments!!.getBoolean("show_quotes")) getSpannableTextBuilder("\"${layout.findViewById<EditText>(R.id.quote_input).text}\"", "") else getSpannableTextBuilder(layout.findViewById<EditText>(R.id.quote_input).text.toString(), "")
         layout.findViewById<TextView>(R.id.quote_textview).text = spanableInput
 
-        iniInput((c as SharePreviewActivity).initialAuthor)
+        iniInput((c as SharePreviewActivity).getInitialAuthor())
         if (isPost) {
             layout.findViewById<View>(R.id.post_background_recyclerview).visibility = View.VISIBLE
             // For a post, iniPost runs before the manager and adapter are attached, so the list

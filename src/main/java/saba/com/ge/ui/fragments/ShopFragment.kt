@@ -67,7 +67,7 @@ class ShopFragment : BaseViewModelFragment<ShopViewModel.ViewModel>(),
             startActivity(
                 SearchBooksActivity.buildIntent(requireContext(), 2),
                 ActivityOptionsCompat
-                    .makeSceneTransitionAnimation(requireActivity(), *searchInput.getSharedTransitionViews())
+                    .makeSceneTransitionAnimation(requireActivity(), *searchInput.sharedTransitionViews)
                     .toBundle()
             )
         }
@@ -231,10 +231,10 @@ class ShopFragment : BaseViewModelFragment<ShopViewModel.ViewModel>(),
                     }
                     BookActionHolder.BOOK_ACTION_MESSAGE_DIALOG_LOADER_RC -> {
                         // If no book-action dialog is attached, the loader event is dropped.
-                        bookActionMessageDialogCallback?.showLoader(it.show)
+                        bookActionMessageDialogCallback?.showLoader(it.isShown)
                     }
                     else -> {
-                        viewHolder.contentView.showLoader(it.show)
+                        viewHolder.contentView.showLoader(it.isShown)
                     }
                 }
             }
@@ -261,7 +261,7 @@ class ShopFragment : BaseViewModelFragment<ShopViewModel.ViewModel>(),
                 container.removeAllViews()
                 // Sections are rebuilt in ascending priority order. sortedBy is stable, so
                 // carousels with equal priority keep the order they arrived in.
-                it.carousels.sortedBy { it.priority }.forEach {
+                it.carousels.sortedBy { it.orderIndex }.forEach {
                     // Only design types 0, 1 and 2 produce a view. Any other type is skipped
                     // silently, with no placeholder.
                     when (it.designComponentType) {

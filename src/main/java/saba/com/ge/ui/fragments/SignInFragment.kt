@@ -283,7 +283,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
             }
 
         // Only the DEV and PROD values change the label. Any other value keeps the current text.
-        requireViewModel().outputs.environment.observeOn(AndroidSchedulers.mainThread())
+        requireViewModel().outputs.environmentValue().observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .subscribe { t: String ->
 

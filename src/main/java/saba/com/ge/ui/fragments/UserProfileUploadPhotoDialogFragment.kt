@@ -62,7 +62,7 @@ class UserProfileUploadPhotoDialogFragment : BasePopupDialogFragment() {
         super.onStart()
         // Set in onStart rather than onCreateView so it applies each time the dialog becomes
         // visible.
-        gravity = Gravity.BOTTOM
+        setGravity(Gravity.BOTTOM)
         requestTranslucentStatusBar()
     }
 

@@ -73,7 +73,7 @@ class UserReferralsFragment : BaseViewModelFragment<UserReferralsViewModel.ViewM
         val color = ContextCompat.getColor(requireContext(), R.color._B3FD3B83)
         val spannable = SpannableStringBuilder()
         spannable.append(getString(R.string.you_are_saba_club_member_referrals_description))
-        spannable.appendln()
+        spannable.appendLine()
         // The link text opens an in-app text screen instead of following the URL, and is drawn in
         // the accent colour without an underline.
         spannable.append(getString(R.string.what_is_saba_club), object : URLSpan("https://club-info.example") {

@@ -114,7 +114,7 @@ class ValidateReferralFragment : BaseViewModelFragment<ValidateReferralViewModel
 
     description.text = SpannableStringBuilder().apply {
       append(getString(R.string.referral_enter_code_description))
-      appendln()
+      appendLine()
       append(
         getString(R.string.what_is_saba_club),
         object : URLSpan("https://www.company.example") {
