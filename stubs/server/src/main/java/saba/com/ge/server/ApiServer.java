@@ -91,6 +91,9 @@ public final class ApiServer {
     /** Seconds of reading the server has received for the user. */
     public synchronized long readSeconds(String login) { return state.totalSeconds(user(login), Long.MIN_VALUE); }
 
+    /** Sets one entry of the seed's config (e.g. minAppVersionCode, appDisabled, appDisabledMessage) until reset(). */
+    public synchronized void config(String key, Object value) { state.config.add(key, el(value)); }
+
     private User user(String login) {
         User u = state.byLogin(login);
         if (u == null) throw new IllegalArgumentException("No user " + login);
