@@ -1,0 +1,85 @@
+package saba.com.ge
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.experimental.LazyApplication
+import saba.com.ge.server.ApiServer
+import saba.com.ge.ui.activities.LauncherActivity
+
+/**
+ * Base of the app's tests: the local API server runs on this machine (port 80, the port the app keeps), the app's
+ * own setting `environment` points at it before the manifest's App starts, and the app starts from its launcher.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+abstract class AppTest {
+
+    protected val server: ApiServer get() = runningServer
+
+    @Before
+    fun pointAppAtServer() {
+        server.reset()
+        // The default preferences file, written before App.onCreate reads it.
+        val prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("saba.com.ge-dataDir").resolve("shared_prefs")
+        Files.createDirectories(prefs)
+        Files.writeString(
+            prefs.resolve("saba.com.ge_preferences.xml"),
+            "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" +
+                "<string name=\"environment\">http://127.0.0.1/</string>\n" + extraPreferences() + "</map>\n"
+        )
+    }
+
+    /** Further default-preference entries (XML), written with `environment`. */
+    protected open fun extraPreferences(): String = ""
+
+    protected val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    /** The launcher intent, as a phone's launcher sends it. */
+    protected fun launcherIntent(): Intent =
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName("saba.com.ge", LauncherActivity::class.java.name)
+
+    protected fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent.setClassName(app, cls.name)).setup()
+
+    /** Runs the main looper (and its delayed tasks) until [done] holds, while the app's background threads work. */
+    protected fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity the given one started last, or null. */
+    protected fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** Every visible text of a view tree. */
+    protected fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    companion object {
+        private val runningServer: ApiServer by lazy { ApiServer.start(Integer.getInteger("api.port", 80)) }
+    }
+}
