@@ -1,0 +1,37 @@
+package saba.com.ge.accounts
+
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import saba.com.ge.R
+import saba.com.ge.ui.activities.MainActivity
+
+/** J3: a guest signs in from the sign-in screen with phone or e-mail and password. */
+class SignInTest : AccountsTest() {
+
+    @Test
+    fun signInWithPhoneAndPasswordReopensMainSignedIn() {
+        val page = openSignIn()
+        signIn(page, "555123456", "secret123")
+
+        val next = startedFrom(host, "MainActivity reopened after sign-in")
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(prefs.getBoolean("is_logged_in", false))
+        assertTrue(prefs.getString("session_id", "")!!.isNotEmpty())
+        assertEquals("555123456", prefs.getString("tmp_email_or_phone", null))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessageAndStaysSignedOut() {
+        val page = openSignIn()
+        signIn(page, "reader@example.com", "wrong-password")
+
+        val passwordLayout = page.findViewById<TextInputLayout>(R.id.password_input_layout)
+        waitFor("the error under the password") { passwordLayout.error != null }
+        assertEquals("Incorrect e-mail, phone or password", passwordLayout.error.toString())
+        assertFalse(prefs.getBoolean("is_logged_in", false))
+        assertEquals(null, nextStarted(host))
+    }
+}
