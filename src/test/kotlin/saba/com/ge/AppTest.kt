@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -40,6 +41,19 @@ abstract class AppTest {
             "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" +
                 "<string name=\"environment\">http://127.0.0.1/</string>\n" + extraPreferences() + "</map>\n"
         )
+    }
+
+    /**
+     * Runs what the test left posted on the main looper before Robolectric drops it: ButterKnife's click guard is
+     * app-wide and re-enabled by such a post, so a test ending right after a click would leave the next test's
+     * clicks dead.
+     */
+    @After
+    fun settleMainLooper() {
+        runCatching { shadowOf(Looper.getMainLooper()).idle() }
+        // The next test is a new process on a phone: AppCompat's static list of live activities (which a night-mode
+        // change recreates) starts empty there, not holding this test's screens.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
     }
 
     /** Further default-preference entries (XML), written with `environment`. */
@@ -80,6 +94,9 @@ abstract class AppTest {
     }
 
     companion object {
-        private val runningServer: ApiServer by lazy { ApiServer.start(Integer.getInteger("api.port", 80)) }
+        // one server a JVM, for the tests of every sandbox (StartTest draws natively, in a sandbox of its own)
+        private val runningServer: ApiServer by lazy {
+            System.getProperties().getOrPut("saba.com.ge.server") { ApiServer.start(Integer.getInteger("api.port", 80)) } as ApiServer
+        }
     }
 }

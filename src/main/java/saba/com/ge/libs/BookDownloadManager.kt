@@ -102,6 +102,7 @@ class BookDownloadManager(
                     // accepts, mobile data is allowed for this request only.
                     networkTypeDialogResultSubject
                         .doOnSubscribe { showNetworkTypeDialog() }
+                        .take(1)
                         .flatMap { result ->
                             if (result == Activity.RESULT_OK)
                                 Observable.just(

@@ -27,7 +27,7 @@ fun Parcelable.toBundle(): Bundle =
 /**
  * The Intent carries no component or action, only the extras from toBundle.
  */
-fun Parcelable.toIntent(): Intent = Intent().apply { putExtras(toBundle()) }
+fun Parcelable.toIntent(): Intent = Intent().apply { putExtras(this@toIntent.toBundle()) }
 
 /**
  * Replaces any existing fragment arguments with a Bundle holding only args, keyed by the

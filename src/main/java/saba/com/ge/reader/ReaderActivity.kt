@@ -668,6 +668,9 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
         private const val ATTRIBUTE_SELECTED = "selected"
 
         fun buildIntent(ctx: Context, book: Book): Intent {
+            // An audio book (content type 1) opens in the player.
+            if (book.contentType == 1) return AudioReaderActivity.buildIntent(ctx, Intent().putExtra(
+                AudioReaderActivityArgument::class.java.getAnnotation(ExtraKey::class.java)!!.key, AudioReaderActivityArgument(book.id)))
             return Intent(ctx, ReaderActivity::class.java).apply {
                 putExtra(
                     ReaderActivityArgument::class.java.getAnnotation(ExtraKey::class.java)?.key

@@ -1,6 +1,7 @@
 package saba.com.ge.viewmodels
 
 import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import saba.com.ge.libs.Environment
 import saba.com.ge.ui.activities.AddCardActivity
@@ -24,7 +25,7 @@ interface AddCardAViewModel {
 
 
         private val cardRegisterId = PublishSubject.create<Unit>()
-        private val onGetCardRegisterUrl = PublishSubject.create<Triple<String?, String?, String?>>()
+        private val onGetCardRegisterUrl = BehaviorSubject.create<Triple<String?, String?, String?>>()
 
         init {
 
@@ -41,7 +42,7 @@ interface AddCardAViewModel {
                 }
 
             // Requests the URL once at construction; getCardRegisterUrl repeats it on demand. The
-            // result goes to a PublishSubject, so a view subscribing after it arrives misses it.
+            // result goes to a BehaviorSubject, so a view subscribing after it arrives still gets it.
             cardRegisterId.onNext(Unit)
 
         }

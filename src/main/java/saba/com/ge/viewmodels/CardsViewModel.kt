@@ -1,6 +1,7 @@
 package saba.com.ge.viewmodels
 
 import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import saba.com.ge.libs.Environment
 import saba.com.ge.networking.messaging.Card
@@ -41,7 +42,7 @@ interface CardsViewModel {
          * exposed only through hide().
          */
         private val fetchCards = PublishSubject.create<Unit>()
-        private val onGetCards = PublishSubject.create<List<Card>>()
+        private val onGetCards = BehaviorSubject.create<List<Card>>()
 
         private val favouriteUserCard = PublishSubject.create<String>()
         private val favouriteCardChanged = PublishSubject.create<Unit>()

@@ -17,7 +17,7 @@ interface ChangeAppIconViewModel {
     class ViewModel(environment: Environment) : ActivityViewModel<ChangeAppIconActivity>(environment),
             Outputs {
 
-        private val appIcon = PublishSubject.create<IconsPojo>()
+        private val appIcon = BehaviorSubject.create<IconsPojo>()
         /**
          * A BehaviorSubject keeps the last value, so the trigger emitted at the end of init is
          * still seen by any later subscriber.

@@ -1,6 +1,7 @@
 package saba.com.ge.viewmodels
 
 import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import saba.com.ge.libs.Environment
 import saba.com.ge.networking.messaging.Question
@@ -30,7 +31,7 @@ interface SurveyViewModel {
 		 * after the chain exists.
 		 */
 		private val getQuestions = PublishSubject.create<Unit>()
-		private val onGetQuestions = PublishSubject.create<List<Question>>()
+		private val onGetQuestions = BehaviorSubject.create<List<Question>>()
 		private val sendAnswers = PublishSubject.create<List<QuestionAndAnswer>>()
 		private val onGetBooks = PublishSubject.create<List<RecommendedBook>>()
 

@@ -92,9 +92,9 @@ interface UserProfileViewModel {
         private val photoUploaded = PublishSubject.create<String>()
 
         /**
-         * PublishSubject: reading hours emitted before the view subscribes are not replayed.
+         * BehaviorSubject: the request starts with the view model, so the hours may arrive before the view subscribes.
          */
-        private val readingHours = PublishSubject.create<Tuple4<Long?, List<Month>?, Streak?, Streak?>>()
+        private val readingHours = BehaviorSubject.create<Tuple4<Long?, List<Month>?, Streak?, Streak?>>()
         private val fetchReadingHours = BehaviorSubject.create<Unit>()
 
         private val getReadingHoursState = PublishSubject.create<Unit>()

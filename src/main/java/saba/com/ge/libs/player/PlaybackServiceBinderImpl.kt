@@ -131,6 +131,8 @@ class PlaybackServiceBinderImpl(
         }
 
         audioBookPlayer.playBook(book, audioChapter, positionMs)
+        // While a cast session is connected, the chapter is also loaded on the cast device.
+        castHelper.castSession?.let { caster.castAudioBook(it, book, audioChapter) }
         playBookSubject.onNext(book to audioChapter)
 
         val intent = Intent(context, AudioReaderActivity::class.java)

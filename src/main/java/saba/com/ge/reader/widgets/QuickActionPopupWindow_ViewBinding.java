@@ -35,13 +35,14 @@ public final class QuickActionPopupWindow_ViewBinding implements Unbinder {
     target.arrowLayout = Utils.findRequiredViewAsType(source, R.id.arrowLayout, "field 'arrowLayout'", View.class);
     target.arrowImage = Utils.findRequiredViewAsType(source, R.id.arrowImage, "field 'arrowImage'", View.class);
     target.arrowSpace = Utils.findRequiredViewAsType(source, R.id.arrowSpace, "field 'arrowSpace'", View.class);
-    view = Utils.findRequiredView(source, R.id.removeButton, "field 'removeButton' and method 'onActionButtonClick'");
+    view = Utils.findRequiredView(source, R.id.removeButton, "field 'removeButton' and methods 'onActionButtonClick', 'onRemoveButtonClick'");
     target.removeButton = view;
     viewRemoveButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onActionButtonClick();
+        target.onRemoveButtonClick();
       }
     });
     view = Utils.findRequiredView(source, R.id.themeButton1, "methods 'onThemeButtonClick', 'onActionButtonClick'");
@@ -71,20 +72,22 @@ public final class QuickActionPopupWindow_ViewBinding implements Unbinder {
         target.onActionButtonClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.commentButton, "method 'onActionButtonClick'");
+    view = Utils.findRequiredView(source, R.id.commentButton, "methods 'onActionButtonClick', 'onCommentButtonClick'");
     viewCommentButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onActionButtonClick();
+        target.onCommentButtonClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.shareButton, "method 'onActionButtonClick'");
+    view = Utils.findRequiredView(source, R.id.shareButton, "methods 'onActionButtonClick', 'onShareButtonClick'");
     viewShareButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onActionButtonClick();
+        target.onShareButtonClick();
       }
     });
     target.themeButtons = Utils.listFilteringNull(

@@ -222,7 +222,6 @@ class BooksOnShelfActivity : BaseViewModelActivity<BooksOnShelfViewModel.ViewMod
     private fun openActionWindow(bookPojo: Book, stateManager: BookStateManager, position: Int) {
         // Kept on the view model so the removal handler knows which row to take out of the list.
         requireViewModel().removeBookPosition = position
-        requireViewModel().inputs.getBookShelvesForBook(bookPojo.id.toInt())
         // Filled in later by the shelves response; sharing before it arrives shares an empty text.
         var url = ""
         val ctx = this@BooksOnShelfActivity
@@ -288,6 +287,7 @@ class BooksOnShelfActivity : BaseViewModelActivity<BooksOnShelfViewModel.ViewMod
                 }
                 actionWindow.setShelves(it.bookShelves)
             }
+        requireViewModel().inputs.getBookShelvesForBook(bookPojo.id.toInt())
         actionWindow.show(ctx)
     }
 

@@ -91,8 +91,8 @@ class LauncherActivity : BaseViewModelActivity<LauncherViewModel.ViewModel>(), I
     }
 
     /**
-     * Returns true when a known category started its screens; the default branch finishes this
-     * activity itself and still returns false.
+     * Returns true when a category started its screens; the default branch finishes this
+     * activity itself.
      */
     fun handleRedirect(): Boolean{
         if (intent.extras != null) {
@@ -134,9 +134,8 @@ class LauncherActivity : BaseViewModelActivity<LauncherViewModel.ViewModel>(), I
                 }
                 if(category == 15){
                     startActivity(MainActivity.buildIntent(this))
-                    // Reads bundle_id as a long extra, unlike the other ids, which are string
-                    // extras parsed with toLong; a missing value becomes 0.
-                    startActivity(BooksActivity.buildIntent(ctx = this, bundleId = intent.getLongExtra("bundle_id", 0L), title = intent.getStringExtra("title")))
+                    // bundle_id comes as a string extra like the other ids of a push.
+                    startActivity(BooksActivity.buildIntent(ctx = this, bundleId = intent.getStringExtra("bundle_id")?.toLong(), title = intent.getStringExtra("title")))
                     return true
                 }
                 if(category == 17){
@@ -169,6 +168,7 @@ class LauncherActivity : BaseViewModelActivity<LauncherViewModel.ViewModel>(), I
                 startActivity(MainActivity.buildIntent(this, "s"))
                 finish()
                 overridePendingTransition(R.anim.slide_in_left_full, R.anim.slide_out_left_full)
+                return true
             }
         }
         return false

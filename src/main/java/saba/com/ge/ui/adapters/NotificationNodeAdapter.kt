@@ -13,7 +13,7 @@ import saba.com.ge.extensions.setVisible
 import saba.com.ge.widgets.CTextView
 
 /**
- * Rows of the notification settings: a node with children navigates on click, a node with an
+ * Rows of the notification settings: a node with children (or the reading reminder) navigates on click, a node with an
  * enabled state shows a switch, any other node is a plain clickable row.
  */
 class NotificationNodeAdapter(
@@ -40,7 +40,8 @@ class NotificationNodeAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = items[position]
         return when {
-            item.hasChildren -> VIEW_TYPE_NAVIGABLE
+            // the reading reminder opens its dialog, like a node with children opens its page
+            item.hasChildren || item.isReadingReminder -> VIEW_TYPE_NAVIGABLE
             item.isEnabled != null -> VIEW_TYPE_SWITCH
             else -> VIEW_TYPE_DEFAULT
         }

@@ -13,6 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import saba.com.ge.ui.BaseViewBinder
 import saba.com.ge.ui.activities.MainActivity
+import saba.com.ge.viewmodels.base.ActivityResult
 import saba.com.ge.viewmodels.base.BaseViewModel
 import saba.com.ge.viewmodels.base.FragmentViewModel
 import saba.com.ge.viewmodels.base.LifecycleType
@@ -127,6 +128,12 @@ abstract class BaseViewModelFragment<ViewModelType:FragmentViewModel<out Lifecyc
 
   override fun onDestroy() {
     super.onDestroy()
+  }
+
+  // As BaseViewModelActivity does: a result for this fragment reaches its view model (activityResult).
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    super.onActivityResult(requestCode, resultCode, data)
+    viewModel?.setActivityResult(ActivityResult(requestCode, resultCode, data))
   }
 
   override fun onSaveInstanceState(outState: Bundle) {

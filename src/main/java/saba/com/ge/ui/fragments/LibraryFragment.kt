@@ -727,7 +727,6 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
     }
 
     private fun openActionWindow(bookPojo: Book, stateManager: BookStateManager) {
-        requireViewModel().inputs.getBookShelvesForBook(bookPojo.id.toInt())
         // url starts out empty and is filled from the shelves response. Sharing before that
         // response arrives shares an empty text.
         var url = ""
@@ -771,6 +770,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                     }
                     window.setShelves(it.bookShelves)
                 }
+        requireViewModel().inputs.getBookShelvesForBook(bookPojo.id.toInt())
         window.show(requireContext())
     }
 

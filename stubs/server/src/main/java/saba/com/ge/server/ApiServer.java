@@ -56,7 +56,11 @@ public final class ApiServer {
     // ------------------------------------------------------------------------------------ test controls
 
     /** Forgets all users and activity and seeds the state again. */
-    public synchronized void reset() { state = new State(); methods = new Methods(state); }
+    public synchronized void reset() { state = new State(); methods = new Methods(state); latency.clear(); }
+
+    /** Answers to [method] (an ApiMethod name) take [ms] longer, as over a phone's network. */
+    public void latency(String method, long ms) { latency.put(method, ms); }
+    private final Map<String, Long> latency = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The SMS confirmation code last sent to the phone, or null. */
     public synchronized String smsCode(String phone) { return state.smsCodes.get(State.normPhone(phone)); }
@@ -85,14 +89,76 @@ public final class ApiServer {
 
     public synchronized boolean userExists(String login) { return state.byLogin(login) != null; }
 
+    /** Whether the user's password is now [password]. */
+    public synchronized boolean passwordIs(String login, String password) { return password.equals(user(login).password); }
+
+    /** Reading the server has received for the user: [seconds] of book [bookId], [daysAgo] days before today. */
+    public synchronized void addReading(String login, long bookId, int daysAgo, long seconds) {
+        State.Read r = new State.Read();
+        r.day = java.time.LocalDate.now().minusDays(daysAgo).toEpochDay(); r.seconds = seconds; r.bookId = bookId; r.at = System.currentTimeMillis();
+        user(login).reads.add(r);
+    }
+
+    /** The user's leaderboard visibility state (2 visible, 1 hidden). */
+    public synchronized long leaderboardState(String login) { return user(login).leaderboardState; }
+
+    /** The bytes of the user's uploaded photo, or null. */
+    public synchronized byte[] photo(String login) { return user(login).photo; }
+
     /** Ids of the books in the user's library. */
     public synchronized List<Long> library(String login) { return new ArrayList<>(user(login).library); }
+
+    /** How many shares of quotes from book [bookId] the app has reported. */
+    public synchronized int shares(long bookId) { return state.shares.getOrDefault(bookId, 0); }
+
+    /** The bookmarks, highlights and comments the app has stored on the server for book [bookId], as "kind:text". */
+    public synchronized List<String> bookContents(String login, long bookId) {
+        List<String> out = new ArrayList<>();
+        for (com.google.gson.JsonObject c : user(login).contents.values())
+            if (c.has("bookId") && c.get("bookId").getAsLong() == bookId)
+                out.add(c.get("kind").getAsString() + ":" + (c.has("comment") ? c.get("comment").getAsString() : c.has("preview") ? c.get("preview").getAsString() : ""));
+        return out;
+    }
+
+    /** Puts a book into the user's library (as taking it in the app would). */
+    public synchronized void addToLibrary(String login, long bookId) { user(login).library.add(bookId); }
+
+    /** Marks a book as the user's favourite. */
+    public synchronized void addFavourite(String login, long bookId) { user(login).favourites.add(bookId); }
+
+    /** Ids of the user's favourite books. */
+    public synchronized List<Long> favourites(String login) { return new ArrayList<>(user(login).favourites); }
+
+    /** Ids of the books on one of the user's shelves. */
+    public synchronized List<Long> shelf(String login, int shelfId) { return new ArrayList<>(user(login).shelves.get(shelfId)); }
+
+    /** The user's own referral code (what the user shares). */
+    public synchronized String referralCode(String login) { return user(login).referralCode; }
 
     /** Seconds of reading the server has received for the user. */
     public synchronized long readSeconds(String login) { return state.totalSeconds(user(login), Long.MIN_VALUE); }
 
     /** Sets one entry of the seed's config (e.g. minAppVersionCode, appDisabled, appDisabledMessage) until reset(). */
     public synchronized void config(String key, Object value) { state.config.add(key, el(value)); }
+
+    /** The push token the app last sent for the user, or null. */
+    public synchronized String notificationToken(String login) { return user(login).notificationToken; }
+
+    /** Adds [count] items to the notification feed (until reset()), numbered on from the seed's. */
+    public synchronized void addFeedItems(int count) {
+        com.google.gson.JsonArray feed = state.seed.getAsJsonArray("feed");
+        for (int i = 0; i < count; i++) {
+            long id = feed.size() + 1;
+            feed.add(Json.o("id", id, "title", "Notice " + id, "description", null, "url", null, "scheme", null));
+        }
+    }
+
+    /** Ids of the feed items the user has opened. */
+    public synchronized Set<Long> openedFeed(String login) { return new HashSet<>(user(login).openedFeed); }
+
+    /** The user's switch of a notification topic (null: never set), and the options chosen under it. */
+    public synchronized Boolean nodeEnabled(String login, long nodeId) { return user(login).nodesEnabled.get(nodeId); }
+    public synchronized Set<Long> nodeChildren(String login, long nodeId) { return new HashSet<>(user(login).nodeChildren.getOrDefault(nodeId, Set.of())); }
 
     private User user(String login) {
         User u = state.byLogin(login);
@@ -136,6 +202,8 @@ public final class ApiServer {
                 err = State.ServerError; title = "Server error"; out = new JsonObject();
             }
         }
+        Long delay = name == null ? null : latency.get(name);
+        if (delay != null) try { Thread.sleep(delay); } catch (InterruptedException ignored) { }
         if (Boolean.getBoolean("api.log")) System.out.println(name + " " + params + " -> " + err + " " + out);
         JsonObject res = o("platform", 1, "messageId", str(req, "messageId") == null ? UUID.randomUUID().toString() : str(req, "messageId"),
                 "method", code, "error", o("code", err, "title", title, "description", title), "params", out);

@@ -436,6 +436,7 @@ final class Methods {
             // ------------------------------------------------------------ reading analytics, hours, streaks
             case "SetReaderLog": {
                 User u = me(p);
+                if (config.has("readerLogDown") && config.get("readerLogDown").getAsBoolean()) throw new ApiError(ServerError, "Reading log is unavailable");
                 for (JsonObject b : objs(p, "b")) {
                     String id = str(b, "id");
                     if (id != null && !u.batchIds.add(id)) continue;
@@ -772,15 +773,19 @@ final class Methods {
             }
             case "SendGift": {
                 User u = me(p);
-                JsonObject[] pd = s.packageAndDuration(lng(p, "packageId", -1));
+                // The package just paid for on the gift payment page (its user package id, from GetUserPackageIdForGift) is handed over.
+                Sub paid = s.activeSub(u);
+                boolean bought = paid != null && paid.userPackageId == lng(p, "packageId", -1);
+                JsonObject[] pd = s.packageAndDuration(bought ? paid.durationId : lng(p, "packageId", -1));
                 if (pd == null) throw new ApiError(InvalidSubscription, "Unknown package");
                 String phone = str(p, "phoneNumber");
                 if (phone == null || State.normPhone(phone).length() < 9) throw new ApiError(MobileNotValid, "Enter a valid phone number");
-                if (!u.billable) throw new ApiError(PaymentGenericFail, "The payment was not approved");
+                if (!bought && !u.billable) throw new ApiError(PaymentGenericFail, "The payment was not approved");
+                if (bought) u.sub = null;
                 Gift g = new Gift();
                 g.id = s.id(); g.packageId = num(pd[0], "Id", 0); g.durationId = lng(pd[1], "id", 0); g.toPhone = phone; g.fromUserId = u.id;
                 s.gifts.add(g);
-                u.transactions.add(0, o("package", str(pd[0], "name") + " (gift)", "status", 1, "amount", pd[1].get("discountPrice"),
+                u.transactions.add(0, o("package", str(pd[0], "name") + " (gift)", "status", 40, "amount", pd[1].get("discountPrice"),
                         "date", LocalDate.now().toString(), "isRegular", false));
                 return o("giftId", g.id);
             }
@@ -800,7 +805,7 @@ final class Methods {
                                     "period", o("available", true, "leftIcon", icon, "title", "Period", "value", "1 month"),
                                     "message", "A gift for you", "buttonTitle", "Activate")));
                 }
-                return o("title", "Gifts", "sections", a(List.of(o("gifts", gs))));
+                return o("title", "Gifts", "sections", gs.size() == 0 ? new JsonArray() : a(List.of(o("gifts", gs))));
             }
             case "ActivateGift": {
                 User u = me(p);
@@ -815,7 +820,7 @@ final class Methods {
             case "GetUserPackageIdForGift": {
                 User u = me(p);
                 Sub sub = s.activeSub(u);
-                return o("userPackageId", sub != null && sub.gifted ? sub.userPackageId : -1L);
+                return o("userPackageId", sub != null ? sub.userPackageId : -1L);
             }
             case "AutoRenewalGiftedPackage": {
                 User u = me(p);

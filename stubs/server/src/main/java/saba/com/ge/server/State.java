@@ -104,7 +104,7 @@ final class State {
         User u = new User();
         u.id = id(); u.firstName = first == null ? "" : first; u.lastName = last == null ? "" : last;
         u.email = email; u.phone = phone; u.password = password;
-        u.referralCode = "R" + u.id;
+        u.referralCode = String.format("CLUB%04d", u.id);
         for (int i = 1; i <= 3; i++) u.shelves.put(i, new LinkedHashSet<>());
         users.put(u.id, u);
         return u;
@@ -171,7 +171,7 @@ final class State {
         s.start = LocalDate.now(); s.end = s.start.plusMonths(num(pd[1], "duration", 1)); s.gifted = gifted;
         if (u.sub != null) u.endedSubs.add(u.sub);
         u.sub = s;
-        u.transactions.add(0, o("package", str(pd[0], "name"), "status", 1, "amount", pd[1].get("discountPrice"),
+        u.transactions.add(0, o("package", str(pd[0], "name"), "status", 40, "amount", pd[1].get("discountPrice"),
                 "date", LocalDate.now().toString(), "isRegular", false));
         return s;
     }
@@ -357,9 +357,9 @@ final class State {
                 "shouldShowDoNotRemindButton", true);
     }
 
-    JsonArray themedColor(String c) { return a(List.of(o("theme", 1, "color", c), o("theme", 2, "color", c))); }
+    JsonArray themedColor(String c) { return a(List.of(o("theme", 0, "color", c), o("theme", 1, "color", c))); }
 
-    JsonArray themedIcon(String url) { return a(List.of(o("theme", 1, "url", url), o("theme", 2, "url", url))); }
+    JsonArray themedIcon(String url) { return a(List.of(o("theme", 0, "url", url), o("theme", 1, "url", url))); }
 
     JsonObject activePackageDto(String base, Sub s) {
         JsonObject p = pkg(s.packageId);

@@ -1,0 +1,149 @@
+package saba.com.ge.listen
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.google.android.exoplayer2.ExoPlayer
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import saba.com.ge.App
+import saba.com.ge.R
+import saba.com.ge.getApplicationComponent
+import saba.com.ge.reader.AudioReaderActivity
+import saba.com.ge.ui.activities.AudioChaptersActivity
+import saba.com.ge.ui.dialogs.AudioReaderDialog
+import saba.com.ge.ui.dialogs.SpeedControlDialogFragment
+import saba.com.ge.widgets.CToggleImageButton
+import saba.com.ge.widgets.PlaybackProgressView
+
+/**
+ * J19: the player's controls (speed, sleep timer, chapters list, seek, back), what pauses it from outside the screen
+ * (headphones unplugged, its notification's actions) and the listening limit's dialog.
+ */
+class AudioPlayerControlsTest : ListenAppTest() {
+
+    private fun playing(player: AudioReaderActivity) {
+        val playPause = player.findViewById<CToggleImageButton>(R.id.play_pause_btn)
+        settle("playback") { binder.playWhenReady && playPause.isChecked }
+    }
+
+    @Test
+    fun speedSleepTimerAndChaptersList() {
+        val player = openPlayer()
+        playing(player)
+        val exo = binder.audioBookPlayer.player
+
+        // Speed: the speed dialog's 1.5 button.
+        player.findViewById<View>(R.id.playback_speed_tv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = player.supportFragmentManager.fragments.first { it is SpeedControlDialogFragment } as DialogFragment
+        val buttons = dialog.requireView().findViewById<ViewGroup>(R.id.speed_buttons_container)
+        (0 until buttons.childCount).map { buttons.getChildAt(it) as TextView }.first { it.text == "1.5" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1.5x", player.findViewById<TextView>(R.id.playback_speed_tv).text.toString())
+        assertEquals(1.5f, exo.playbackParameters.speed)
+        assertEquals(1.5f, App.getApplicationComponent(app).readerSession().audioPlaybackSpeed)
+        dialog.dismiss()
+
+        // Sleep timer: the first step is 15 minutes; when it runs out, playback pauses.
+        val sleep = player.findViewById<TextView>(R.id.sleep_timer_btn)
+        sleep.performClick()
+        settle("the sleep timer") { sleep.text?.toString() == "15:00" }
+        assertEquals(15 * 60_000L, binder.audioBookPlayer.sleepTimerHandler?.delayMillis)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(15).plusSeconds(1))
+        settle("the sleep timer's end") { sleep.text.isNullOrEmpty() }
+        assertFalse(binder.playWhenReady)
+        assertFalse(player.findViewById<CToggleImageButton>(R.id.play_pause_btn).isChecked)
+
+        // Chapters list: the toolbar's chapters button opens it for this book.
+        player.findViewById<View>(R.id.toolbar_action_btn2).performClick()
+        var intent: Intent? = null
+        waitFor("the chapters list to start", 30_000) { intent = nextStarted(player); intent != null }
+        val chapters = start(AudioChaptersActivity::class.java, intent!!).get()
+        waitFor("the chapters", 30_000) { texts(chapters.window.decorView).containsAll(listOf("The Harbour", "The Return")) }
+    }
+
+    @Test
+    fun seekAndBack() {
+        val player = openPlayer()
+        playing(player)
+        player.findViewById<CToggleImageButton>(R.id.play_pause_btn).performClick()
+        settle("the pause") { !binder.playWhenReady }
+        // Paused, the held playback thread may read the chapter (its length) without playing it.
+        val playbackLooper = shadowOf((binder.audioBookPlayer.player as ExoPlayer).playbackLooper)
+        settle("the chapter's length") { playbackLooper.idle(); binder.duration > 0 }
+        val duration = binder.duration
+
+        val seekBar = player.findViewById<PlaybackProgressView>(R.id.playback_progress_seek_bar).progressSeekBar
+        seekBar.progress = seekBar.max / 2
+        shadowOf(seekBar as SeekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
+        settle("the seek to the middle") { binder.currentPosition == duration / 2 }
+        player.findViewById<View>(R.id.play_backwards_btn).performClick()
+        settle("10 s back (the start)") { binder.currentPosition == 0L }
+    }
+
+    @Test
+    fun headphonesAndNotificationActions() {
+        val player = openPlayer()
+        playing(player)
+        val playPause = player.findViewById<CToggleImageButton>(R.id.play_pause_btn)
+
+        // Headphones unplugged: the system's "audio becoming noisy" broadcast pauses playback.
+        app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        settle("the pause") { !binder.playWhenReady && !playPause.isChecked }
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun action(title: String) = (notifications.getNotification(1001) ?: shadowOf(service).lastForegroundNotification)
+            .actions.first { it.title == title }.actionIntent
+        val play = app.getString(com.google.android.exoplayer2.R.string.exo_controls_play_description)
+        val pause = app.getString(com.google.android.exoplayer2.R.string.exo_controls_pause_description)
+
+        settle("the notification's play action") { runCatching { action(play) }.isSuccess }
+        action(play).send()
+        settle("playback from the notification") { binder.playWhenReady && playPause.isChecked }
+        settle("the notification's pause action") { runCatching { action(pause) }.isSuccess }
+        action(pause).send()
+        settle("the pause from the notification") { !binder.playWhenReady && !playPause.isChecked }
+
+        // The notification opens the player screen, marked as coming from the notification.
+        val content = shadowOf(notifications.getNotification(1001).contentIntent).savedIntent
+        assertEquals(AudioReaderActivity::class.java.name, content.component?.className)
+        assertTrue(content.getBooleanExtra(AudioReaderActivity.EXTRA_FROM_NOTIFICATION, false))
+
+        // Its cancel action takes the service out of the foreground and stops it.
+        shadowOf(service).lastForegroundNotification.deleteIntent.send()
+        settle("the service to stop") { shadowOf(service).isForegroundStopped && shadowOf(service).isStoppedBySelf }
+        assertNull(notifications.getNotification(1001))
+    }
+
+    @Test
+    fun listeningLimitShowsItsDialogAndPauses() {
+        val player = openPlayer()
+        playing(player)
+        val playPause = player.findViewById<CToggleImageButton>(R.id.play_pause_btn)
+
+        // An hour of listening without touching the phone: what the app's reading-time timer posts then (the hour
+        // itself isn't played here: the seed chapters are 2 s long).
+        player.readingAnalytics.LimitReachedRunnable(2).run()
+        settle("the limit dialog") { player.supportFragmentManager.fragments.any { it is AudioReaderDialog } }
+        settle("the pause") { !binder.playWhenReady && !playPause.isChecked }
+
+        // "I'm here" resumes.
+        val dialog = player.supportFragmentManager.fragments.first { it is AudioReaderDialog } as AudioReaderDialog
+        dialog.requireView().findViewById<View>(R.id.im_here_btn).performClick()
+        settle("playback again") { binder.playWhenReady && playPause.isChecked }
+        assertFalse(player.supportFragmentManager.fragments.any { it is AudioReaderDialog && it.isAdded })
+    }
+}

@@ -1,0 +1,32 @@
+package saba.com.ge.notifications
+
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import saba.com.ge.R
+import saba.com.ge.ui.activities.BookDetailsActivity
+import saba.com.ge.ui.activities.NotificationsFeedActivity
+
+/** J28: the notification feed, page by page; an item opened is marked read and opens its link. */
+class NotificationFeedTest : NotificationsTest() {
+
+    @Test
+    fun feedLoadsPageByPageAndAnOpenedItemIsMarkedReadAndOpensItsBook() {
+        server.addFeedItems(23) // 25 in all: a page of 20, then 5
+        val activity = start(NotificationsFeedActivity::class.java, NotificationsFeedActivity.buildIntent(app)).get()
+        val list = activity.findViewById<RecyclerView>(R.id.notifications_feed_recycler)
+        waitFor("the first page") { list.adapter!!.itemCount == 21 } // and the footer
+        assertTrue(texts(list).containsAll(listOf("Welcome!", "Start with a free book.", "New arrival")))
+
+        // Scrolled to the end, the list asks for the next page.
+        waitFor("the second page") { list.scrollBy(0, 10_000); list.adapter!!.itemCount == 26 }
+        assertTrue("Notice 25" in texts(list))
+
+        list.scrollToPosition(0)
+        waitFor("the top of the list") { "Welcome!" in texts(list) }
+        row(list, "Welcome!").performClick()
+        waitFor("the item marked read on the server") { server.openedFeed(LOGIN) == setOf(1L) }
+        assertEquals(BookDetailsActivity::class.java.name, nextStarted(activity)!!.component!!.className)
+    }
+}

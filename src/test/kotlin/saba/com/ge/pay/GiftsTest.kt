@@ -1,0 +1,45 @@
+package saba.com.ge.pay
+
+import android.preference.PreferenceManager
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import saba.com.ge.App
+import saba.com.ge.AppTest
+import saba.com.ge.R
+import saba.com.ge.getApplicationComponent
+import saba.com.ge.ui.activities.GiftedPackagesActivity
+
+/** J25 gifts: the seed reader (phone 555123456) receives a package another user sent to that phone. */
+class GiftsTest : AppTest() {
+
+    override fun extraPreferences(): String =
+        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+
+    private val api get() = App.getApplicationComponent(app).apiClient()
+    private val sessionId get() = PreferenceManager.getDefaultSharedPreferences(app).getString("session_id", "")!!
+
+    @Test
+    fun giftIsListedAndActivated() {
+        // The other seed user, paid by the test, sends one month of Medium (duration 21) to the reader's phone.
+        server.setPaid(SENDER, true)
+        api.sendGift(server.sessionFor(SENDER), 21, "555123456").blockingFirst()
+
+        val screen = start(GiftedPackagesActivity::class.java, GiftedPackagesActivity.buildIntent(app)).get()
+        val list = screen.giftedPackagesRecycler
+        waitFor("the gift") { list.findViewById<View>(R.id.gifted_package_activate_btn) != null }
+        assertTrue(texts(list).containsAll(listOf("Medium", "Activate")))
+        list.findViewById<View>(R.id.gifted_package_activate_btn).performClick()
+        waitFor("the gift activated") { api.getActivePackage(sessionId).blockingFirst().activePackage?.name == "Medium" }
+        val content = screen.viewHolder.contentView
+        waitFor("the gift list emptied") {
+            content.displayedChild == 3 && content.unknownErrorOccurredMessageView.titleView.text.toString() == app.getString(R.string.gifted_packages_not_found)
+        }
+    }
+
+    companion object {
+        private const val LOGIN = "reader@example.com"
+        private const val SENDER = "nophone@example.com"
+    }
+}
