@@ -238,9 +238,6 @@ class BookShelfActivity:
 
 	private fun openActionWindow(book: Book, bookStateManager: BookStateManager, position:Int){
 		val context = this
-		// Requests the shelves for this book; the reply arrives on onBookShelves below and fills
-		// the popup.
-		requireViewModel().inputs.getBookShelvesForBook(book.id!!.toInt())
 		// Filled by the shelves reply; a share tapped before it arrives sends an empty text.
 		var url = ""
 		val window = BookActionPopupWindow(context, bookStateManager, book, requireViewModel().environment.preferences.isLoggedIn, object :BookActionPopupWindow.BookActionPopupWindowListener{
@@ -275,6 +272,9 @@ class BookShelfActivity:
 				}
 				window.setShelves(it.bookShelves!!)
 			}
+		// Requests the shelves for this book; the reply arrives on onBookShelves above and fills
+		// the popup.
+		requireViewModel().inputs.getBookShelvesForBook(book.id!!.toInt())
 		window.show(context)
 	}
 

@@ -287,7 +287,6 @@ class BooksActivity : BaseViewModelActivity<BooksViewModel.ViewModel>(), BaseVie
      */
     private fun openActionWindow(bookPojo: Book, state: BookStateManager, position: Int) {
 
-        requireViewModel().inputs.getBookShelvesForBook(bookPojo.id.toInt())
         // Web url to share, taken from the latest shelves response that has one
         var sharingWebUrl = ""
         val actionPopupWindow = BookActionPopupWindow(
@@ -338,6 +337,7 @@ class BooksActivity : BaseViewModelActivity<BooksViewModel.ViewModel>(), BaseVie
                             it.bookShelves
                     )
                 }
+        requireViewModel().inputs.getBookShelvesForBook(bookPojo.id.toInt())
         actionPopupWindow.show(this@BooksActivity)
     }
 
