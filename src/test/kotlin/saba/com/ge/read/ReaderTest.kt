@@ -160,6 +160,9 @@ class ReaderTest : ReaderBaseTest() {
         click(reader.findViewById(R.id.ic_reader_settings_line_height3_btn))
         waitFor("the new line height") { checked(reader, R.id.ic_reader_settings_line_height3_btn) }
         click(reader.findViewById(R.id.ic_reader_settings_font_size_plus_btn))
+        waitFor("the open reader's page laid out again with text", 20_000) {
+            currentPage(reader)?.view != null && pageTextView(reader).textSize > textSize && pageText(reader).isNotEmpty()
+        }
         click(reader.findViewById(R.id.reader_bottom_bar_settings_font_item))
         val fonts = reader.findViewById<android.widget.ListView>(R.id.reader_bottom_bar_settings_fonts_list)
         val font = (0 until fonts.adapter.count).first { (fonts.adapter.getItem(it) as Map<*, *>).values.contains("მხედრული") }
