@@ -59,6 +59,10 @@ abstract class AppTest {
     /** Further default-preference entries (XML), written with `environment`. */
     protected open fun extraPreferences(): String = ""
 
+    /** The default-preference entries of [login] signed in: the session the app keeps after a sign-in. */
+    protected fun signedIn(login: String): String =
+        "<string name=\"session_id\">${server.sessionFor(login)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+
     protected val app: App get() = RuntimeEnvironment.getApplication() as App
 
     /** The launcher intent, as a phone's launcher sends it. */

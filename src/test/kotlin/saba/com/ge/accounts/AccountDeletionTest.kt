@@ -18,7 +18,7 @@ import saba.com.ge.ui.activities.UserProfileActivity
 class AccountDeletionTest : AccountsTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     /** The view of the dialog [tag] the activity shows, once it is there. */
     private fun dialog(activity: FragmentActivity, tag: String): View {

@@ -16,7 +16,7 @@ import saba.com.ge.ui.activities.MainActivity
 abstract class TabsTestBase : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     /** The app's start: the launcher opens MainActivity. */
     protected fun startMain(): ActivityController<MainActivity> {

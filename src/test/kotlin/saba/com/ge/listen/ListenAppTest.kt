@@ -56,7 +56,7 @@ abstract class ListenAppTest : AppTest() {
     }
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     /** The phone's active network is Wi-Fi (Robolectric's default one is mobile data). */
     protected fun onWifi() {

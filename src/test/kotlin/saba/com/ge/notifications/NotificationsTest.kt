@@ -15,7 +15,7 @@ import saba.com.ge.ui.fragments.NotificationsFeedDialog
 abstract class NotificationsTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     protected val shade: ShadowNotificationManager get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 

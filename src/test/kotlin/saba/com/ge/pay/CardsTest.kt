@@ -22,7 +22,7 @@ import saba.com.ge.ui.activities.RemoveCardDialog
 class CardsTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     private val api get() = App.getApplicationComponent(app).apiClient()
     private val sessionId get() = PreferenceManager.getDefaultSharedPreferences(app).getString("session_id", "")!!

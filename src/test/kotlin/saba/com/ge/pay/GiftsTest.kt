@@ -15,7 +15,7 @@ import saba.com.ge.ui.activities.GiftedPackagesActivity
 class GiftsTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     private val api get() = App.getApplicationComponent(app).apiClient()
     private val sessionId get() = PreferenceManager.getDefaultSharedPreferences(app).getString("session_id", "")!!

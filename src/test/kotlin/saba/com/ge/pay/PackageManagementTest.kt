@@ -12,7 +12,7 @@ import saba.com.ge.ui.activities.PackageManagementActivity
 class PackageManagementTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     @Test
     fun packageManagementShowsTheActivePackage() {

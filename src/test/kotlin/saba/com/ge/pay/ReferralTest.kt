@@ -21,7 +21,7 @@ import saba.com.ge.ui.fragments.PackageActivatedFragment
 class ReferralTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     /** Opens the club screen, taps "enter code" and types the code into its eight boxes (a full code sends itself). */
     private fun enterCode(code: String): SettingsReferralActivity {

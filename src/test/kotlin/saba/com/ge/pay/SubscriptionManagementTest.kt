@@ -11,7 +11,7 @@ import saba.com.ge.ui.activities.SubscriptionManagementActivity2
 class SubscriptionManagementTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     @Test
     fun subscriptionManagementShowsTheActivePackage() {

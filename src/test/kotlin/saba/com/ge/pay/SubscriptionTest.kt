@@ -24,7 +24,7 @@ import saba.com.ge.ui.fragments.PackageActivationFragment
 class SubscriptionTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     private val sessionId get() = PreferenceManager.getDefaultSharedPreferences(app).getString("session_id", "")!!
     private fun activePackage() = App.getApplicationComponent(app).apiClient().getActivePackage(sessionId).blockingFirst().activePackage

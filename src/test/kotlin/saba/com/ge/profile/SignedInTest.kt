@@ -14,7 +14,7 @@ import saba.com.ge.widgets.CTabLayout
 abstract class SignedInTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     protected val prefs get() = PreferenceManager.getDefaultSharedPreferences(app)
 

@@ -28,7 +28,7 @@ import saba.com.ge.widgets.BookDetailsActionLayout
 abstract class SignedInTest : AppTest() {
 
     override fun extraPreferences(): String =
-        "<string name=\"session_id\">${server.sessionFor(LOGIN)}</string>\n<boolean name=\"is_logged_in\" value=\"true\" />\n"
+        signedIn(LOGIN)
 
     /**
      * ButterKnife's click listeners ignore clicks until a message they post runs; a test that ends right after such
