@@ -29,7 +29,7 @@ class PushNotificationTest : NotificationsTest() {
             putString("google.message_id", id)
             putString("gcm.n.e", "1")
             putString("gcm.n.title", title)
-            putString("gcm.n.body", "$title, now in Saba")
+            putString("gcm.n.body", "$title, now in the app")
             data.forEach { (k, v) -> putString(k, v) }
         })
 
@@ -55,7 +55,7 @@ class PushNotificationTest : NotificationsTest() {
 
         val notification = shade.allNotifications.single()
         assertEquals("City of Glass", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals("City of Glass, now in Saba", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("City of Glass, now in the app", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("saba.com.ge_reader_notification_channel", notification.channelId)
         assertEquals(1, badgeUpdates)
 

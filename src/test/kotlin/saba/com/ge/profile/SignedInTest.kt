@@ -18,9 +18,16 @@ abstract class SignedInTest : AppTest() {
 
     protected val prefs get() = PreferenceManager.getDefaultSharedPreferences(app)
 
-    /** The row of a list that shows [text]. */
-    protected fun row(list: RecyclerView, text: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+    /** The row of a list that shows [text], once a pending refresh has bound it again (a click reads its position). */
+    protected fun row(list: RecyclerView, text: String): View {
+        var found: View? = null
+        waitFor("the row $text") {
+            found = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { text in texts(it) && list.getChildAdapterPosition(it) != RecyclerView.NO_POSITION }
+            found != null
+        }
+        return found!!
+    }
 
     protected lateinit var main: MainActivity
 
