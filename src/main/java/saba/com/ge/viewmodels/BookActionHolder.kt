@@ -190,6 +190,10 @@ object BookActionHolder {
             }
             if (type != null) {
                 openMessageDialog.onNext(MessageDialogRequest(type, event, apiError?.errorTitle, apiError?.errorDescription))
+            } else if (apiError?.errorCode == ApiErrorCode.InvalidSubscription) {
+                // Taking needs a package: the take dialog closes and the subscription screen opens.
+                closeDialogs.onNext(Unit)
+                openCheckout.onNext(Nullable(null))
             } else {
                 // Any other failure goes to the screen's error handling.
                 Observable.error<Unit>(error).compose(viewModel.handleError<Unit>()).subscribe()

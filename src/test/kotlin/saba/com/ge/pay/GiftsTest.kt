@@ -1,5 +1,6 @@
 package saba.com.ge.pay
 
+import android.content.Intent
 import android.preference.PreferenceManager
 import android.view.View
 import org.junit.Assert.assertEquals
@@ -10,8 +11,10 @@ import saba.com.ge.AppTest
 import saba.com.ge.R
 import saba.com.ge.getApplicationComponent
 import saba.com.ge.ui.activities.GiftedPackagesActivity
+import saba.com.ge.ui.activities.MainActivity
+import saba.com.ge.ui.fragments.GiftOfferDialogFragment
 
-/** J25 gifts: the seed reader (phone 555123456) receives a package another user sent to that phone. */
+/** J25 gifts: the seed reader (phone 555123456) receives, from the Library's offer, a package another user sent to that phone. */
 class GiftsTest : AppTest() {
 
     override fun extraPreferences(): String =
@@ -21,12 +24,23 @@ class GiftsTest : AppTest() {
     private val sessionId get() = PreferenceManager.getDefaultSharedPreferences(app).getString("session_id", "")!!
 
     @Test
-    fun giftIsListedAndActivated() {
+    fun giftOfferedInTheLibraryIsListedAndActivated() {
         // The other seed user, paid by the test, sends one month of Medium (duration 21) to the reader's phone.
         server.setPaid(SENDER, true)
         api.sendGift(server.sessionFor(SENDER), 21, "555123456").blockingFirst()
 
-        val screen = start(GiftedPackagesActivity::class.java, GiftedPackagesActivity.buildIntent(app)).get()
+        // The Library's content arrives after its page is up, as over a phone's network.
+        server.latency("GetOtherLibraryContent", 2000)
+        val main = start(MainActivity::class.java, MainActivity.buildIntent(app)).get()
+        var offer: GiftOfferDialogFragment? = null
+        waitFor("the Library's gift offer") {
+            offer = main.supportFragmentManager.fragments.filterIsInstance<GiftOfferDialogFragment>().firstOrNull()
+            offer?.view != null
+        }
+        offer!!.button.performClick()
+        var next: Intent? = null
+        waitFor("the gifts screen") { next = nextStarted(main); next?.component?.className == GiftedPackagesActivity::class.java.name }
+        val screen = start(GiftedPackagesActivity::class.java, next!!).get()
         val list = screen.giftedPackagesRecycler
         waitFor("the gift") { list.findViewById<View>(R.id.gifted_package_activate_btn) != null }
         assertTrue(texts(list).containsAll(listOf("Medium", "Activate")))

@@ -1,31 +1,84 @@
 package saba.com.ge.pay
 
+import android.content.Intent
+import android.preference.PreferenceManager
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import saba.com.ge.AppTest
+import saba.com.ge.App
 import saba.com.ge.R
+import saba.com.ge.getApplicationComponent
+import saba.com.ge.profile.SignedInTest
+import saba.com.ge.ui.activities.LoaderActivity
 import saba.com.ge.ui.activities.PackageManagementActivity
+import saba.com.ge.ui.activities.SubscriptionActivityNew
+import saba.com.ge.ui.fragments.TrialCancelReasonDialogFragmentNew
 
-/** J22 package management, signed in as the seed reader (the session the app keeps after a sign-in). */
-class PackageManagementTest : AppTest() {
+/** J21, J22 package management from Settings' "Package management", signed in as the seed reader. */
+class PackageManagementTest : SignedInTest() {
 
-    override fun extraPreferences(): String =
-        signedIn(LOGIN)
+    private val api get() = App.getApplicationComponent(app).apiClient()
+    private val sessionId get() = PreferenceManager.getDefaultSharedPreferences(app).getString("session_id", "")!!
+    private fun renewal() = api.getActivePackage(sessionId).blockingFirst().automaticRenewal
+
+    /** Taps Settings' "Package management"; returns the screen it asks for (past its loader). */
+    private fun tapPackageManagement(): Intent {
+        val title = app.getString(R.string.package_management)
+        row(openSettings(title), title).performClick()
+        var next: Intent? = null
+        waitFor("the screen asked for") { next = nextStarted(main); next != null && next!!.component!!.className != LoaderActivity::class.java.name }
+        return next!!
+    }
+
+    /** The view [id] of the fragment [tag] of [screen], once shown. */
+    private fun dialogView(screen: PackageManagementActivity, tag: String, id: Int): View {
+        var view: View? = null
+        waitFor(tag) { view = screen.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById(id); view != null }
+        return view!!
+    }
 
     @Test
-    fun packageManagementShowsTheActivePackage() {
+    fun renewalIsTurnedOffWithAReasonAndOnAgain() {
         server.activatePackage(LOGIN, 21)
-        val screen = start(PackageManagementActivity::class.java, PackageManagementActivity.buildIntent(app)).get()
+        // A favourite card, which turning renewal on asks for: the card page of the billing stand-in, paid.
+        server.setPaid(LOGIN, true)
+        URL(api.getUserCardRegisterUrl(sessionId).blockingFirst().first).readBytes()
+
+        val intent = tapPackageManagement()
+        assertEquals(PackageManagementActivity::class.java.name, intent.component!!.className)
+        val screen = start(PackageManagementActivity::class.java, intent).get()
         val name = screen.findViewById<TextView>(R.id.package_type)
         waitFor("the active package") { name.text.isNotEmpty() }
         assertEquals("Medium", name.text.toString())
         assertEquals(app.getString(R.string.active_package), screen.findViewById<TextView>(R.id.package_status_active).text.toString())
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.package_active_till_date).visibility)
+        val switch = screen.findViewById<CompoundButton>(R.id.package_renewal_switch)
+        assertEquals(true, switch.isChecked)
+
+        // Off: the switch asks for a reason, then the cancel page's button sends it.
+        switch.performClick()
+        var reasons: TrialCancelReasonDialogFragmentNew? = null
+        waitFor("the cancel reasons") {
+            reasons = screen.supportFragmentManager.fragments.filterIsInstance<TrialCancelReasonDialogFragmentNew>().firstOrNull()
+            reasons?.view != null
+        }
+        reasons!!.optionsLayout.getChildAt(0).performClick()
+        reasons!!.submitButton.performClick()
+        dialogView(screen, "CancelPackageDialogFragmentNew", R.id.cancel_package_button).performClick()
+        waitFor("renewal off on the server") { renewal() == false }
+        val payment = screen.findViewById<TextView>(R.id.next_payment_amount)
+        waitFor("renewal off shown") { payment.text.toString() == app.getString(R.string.turned_off) }
+
+        // On again: the switch's confirmation.
+        switch.performClick()
+        dialogView(screen, "AutoRenewalOnDialogFragment", R.id.yes_btn).performClick()
+        waitFor("renewal on on the server") { renewal() == true }
     }
 
-    companion object {
-        private const val LOGIN = "reader@example.com"
+    @Test
+    fun withoutAPackageTheSubscriptionScreenIsAskedFor() {
+        assertEquals(SubscriptionActivityNew::class.java.name, tapPackageManagement().component!!.className)
     }
 }

@@ -1,6 +1,7 @@
 package saba.com.ge.pay
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import java.net.HttpURLConnection
@@ -12,13 +13,15 @@ import org.robolectric.Shadows.shadowOf
 import saba.com.ge.App
 import saba.com.ge.AppTest
 import saba.com.ge.getApplicationComponent
+import saba.com.ge.ui.activities.PackagesAdapter
 import saba.com.ge.ui.activities.PaymentActivity
 import saba.com.ge.ui.activities.SubscriptionActivity
 import saba.com.ge.ui.fragments.SendGiftDialogFragment
 
 /**
- * J24 the older payment page: PaymentActivity has no caller in today's code (SubscriptionViewModel's
- * activatePricePackage input is never fed), so it is started by its own intent with the server's payment links.
+ * J24 the older packages screen and its payment page: SubscriptionActivity opens PaymentActivity with the payment links
+ * its view model asks for; nothing in today's code feeds that view model's activatePricePackage input (the screen's
+ * price dialog buys by card), so the test feeds it the price the screen offers.
  */
 class PaymentPageTest : AppTest() {
 
@@ -28,13 +31,28 @@ class PaymentPageTest : AppTest() {
     private val api get() = App.getApplicationComponent(app).apiClient()
     private val sessionId get() = PreferenceManager.getDefaultSharedPreferences(app).getString("session_id", "")!!
 
-    /** Opens the payment page for a month of Medium (duration 21) and does the WebView's part: loads it, hands its redirect on. */
-    private fun pay(gift: Boolean = false): PaymentActivity {
-        val links = api.getPaymentRedirectUrl(sessionId, 21).blockingFirst()
-        val screen = start(PaymentActivity::class.java,
-            PaymentActivity.buildIntent(app, false, links.first, links.second, links.third, links.fourth, links.sixth || gift)).get()
+    /**
+     * On the older packages screen chooses the package of row [row] (the preselected Medium if null), Next, then the
+     * payment page of its first price; does the WebView's part: loads the page, hands its redirect on.
+     */
+    private fun pay(row: Int? = null): PaymentActivity {
+        val packages = start(SubscriptionActivity::class.java, SubscriptionActivity.buildIntent(app)).get()
+        val list = packages.subscriptionPackagesRecyclerView
+        waitFor("the packages") { texts(list).contains("Starter") }
+        assertEquals("Test Reader", packages.viewHolder.toolbarViewHolder!!.titleView!!.text.toString())
+        if (row != null) {
+            list.scrollToPosition(row)
+            waitFor("the package row") { list.findViewHolderForAdapterPosition(row) != null }
+            (list.findViewHolderForAdapterPosition(row) as PackagesAdapter.PackageViewHolder).containerView.performClick()
+        }
+        val prices = packages.requireViewModel().outputs.onShowPricePackages().test()
+        packages.nextButton.performClick()
+        waitFor("the package's prices") { prices.valueCount() == 1 }
+        packages.requireViewModel().inputs.activatePricePackage(prices.values()[0][0])
+        var intent: Intent? = null
+        waitFor("the payment page") { intent = nextStarted(packages); intent != null }
+        val screen = start(PaymentActivity::class.java, intent!!).get()
         val web = shadowOf(screen.webView!!)
-        assertEquals(links.first, web.lastLoadedUrl)
         val page = URL(web.lastLoadedUrl).openConnection() as HttpURLConnection
         page.instanceFollowRedirects = false
         val redirect = page.getHeaderField("Location")
@@ -65,12 +83,12 @@ class PaymentPageTest : AppTest() {
         assertNull(api.getActivePackage(sessionId).blockingFirst().activePackage?.name)
     }
 
-    /** J25 sending: a package paid as a gift (the intent's isGiftValid) is sent to a phone from the send-gift page. */
+    /** J25 sending: a package that may be given (Premium), once paid, is sent to a phone from the send-gift page. */
     @Test
     fun giftPaidOnThePaymentPageIsSentToAPhone() {
         server.addUser("Nino", "Friend", "friend@example.com", "555000111", "secret123")
         server.setPaid(LOGIN, true)
-        val screen = pay(gift = true)
+        val screen = pay(row = 2)
         assertEquals(1, screen.contentView.displayedChild)
         screen.paymentSuccessFinishButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -82,18 +100,9 @@ class PaymentPageTest : AppTest() {
         dialog!!.phoneInput.setText("555000111")
         dialog!!.loaderView.performClick()
         waitFor("the gift on the server") {
-            api.getGifts(server.sessionFor("friend@example.com")).blockingFirst().giftedPackages.flatten().map { it.title } == listOf("Medium")
+            api.getGifts(server.sessionFor("friend@example.com")).blockingFirst().giftedPackages.flatten().map { it.title } == listOf("Premium")
         }
         waitFor("the sent message") { dialog!!.messageView.titleView.text.toString() == app.getString(saba.com.ge.R.string.send_gift_success_msg) }
-    }
-
-    @Test
-    fun olderPackagesScreenShowsTheServersPackages() {
-        val screen = start(SubscriptionActivity::class.java, SubscriptionActivity.buildIntent(app)).get()
-        waitFor("the packages") { screen.subscriptionTitleView.text.toString() == "Packages" }
-        // The horizontal list shows the first package; the toolbar shows the user's name.
-        waitFor("the first package") { texts(screen.subscriptionPackagesRecyclerView).contains("Starter") }
-        assertEquals("Test Reader", screen.viewHolder.toolbarViewHolder!!.titleView!!.text.toString())
     }
 
     companion object {

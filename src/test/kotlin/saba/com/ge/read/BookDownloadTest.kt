@@ -20,6 +20,7 @@ import saba.com.ge.R
 import saba.com.ge.getApplicationComponent
 import saba.com.ge.reader.ReaderActivity
 import saba.com.ge.ui.activities.BookDetailsActivity
+import saba.com.ge.ui.activities.SubscriptionActivityNew
 import saba.com.ge.ui.dialogs.MessageDialog
 import saba.com.ge.ui.dialogs.NetworkTypeDialog
 import saba.com.ge.widgets.BookDetailsActionLayout
@@ -54,13 +55,20 @@ abstract class SignedInTest : AppTest() {
         click(dialog.messageView.actionButton)
     }
 
-    /** Takes book [bookId] from its details screen; returns the screen once the book is downloaded. */
-    protected fun takeBook(bookId: Long): BookDetailsActivity {
+    /** Taps take on book [bookId]'s details screen and confirms; returns the screen. */
+    protected fun confirmTake(bookId: Long): BookDetailsActivity {
         val details = start(BookDetailsActivity::class.java, BookDetailsActivity.buildIntent(app, bookId)).get()
         val actions = details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout)
         waitFor("the take button") { texts(actions).contains(app.getString(R.string.action_button_take_book)) }
         actions.actionButton1.performClick()
         confirmDialog<MessageDialog.TakeBook>(details)
+        return details
+    }
+
+    /** Takes book [bookId] from its details screen; returns the screen once the book is downloaded. */
+    protected fun takeBook(bookId: Long): BookDetailsActivity {
+        val details = confirmTake(bookId)
+        val actions = details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout)
         waitFor("the open button", 20_000) { texts(actions).contains(app.getString(R.string.action_button_open_book)) }
         return details
     }
@@ -98,6 +106,15 @@ class BookDownloadTest : SignedInTest() {
         waitFor("the take button again") { texts(actions).contains(app.getString(R.string.action_button_take_book)) }
         assertFalse(server.library(LOGIN).contains(101L))
         assertTrue(library.getChapterHeads(101L).blockingFirst().isEmpty())
+    }
+
+    /** J17, J21: a book that needs a package, taken without one: the take dialog closes, the subscription screen is asked for. */
+    @Test
+    fun takingWithoutAPackageAsksForTheSubscriptionScreen() {
+        val details = confirmTake(102L)
+        waitFor("the subscription screen") { nextStarted(details)?.component?.className == SubscriptionActivityNew::class.java.name }
+        waitFor("the take dialog closed") { details.supportFragmentManager.fragments.none { it is MessageDialog.TakeBook } }
+        assertFalse(server.library(LOGIN).contains(102L))
     }
 
     /** On mobile data an audiobook download waits for the user's consent: declined, nothing is fetched; agreed, it is. */

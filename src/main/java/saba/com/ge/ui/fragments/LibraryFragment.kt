@@ -516,6 +516,10 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                     startActivity(BooksActivity.buildIntent(requireContext(),pojo.title,pojo.id.toLong()))
                 }
             }
+        requireViewModel().outputs.giftOffers()
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindToLifecycle())
+            .subscribe { GiftOfferDialogFragment.newInstance(it).showDialog(requireActivity().supportFragmentManager) }
         requireViewModel().outputs.onPackageUpgradeBanner()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())

@@ -244,9 +244,13 @@ final class Methods {
             case "GetOtherLibraryContent": {
                 User u = opt(p);
                 int n = num(p, "numberOfBooks", 10);
+                // A gift sent to the user's phone and not yet activated is offered; its button opens the gifts (page type 3).
+                Gift gift = u == null || u.phone == null ? null : s.gifts.stream()
+                        .filter(g -> !g.activated && State.normPhone(g.toPhone).equals(State.normPhone(u.phone))).findFirst().orElse(null);
                 return o("offerTrial", s.trialOffer(base, u), "millionCardCounter", s.millionCard(base), "addableBooksFilter", null,
                         "offeredBooks", s.offeredSections(base, u, num(p, "contentType", -1), n, n), "banners", s.banners(base),
-                        "popupType", null, "giftOffer", null, "shouldShowYearlySummary", false, "exclusiveBook", null);
+                        "popupType", null, "giftOffer", gift == null ? null : o("title", "A gift for you", "description", "A " + str(s.pkg(gift.packageId), "name")
+                                + " package is waiting for you", "buttonTitle", "Open gifts", "destinationPageTypes", 3), "shouldShowYearlySummary", false, "exclusiveBook", null);
             }
             case "GetShopContent": {
                 User u = opt(p);
@@ -863,7 +867,7 @@ final class Methods {
                     }
                     out.add(o("name", str(pk, "name"), "slotCount", num(pk, "slotCount", 0), "textColor", str(pk, "themeColor"), "discountPercent", null,
                             "isAudioAvailable", bool(pk, "audio"), "description", str(pk, "name") + " package", "startPrice", start,
-                            "isPopular", Boolean.TRUE.equals(bool(pk, "preferred")), "isActive", sub != null && sub.packageId == num(pk, "Id", 0), "pricePackages", prices));
+                            "isPopular", Boolean.TRUE.equals(bool(pk, "preferred")), "isActive", prices.size() > 0, "pricePackages", prices));
                 }
                 return o("userFullName", u.fullName(), "title", "Packages", "generalDescription", "Choose a package", "enteredCode", u.usedReferral,
                         "packages", out, "packageDetailStrings", o("title", "Details", "trial", "Trial", "readable", "Readable books", "audio", "Audiobooks"));
@@ -929,9 +933,10 @@ final class Methods {
                 User u = me(p);
                 Sub sub = s.activeSub(u);
                 Boolean st = bool(p, "status");
-                if (sub == null || st == null || st == sub.autoRenew) throw new ApiError(InvalidChangeStatus, "The renewal status cannot be changed");
-                if (st && favCard(u) == null) throw new ApiError(MissingFavouriteCard, "Add a card first");
-                sub.autoRenew = st;
+                // The app sends status true to cancel the renewal and false to turn it on.
+                if (sub == null || st == null || st != sub.autoRenew) throw new ApiError(InvalidChangeStatus, "The renewal status cannot be changed");
+                if (!st && favCard(u) == null) throw new ApiError(MissingFavouriteCard, "Add a card first");
+                sub.autoRenew = !st;
                 return new JsonObject();
             }
             case "EndedPackageRenewalPayment": {
@@ -966,7 +971,7 @@ final class Methods {
             }
             case "GetRedirectUrlSubscription": {
                 User u = opt(p);
-                return o("offerTrial", s.trialOffer(base, u), "popupType", null);
+                return o("offerTrial", s.trialOffer(base, u), "popupType", u == null ? null : s.activeSub(u) != null ? 5 : 2);
             }
             case "SetTrialOfferState": { me(p).trialDismissed = true; return new JsonObject(); }
             case "GetPaymentRedirectUrl": {
@@ -976,7 +981,7 @@ final class Methods {
                 JsonObject r = payUrls(u, "package", lng(pd[1], "id", 0));
                 r.add("successStatisticInfo", JsonNull.INSTANCE);
                 r.add("trialPaymentStrings", o("title", str(pd[0], "name"), "subtitle", str(pd[1], "description"), "description", "Pay " + pd[1].get("discountPrice")));
-                r.addProperty("isGiftValid", false);
+                r.addProperty("isGiftValid", Boolean.TRUE.equals(bool(pd[0], "giftable")));
                 return r;
             }
             case "PurchasePackage": {
