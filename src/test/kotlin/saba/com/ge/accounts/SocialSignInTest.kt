@@ -3,6 +3,7 @@ package saba.com.ge.accounts
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import saba.com.ge.ui.activities.MainActivity
 /**
  * J6: Google sign-in. The SDK's sign-in screen is the service's part: the test answers the app's sign-in intent with
  * the account result the service returns (the SDK's own extras), and the app signs in through loginWithSocial.
+ * Facebook sign-in: the tap starts the SDK's FacebookActivity (its sign-in and profile request are the phone's part).
  */
 class SocialSignInTest : AccountsTest() {
 
@@ -37,6 +39,12 @@ class SocialSignInTest : AccountsTest() {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(prefs.getBoolean("is_logged_in", false))
         assertEquals("reader@example.com", prefs.getString("tmp_email_or_phone", null))
+    }
+
+    @Test
+    fun facebookButtonStartsFacebookActivity() {
+        openSignIn().findViewById<View>(R.id.facebook_btn).performClick()
+        assertEquals(FacebookActivity::class.java.name, startedFrom(host, "FacebookActivity").component!!.className)
     }
 
     @Test
