@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.os.Looper
 import java.util.concurrent.TimeUnit
@@ -57,6 +58,13 @@ class LogoutTest : SignedInTest() {
             var next: android.content.Intent? = null
             waitFor("$title's screen") { next = nextStarted(main); next != null }
             assertEquals(title, screen.name, next!!.component!!.className)
+            // J39: the contacts screen shows a word on each of its buttons.
+            if (screen == ContactsInfoActivity::class.java) {
+                val shown = texts(start(ContactsInfoActivity::class.java, next!!).get().window.decorView)
+                val words = listOf(R.string.contacts_info_phone_number_title, R.string.contacts_info_email_title,
+                    R.string.contacts_info_facebook_title, R.string.contacts_info_instagram_title, R.string.contacts_info_youtube_title)
+                assertTrue(shown.toString(), shown.containsAll(words.map { app.getString(it) }))
+            }
         }
     }
 
