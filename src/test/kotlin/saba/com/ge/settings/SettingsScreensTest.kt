@@ -1,5 +1,6 @@
 package saba.com.ge.settings
 
+import android.app.UiModeManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -63,7 +64,9 @@ class SettingsScreensTest : AppTest() {
     }
 
     @Test
-    fun themeScreenSwitchesToDarkKeepsItAndRestartsMain() {
+    fun themeScreenSwitchesToDarkThenLightKeepsItAndRestartsMain() {
+        // A phone in day mode: the system option and Light are both of the light type.
+        app.getSystemService(UiModeManager::class.java).nightMode = UiModeManager.MODE_NIGHT_NO
         val controller = start(ThemeManagementActivity::class.java, ThemeManagementActivity.buildIntent(app))
         val activity = controller.get()
         val list = activity.findViewById<RecyclerView>(R.id.theme_recycler)
@@ -72,6 +75,10 @@ class SettingsScreensTest : AppTest() {
         row(list, app.getString(R.string.dark)).performClick()
         assertEquals(2, prefs.getInt("theme_option_id", -1))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        // Light next, in the same visit, ends in light mode.
+        row(list, app.getString(R.string.light)).performClick()
+        assertEquals(1, prefs.getInt("theme_option_id", -1))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
 
         // Leaving by the toolbar's back button restarts the main screen in a new task.
         activity.findViewById<View>(R.id.toolbar_action_btn1).performClick()
@@ -79,13 +86,13 @@ class SettingsScreensTest : AppTest() {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
 
-        // Opened again, the dark option is the checked one.
+        // Opened again, the light option is the checked one.
         val again = start(ThemeManagementActivity::class.java, ThemeManagementActivity.buildIntent(app)).get()
         val list2 = again.findViewById<RecyclerView>(R.id.theme_recycler)
         waitFor("the theme list again") { list2.childCount == 3 }
         val checked = (0 until list2.childCount).map { list2.getChildAt(it) }
             .filter { it.findViewById<android.widget.RadioButton>(R.id.theme_radio_button).isChecked }
-        assertEquals(listOf(app.getString(R.string.dark)), checked.map { it.findViewById<TextView>(R.id.theme_text).text.toString() })
+        assertEquals(listOf(app.getString(R.string.light)), checked.map { it.findViewById<TextView>(R.id.theme_text).text.toString() })
     }
 
     @Test

@@ -10,7 +10,7 @@ import saba.com.ge.databinding.ThemeItemBinding
 import saba.com.ge.extensions.setVisible
 
 /**
- * selectedOption is mutated in place on click, so the caller's object sees the new theme id.
+ * selectedOption is mutated in place on click, so the caller's object sees the new theme id and type.
  */
 class ThemeManagementAdapter(
     private val themeList: List<ThemeItem>,
@@ -48,10 +48,12 @@ class ThemeManagementAdapter(
                         "themeTypeSelection",
                         "previous ${themeItem.themeType}, selected ${selectedOption.themeType}"
                     )
-                    // The second argument compares the clicked item's type with selectedOption's
-                    // type; only the id was updated above, not the type.
+                    // The second argument compares the clicked item's type with the type selected
+                    // before this click; selectedOption takes the clicked type as well as the id.
+                    val previousType = selectedOption.themeType
+                    selectedOption.themeType = themeItem.themeType
                     onThemeSelected(
-                        selectedOption.themeId, themeItem.themeType != selectedOption.themeType
+                        selectedOption.themeId, themeItem.themeType != previousType
                     )
                 }
             }
