@@ -21,6 +21,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
+import androidx.mediarouter.app.MediaRouteButton
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -275,6 +276,12 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
             .compose(RxLifecycleAndroid.bindView(contentContainer))
             .subscribe {
             startActivity(AudioChaptersActivity.buildIntent(this, it))
+        }
+
+        // The cast button is set up only when setupCastSession finds Play services; car mode has no cast button.
+        requireViewModel().environment.castHelper.run {
+            setupCastSession()
+            view.findViewById<MediaRouteButton>(R.id.media_route_button)?.let { setupCastButton(it) }
         }
 
         contentContainerHolder?.run {

@@ -1,6 +1,7 @@
 package saba.com.ge.listen
 
 import android.net.Uri
+import androidx.mediarouter.app.MediaRouteButton
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaMetadata
 import java.net.HttpURLConnection
@@ -8,8 +9,10 @@ import java.net.URL
 import java.util.concurrent.FutureTask
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import saba.com.ge.App
+import saba.com.ge.R
 import saba.com.ge.data.pojos.Book
 import saba.com.ge.getApplicationComponent
 import saba.com.ge.libs.cast.CastHelper
@@ -17,7 +20,8 @@ import saba.com.ge.libs.cast.Caster
 import saba.com.ge.ui.model.TableOfContents
 
 /**
- * J20: the media Caster builds for a stored chapter (what castAudioBook hands to the cast session) is served by the
+ * J20: the player's cast button is left unset where Play services are absent (as CastHelper.setupCastButton decides),
+ * and the media Caster builds for a stored chapter (what castAudioBook hands to the cast session) is served by the
  * app's cast server over HTTP: the chapter's audio and the book's cover. The cast device and the Cast framework's
  * session are not here (Play services are absent under Robolectric): the test starts the server as CastHelper does
  * when a session starts, and fetches the media's URLs on loopback, as the device fetches them on the home network.
@@ -26,7 +30,9 @@ class AudioCastTest : ListenAppTest() {
 
     @Test
     fun castServerServesTheMediaCasterBuilds() {
-        takeAudioBook()
+        // The player sets its cast button up only where Play services are: here it keeps no routes to pick.
+        val player = openPlayer()
+        assertTrue(player.findViewById<MediaRouteButton>(R.id.media_route_button).routeSelector.isEmpty)
         val environment = App.getApplicationComponent(app).environment()
         val book = environment.localLibraryDataSource.getBookTableOfContentsAndMeta(AUDIO_BOOK).blockingFirst()
         val chapter = requireNotNull(book.getAudioChapter(1L))
