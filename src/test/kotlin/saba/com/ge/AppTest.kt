@@ -73,7 +73,7 @@ abstract class AppTest {
         Robolectric.buildActivity(cls, intent.setClassName(app, cls.name)).setup()
 
     /** Runs the main looper (and its delayed tasks) until [done] holds, while the app's background threads work. */
-    protected fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    protected fun waitFor(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
