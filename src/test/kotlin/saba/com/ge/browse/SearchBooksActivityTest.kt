@@ -1,19 +1,31 @@
 package saba.com.ge.browse
 
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import saba.com.ge.AppTest
+import org.robolectric.Shadows.shadowOf
 import saba.com.ge.R
 import saba.com.ge.ui.activities.SearchBooksActivity
+import saba.com.ge.widgets.CTabLayout
 
-/** J12: the search screen finds books by the typed term, and none for a term that matches nothing. */
-class SearchBooksActivityTest : AppTest() {
+/** J12: the Library and Shop tabs' search fields open the search screen, which finds books by the typed term, and none for a term that matches nothing. */
+class SearchBooksActivityTest : TabsTestBase() {
 
     @Test
     fun typedTermFindsBooksAndUnknownTermNone() {
-        val activity = start(SearchBooksActivity::class.java, SearchBooksActivity.buildIntent(app, -1)).get()
+        val main = startMain().get()
+        main.findViewById<View>(R.id.library_fragment).findViewById<View>(R.id.toolbar_search).performClick()
+        val intent = nextStarted(main)!!
+        assertEquals(SearchBooksActivity::class.java.name, intent.component!!.className)
+        main.findViewById<CTabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes the next click after its post
+        main.findViewById<View>(R.id.shop_fragment).findViewById<View>(R.id.searchInput).performClick()
+        assertEquals(SearchBooksActivity::class.java.name, nextStarted(main)!!.component!!.className)
+
+        val activity = start(SearchBooksActivity::class.java, intent).get()
         val root = activity.window.decorView
         val input = root.findViewById<EditText>(R.id.input)
 
