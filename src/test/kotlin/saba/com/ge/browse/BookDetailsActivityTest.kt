@@ -1,12 +1,16 @@
 package saba.com.ge.browse
 
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import saba.com.ge.AppTest
+import saba.com.ge.R
 import saba.com.ge.ui.activities.BookDetailsActivity
+import saba.com.ge.ui.activities.BooksActivity
 
-/** J14: BookDetailsActivity shows a book's details and similar books from the server. */
-class BookDetailsActivityTest : AppTest() {
+/** J14: BookDetailsActivity shows a book's details and similar books from the server; its author row lists the author's books. */
+class BookDetailsActivityTest : TabsTestBase() {
 
     @Test
     fun showsTheBooksDetails() {
@@ -15,6 +19,13 @@ class BookDetailsActivityTest : AppTest() {
         waitFor("the book's title") { texts(root).contains("The Lighthouse Keeper") }
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("A keeper watches the sea and writes down what it says.",
-            "Ana Kalandadze", "Harbor Press", "2019", "Novels", "Similar books", "Voices of the Sea")))
+            "Ana Kalandadze", "Harbor Press", "2019", "Novels", "Similar books", "Voices of the Sea", "0.0")))
+
+        row(root.findViewById<View>(R.id.book_details_information_recycler), "Author").performClick()
+        val next = nextStarted(activity)!!
+        assertEquals(BooksActivity::class.java.name, next.component!!.className)
+        val books = start(BooksActivity::class.java, next).get().window.decorView
+        waitFor("the author's books") { texts(books).containsAll(listOf("The Lighthouse Keeper", "Voices of the Sea")) }
+        assertFalse(texts(books).contains("Mountain Roads"))
     }
 }

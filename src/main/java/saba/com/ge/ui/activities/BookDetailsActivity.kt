@@ -127,10 +127,6 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
     private fun openActionWindow(bookPojo: Book) {
 
-        // The shelves request is issued before subscribing below; the result still reaches the
-        // window only if the output replays or emits after the subscription is made.
-        requireViewModel().inputs.getBookShelvesForBook(bookPojo.id.toInt())
-
         var url = ""
 
         val window = BookActionPopupWindow(
@@ -178,6 +174,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
                 }
                 window.setShelves(bookShelves.bookShelves)
             }
+        requireViewModel().inputs.getBookShelvesForBook(bookPojo.id.toInt())
 
         window.show(this)
     }
@@ -419,7 +416,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
                 bindCategories(bookPojo.tags)
 
-                bookDetailsInfoAdapter = BookDetailsInfoAdapter { }
+                bookDetailsInfoAdapter = BookDetailsInfoAdapter(BookDetailsActivityObserveDetailClick(this@BookDetailsActivity))
                 binding.bookDetailsInformationRecycler.apply {
                     adapter = bookDetailsInfoAdapter
                     layoutManager = LinearLayoutManager(this@BookDetailsActivity)

@@ -346,7 +346,7 @@ final class Methods {
                 List<Long> want = longs(p, "chapterIds");
                 for (JsonObject c : objs(b.audio, "chapters")) {
                     long id = lng(c, "id", 0);
-                    chapters.add(o("id", id, "title", str(c, "title"), "duration", lng(c, "duration", 0), "size", (long) s.audioFile.length));
+                    chapters.add(o("id", id, "title", str(c, "title"), "duration", lng(c, "duration", 0), "size", (s.audioFile.length + (1L << 20) - 1) >> 20));
                     if (want.isEmpty() || want.contains(id)) urls.add(o("id", id, "url", base + "content/audio/" + b.id + "/" + id + ".wav"));
                 }
                 return o("tableOfContent", o("reader", str(b.audio, "reader"), "chapters", chapters), "chapterUrls", urls, "book", s.bookDto(base, u, b));
@@ -1054,8 +1054,9 @@ final class Methods {
 
     JsonObject fullBook(User u, Book b) {
         JsonArray details = new JsonArray();
-        details.add(o("id", b.publisherId, "title", "Publisher", "value", str(s.publishers.get(b.publisherId), "name"), "type", 1));
-        if (b.voiceover != null) details.add(o("id", null, "title", "Voice", "value", b.voiceover, "type", 2));
+        details.add(o("id", b.authorId, "title", "Author", "value", str(s.author(b.authorId), "name"), "type", 1));
+        details.add(o("id", b.publisherId, "title", "Publisher", "value", str(s.publishers.get(b.publisherId), "name"), "type", 2));
+        if (b.voiceover != null) details.add(o("id", null, "title", "Voice", "value", b.voiceover, "type", null));
         if (b.year != null) details.add(o("id", null, "title", "Year", "value", b.year, "type", null));
         if (b.pages != null) details.add(o("id", null, "title", "Pages", "value", b.pages, "type", null));
         Double r = s.rating(b.id);

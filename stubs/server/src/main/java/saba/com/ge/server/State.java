@@ -233,7 +233,7 @@ final class State {
 
     Double rating(long bookId) {
         Map<Long, Review> r = reviews.getOrDefault(bookId, Map.of());
-        return r.isEmpty() ? null : r.values().stream().mapToInt(x -> x.rating).average().orElse(0);
+        return r.values().stream().mapToInt(x -> x.rating).average().orElse(0);
     }
 
     JsonObject author(long id) { JsonObject a = authors.get(id); return o("id", id, "name", a == null ? "" : str(a, "name")); }
