@@ -81,10 +81,10 @@ interface LibraryViewModel {
         val bookContentType = if (this is AudioViewModel) 1 else 0
         internal val filter = BehaviorSubject.create<List<SelectedFilterGroup>>()
         private val contentChangedRef = AtomicBoolean()
-        private val showTopTeenBooks = PublishSubject.create<List<BookDto>>()
+        private val showTopTeenBooks = BehaviorSubject.create<List<BookDto>>()
         private val fetchTopTeenBook = PublishSubject.create<DatePeriodType>()
         private val fetchTopReaders = PublishSubject.create<DatePeriodType>()
-        private val showTopReaders = PublishSubject.create<JSONMessage.Response<GetReadingHoursRatingBoardResponseParams>>()
+        private val showTopReaders = BehaviorSubject.create<JSONMessage.Response<GetReadingHoursRatingBoardResponseParams>>()
         private val syncContent = PublishSubject.create<Unit>()
 
 
