@@ -5,8 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -80,6 +83,20 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * The WebView's part of a card or payment page of the local server: loads the page the screen gave [webView], then
+     * hands the page's redirect (success or failure) on to the screen's WebView client.
+     */
+    protected fun followPayPage(webView: WebView) {
+        val web = shadowOf(webView)
+        waitFor("the pay page") { web.lastLoadedUrl != null }
+        val page = URL(web.lastLoadedUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val redirect = page.getHeaderField("Location")
+        page.disconnect()
+        web.webViewClient.shouldOverrideUrlLoading(webView, redirect)
     }
 
     /** The activity the given one started last, or null. */

@@ -27,6 +27,9 @@ class NotificationFeedTest : NotificationsTest() {
         waitFor("the top of the list") { "Welcome!" in texts(list) }
         row(list, "Welcome!").performClick()
         waitFor("the item marked read on the server") { server.openedFeed(LOGIN) == setOf(1L) }
-        assertEquals(BookDetailsActivity::class.java.name, nextStarted(activity)!!.component!!.className)
+        // The screen opens the book once the server's answer reaches the main thread.
+        var next: android.content.Intent? = null
+        waitFor("the book's details") { next = nextStarted(activity); next != null }
+        assertEquals(BookDetailsActivity::class.java.name, next!!.component!!.className)
     }
 }

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -33,13 +31,7 @@ class CardsTest : AppTest() {
         cards.addCardBtn.performClick()
         val intent = nextStarted(cards)!!
         val add = start(AddCardActivity::class.java, intent).get()
-        val web = shadowOf(add.webView)
-        waitFor("the card registration page") { web.lastLoadedUrl != null }
-        val page = URL(web.lastLoadedUrl).openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        val redirect = page.getHeaderField("Location")
-        page.disconnect()
-        web.webViewClient.shouldOverrideUrlLoading(add.webView, redirect)
+        followPayPage(add.webView)
         if (add.paymentSucessRoot.visibility == View.VISIBLE) {
             add.paymentSuccessFinishBtn.performClick()
             shadowOf(cards).receiveResult(intent, Activity.RESULT_OK, null)

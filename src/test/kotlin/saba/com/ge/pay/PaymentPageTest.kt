@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -52,12 +50,7 @@ class PaymentPageTest : AppTest() {
         var intent: Intent? = null
         waitFor("the payment page") { intent = nextStarted(packages); intent != null }
         val screen = start(PaymentActivity::class.java, intent!!).get()
-        val web = shadowOf(screen.webView!!)
-        val page = URL(web.lastLoadedUrl).openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        val redirect = page.getHeaderField("Location")
-        page.disconnect()
-        web.webViewClient.shouldOverrideUrlLoading(screen.webView!!, redirect)
+        followPayPage(screen.webView!!)
         shadowOf(Looper.getMainLooper()).idle()
         return screen
     }

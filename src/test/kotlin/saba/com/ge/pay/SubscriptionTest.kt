@@ -5,8 +5,6 @@ import android.content.Intent
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.TextView
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,13 +30,7 @@ class SubscriptionTest : AppTest() {
     /** AddCardActivity by the intent given: the WebView's part (load the card page, hand its redirect on), then its finish button. */
     private fun registerCard(intent: Intent) {
         val add = start(AddCardActivity::class.java, intent).get()
-        val web = shadowOf(add.webView)
-        waitFor("the card registration page") { web.lastLoadedUrl != null }
-        val page = URL(web.lastLoadedUrl).openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        val redirect = page.getHeaderField("Location")
-        page.disconnect()
-        web.webViewClient.shouldOverrideUrlLoading(add.webView, redirect)
+        followPayPage(add.webView)
         add.paymentSuccessFinishBtn.performClick()
     }
 
