@@ -1,9 +1,12 @@
 package saba.com.ge.notifications
 
+import android.os.Looper
 import android.view.View
+import android.widget.Checkable
 import android.widget.LinearLayout
 import androidx.appcompat.widget.SwitchCompat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +31,11 @@ class NotificationSettingsTest : NotificationsTest() {
         val options = page.findViewById<LinearLayout>(R.id.categoriesLayout)
         waitFor("the topic's options") { options.childCount == 3 }
         fun option(title: String) = (0 until options.childCount).map { options.getChildAt(it) }.first { title in texts(it) }
+        // The toolbar's reset button clears a choice (idling re-arms ButterKnife's click guard for the save button).
+        option("Novels").performClick()
+        page.findViewById<View>(R.id.toolbar_action_btn2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse((option("Novels") as Checkable).isChecked)
         option("Travel").performClick()
         option("Fantasy").performClick()
         page.findViewById<View>(R.id.saveButtonLoader).performClick()
