@@ -9,7 +9,7 @@ import saba.com.ge.R
 import saba.com.ge.ui.activities.BookDetailsActivity
 import saba.com.ge.ui.activities.BooksActivity
 
-/** J14: BookDetailsActivity shows a book's details and similar books from the server; its author row lists the author's books. */
+/** J14: BookDetailsActivity shows a book's details and similar books from the server; rating it shows the new rating; its author row lists the author's books. */
 class BookDetailsActivityTest : TabsTestBase() {
 
     @Test
@@ -20,6 +20,11 @@ class BookDetailsActivityTest : TabsTestBase() {
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("A keeper watches the sea and writes down what it says.",
             "Ana Kalandadze", "Harbor Press", "2019", "Novels", "Similar books", "Voices of the Sea", "0.0")))
+
+        // Rating the book with four stars puts the new rating into the statistics' Rating box at once.
+        root.findViewById<View>(R.id.rating_view).findViewById<View>(R.id.fourth_star).performClick()
+        val stats = root.findViewById<View>(R.id.book_statistics_recycler)
+        waitFor("the new rating in the Rating box") { "4.0" in texts(row(stats, "რეიტინგი")) }
 
         row(root.findViewById<View>(R.id.book_details_information_recycler), "Author").performClick()
         val next = nextStarted(activity)!!

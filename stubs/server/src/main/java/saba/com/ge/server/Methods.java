@@ -896,7 +896,7 @@ final class Methods {
                 if (sub == null) return o("subscription", null);
                 JsonObject[] pd = s.packageAndDuration(sub.durationId);
                 return o("subscription", o("isPremium", bool(pd[0], "isPremium"), "activeTillDate", sub.end.toString(), "automaticRenewal", sub.autoRenew,
-                        "automaticRenewalConfirmationMessage", "Turn off automatic renewal?", "nextPaymentAmount", sub.autoRenew ? pd[1].get("discountPrice") : null,
+                        "automaticRenewalConfirmationMessage", "Turn on automatic renewal?", "nextPaymentAmount", sub.autoRenew ? pd[1].get("discountPrice") : null,
                         "package", s.activePackageDto(base, sub)));
             }
             case "GetUserPackage": {
@@ -1066,7 +1066,7 @@ final class Methods {
         if (b.pages != null) details.add(o("id", null, "title", "Pages", "value", b.pages, "type", null));
         Double r = s.rating(b.id);
         JsonArray stats = new JsonArray();
-        stats.add(o("label", "Rating", "value", r == null ? "-" : String.format(Locale.ROOT, "%.1f", r), "tooltip", null, "iconUrl", null, "flowId", 1));
+        stats.add(o("label", "რეიტინგი", "value", r == null ? "-" : String.format(Locale.ROOT, "%.1f", r), "tooltip", null, "iconUrl", null, "flowId", 1));
         stats.add(o("label", "Reviews", "value", String.valueOf(s.reviews.getOrDefault(b.id, Map.of()).size()), "tooltip", null, "iconUrl", null, "flowId", 2));
         stats.add(o("label", "Views", "value", String.valueOf(b.views), "tooltip", null, "iconUrl", null, "flowId", null));
         JsonObject dto = s.bookDto(base, u, b);
