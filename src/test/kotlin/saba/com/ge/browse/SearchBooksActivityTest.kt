@@ -11,7 +11,7 @@ import saba.com.ge.R
 import saba.com.ge.ui.activities.SearchBooksActivity
 import saba.com.ge.widgets.CTabLayout
 
-/** J12: the Library and Shop tabs' search fields open the search screen, which finds books by the typed term, and none for a term that matches nothing. */
+/** J12: the Library and Shop tabs' search fields open the search screen, which finds books by the typed term, and "No books found" in the footer for a term that matches nothing. */
 class SearchBooksActivityTest : TabsTestBase() {
 
     @Test
@@ -35,6 +35,6 @@ class SearchBooksActivityTest : TabsTestBase() {
 
         input.setText("zzzz")
         waitFor("the list to empty") { !texts(root).contains("Mountain Roads") }
-        assertEquals(listOf("zzzz"), texts(root))
+        assertEquals(listOf("zzzz", activity.getString(R.string.no_books_found)), texts(root))
     }
 }
