@@ -37,6 +37,7 @@ class GiftsTest : AppTest() {
             offer = main.supportFragmentManager.fragments.filterIsInstance<GiftOfferDialogFragment>().firstOrNull()
             offer?.view != null
         }
+        assertTrue("A Medium package is waiting for you" in texts(offer!!.requireView()))
         offer!!.button.performClick()
         var next: Intent? = null
         waitFor("the gifts screen") { next = nextStarted(main); next?.component?.className == GiftedPackagesActivity::class.java.name }

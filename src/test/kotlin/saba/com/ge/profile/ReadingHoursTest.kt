@@ -1,5 +1,6 @@
 package saba.com.ge.profile
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -69,9 +70,16 @@ class ReadingHoursTest : SignedInTest() {
     }
 
     @Test
-    fun yearlySummaryShowsTheUsersYear() {
+    fun yearlySummaryOpensFromTheSettingsBannerAndShowsTheUsersYear() {
         server.addReading(LOGIN, 1, 0, 7200)
-        val summary = start(YearlySummaryActivity::class.java, YearlySummaryActivity.buildIntent(app)).get()
+        val list = openSettings(app.getString(R.string.settings_user_profile))
+        var banner: View? = null
+        waitFor("the yearly summary banner") { list.scrollToPosition(1); banner = list.findViewById(R.id.yearly_summery_banner_item_view); banner != null }
+        assertTrue(banner!!.height > 0)
+        banner!!.performClick()
+        var next: Intent? = null
+        waitFor("the yearly summary") { next = nextStarted(main); next?.component?.className == YearlySummaryActivity::class.java.name }
+        val summary = start(YearlySummaryActivity::class.java, next!!).get()
         val pager = summary.findViewById<ViewPager2>(R.id.viewPager)
         waitFor("the summary cards") { (pager.adapter?.itemCount ?: 0) > 0 }
         waitFor("the first card") { texts(pager).isNotEmpty() }
