@@ -75,7 +75,8 @@ class ReadingHoursTest : SignedInTest() {
         val list = openSettings(app.getString(R.string.settings_user_profile))
         var banner: View? = null
         waitFor("the yearly summary banner") { list.scrollToPosition(1); banner = list.findViewById(R.id.yearly_summery_banner_item_view); banner != null }
-        assertTrue(banner!!.height > 0)
+        banner!!.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED) // its own height, not the grid row's
+        assertTrue(banner!!.measuredHeight > 0)
         banner!!.performClick()
         var next: Intent? = null
         waitFor("the yearly summary") { next = nextStarted(main); next?.component?.className == YearlySummaryActivity::class.java.name }
