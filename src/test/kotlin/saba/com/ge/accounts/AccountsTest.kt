@@ -24,13 +24,16 @@ abstract class AccountsTest : AppTest() {
      */
     protected fun openSignIn(): View {
         host = start(IntroActivity::class.java, IntroActivity.buildIntent(app)).get()
-        var page: View? = null
+        var page: SignInFragment? = null
         waitFor("the sign-in page") {
             val dialog = host.supportFragmentManager.fragments.filterIsInstance<SignInDialogFragment>().firstOrNull()
-            page = dialog?.childFragmentManager?.fragments?.filterIsInstance<SignInFragment>()?.firstOrNull()?.view
-            page != null
+            page = dialog?.childFragmentManager?.fragments?.filterIsInstance<SignInFragment>()?.firstOrNull()
+            page?.view != null
         }
-        return page!!
+        // The social buttons show by a posted runnable once the server's answer arrives; a page left before that
+        // would run it detached.
+        waitFor("the social buttons") { page!!.fbButton.visibility == View.VISIBLE && page!!.googleBtn.visibility == View.VISIBLE }
+        return page!!.requireView()
     }
 
     protected fun type(root: View, id: Int, text: String) {

@@ -49,6 +49,8 @@ class PackageManagementTest : SignedInTest() {
 
         val intent = tapPackageManagement()
         assertEquals(PackageManagementActivity::class.java.name, intent.component!!.className)
+        // The screen asks for the package and the card before it subscribes to the answers; a phone's network answers later.
+        listOf("GetActivePackage", "GetFavoriteCard").forEach { server.latency(it, 500) }
         val screen = start(PackageManagementActivity::class.java, intent).get()
         val name = screen.findViewById<TextView>(R.id.package_type)
         waitFor("the active package") { name.text.isNotEmpty() }
