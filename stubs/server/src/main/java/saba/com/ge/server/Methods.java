@@ -186,7 +186,7 @@ final class Methods {
                 User u = me(p);
                 Sub sub = s.activeSub(u);
                 String text = sub == null ? "No active package" : str(s.pkg(sub.packageId), "name") + " until " + sub.end;
-                boolean gift = s.gifts.stream().anyMatch(g -> !g.activated && u.phone != null && State.normPhone(g.toPhone).equals(State.normPhone(u.phone)));
+                boolean gift = !s.pendingGifts(u).isEmpty();
                 return o("firstName", u.firstName, "lastName", u.lastName, "photo", u.photoUrl(base),
                         "packageMessage", o("text", text, "color", sub == null ? "#F3705A" : "#28CA69"), "shouldShowGift", gift,
                         "isBionicEnabled", sub != null, "isFontSelectionEnabled", true, "shouldShowYearlySummary", !u.reads.isEmpty(), "userId", u.id);
@@ -245,8 +245,7 @@ final class Methods {
                 User u = opt(p);
                 int n = num(p, "numberOfBooks", 10);
                 // A gift sent to the user's phone and not yet activated is offered; its button opens the gifts (page type 3).
-                Gift gift = u == null || u.phone == null ? null : s.gifts.stream()
-                        .filter(g -> !g.activated && State.normPhone(g.toPhone).equals(State.normPhone(u.phone))).findFirst().orElse(null);
+                Gift gift = u == null ? null : s.pendingGifts(u).stream().findFirst().orElse(null);
                 return o("offerTrial", s.trialOffer(base, u), "millionCardCounter", s.millionCard(base), "addableBooksFilter", null,
                         "offeredBooks", s.offeredSections(base, u, num(p, "contentType", -1), n, n), "banners", s.banners(base),
                         "popupType", null, "giftOffer", gift == null ? null : o("title", "A gift for you", "description", "A " + str(s.pkg(gift.packageId), "name")
@@ -797,8 +796,7 @@ final class Methods {
             case "GetGifts": {
                 User u = me(p);
                 JsonArray gs = new JsonArray();
-                for (Gift g : s.gifts) {
-                    if (g.activated || u.phone == null || !State.normPhone(g.toPhone).equals(State.normPhone(u.phone))) continue;
+                for (Gift g : s.pendingGifts(u)) {
                     JsonObject pk = s.pkg(g.packageId);
                     User from = s.users.get(g.fromUserId);
                     JsonObject icon = s.icons(base + "img/gift.png");
@@ -814,8 +812,8 @@ final class Methods {
             case "ActivateGift": {
                 User u = me(p);
                 long id = lng(p, "giftId", -1);
-                Gift g = s.gifts.stream().filter(x -> x.id == id && !x.activated).findFirst().orElse(null);
-                if (g == null || u.phone == null || !State.normPhone(g.toPhone).equals(State.normPhone(u.phone))) throw new ApiError(ServerError, "Gift not found");
+                Gift g = s.pendingGifts(u).stream().filter(x -> x.id == id).findFirst().orElse(null);
+                if (g == null) throw new ApiError(ServerError, "Gift not found");
                 g.activated = true;
                 s.activate(u, g.durationId, true).autoRenew = false;
                 u.transactions.remove(0);
@@ -1064,9 +1062,9 @@ final class Methods {
         if (b.voiceover != null) details.add(o("id", null, "title", "Voice", "value", b.voiceover, "type", null));
         if (b.year != null) details.add(o("id", null, "title", "Year", "value", b.year, "type", null));
         if (b.pages != null) details.add(o("id", null, "title", "Pages", "value", b.pages, "type", null));
-        Double r = s.rating(b.id);
+        double r = s.rating(b.id);
         JsonArray stats = new JsonArray();
-        stats.add(o("label", "რეიტინგი", "value", r == null ? "-" : String.format(Locale.ROOT, "%.1f", r), "tooltip", null, "iconUrl", null, "flowId", 1));
+        stats.add(o("label", "რეიტინგი", "value", String.format(Locale.ROOT, "%.1f", r), "tooltip", null, "iconUrl", null, "flowId", 1));
         stats.add(o("label", "Reviews", "value", String.valueOf(s.reviews.getOrDefault(b.id, Map.of()).size()), "tooltip", null, "iconUrl", null, "flowId", 2));
         stats.add(o("label", "Views", "value", String.valueOf(b.views), "tooltip", null, "iconUrl", null, "flowId", null));
         JsonObject dto = s.bookDto(base, u, b);

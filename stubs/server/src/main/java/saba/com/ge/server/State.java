@@ -118,6 +118,11 @@ final class State {
         return null;
     }
 
+    /** The gifts sent to the user's phone and not yet activated. */
+    List<Gift> pendingGifts(User u) {
+        return u.phone == null ? List.of() : gifts.stream().filter(g -> !g.activated && normPhone(g.toPhone).equals(normPhone(u.phone))).toList();
+    }
+
     static String normPhone(String p) {
         String d = p.replaceAll("[^0-9]", "");
         return d.startsWith("995") && d.length() == 12 ? d.substring(3) : d;
@@ -231,7 +236,7 @@ final class State {
 
     JsonObject icons(String url) { return o("1x", url, "2x", url, "3x", url, "mdpi", url, "hdpi", url, "xhdpi", url, "xxhdpi", url, "xxxhdpi", url); }
 
-    Double rating(long bookId) {
+    double rating(long bookId) {
         Map<Long, Review> r = reviews.getOrDefault(bookId, Map.of());
         return r.values().stream().mapToInt(x -> x.rating).average().orElse(0);
     }
