@@ -2,7 +2,10 @@ package saba.com.ge
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -97,6 +100,29 @@ abstract class AppTest {
         val redirect = page.getHeaderField("Location")
         page.disconnect()
         web.webViewClient.shouldOverrideUrlLoading(webView, redirect)
+    }
+
+    /**
+     * Taps [view] as a finger does: brings it on screen as a user scrolls to it, then sends a touch down and up at its
+     * middle to its window's root view, which hands them to whatever lies there. A view that can't be brought into its
+     * window gets no touch, and the test fails there.
+     */
+    protected fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        if (!view.isShown || view.width == 0 || view.height == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height)
+            throw AssertionError("no finger reaches $view (${view.width}x${view.height} at ${at[0]},${at[1]} in a ${root.width}x${root.height} window)")
+        val now = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(now, now, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The activity the given one started last, or null. */
