@@ -87,6 +87,22 @@ interface ValidateReferralViewModel {
                         fillCode.onNext(it)
                     }
 
+            // Each send tap validates the latest typed code, then fetches the user's referrals for
+            // the success page.
+            codeInput
+                    .compose(RxTransformers.takeWhen(sendButtonClick))
+                    .switchMap { code ->
+                        environment.apiClient
+                                .validateReferral(environment.preferences.sessionId, code)
+                                .switchMap { environment.apiClient.getUserReferrals(environment.preferences.sessionId) }
+                                .compose(applyLoader())
+                                .compose(handleError())
+                    }
+                    .compose(bindToLifecycle())
+                    .subscribe {
+                        openValidationSuccessPage.onNext(it)
+                    }
+
         }
 
         override fun fillCode(): Observable<String> {

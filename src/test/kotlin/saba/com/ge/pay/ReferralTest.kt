@@ -13,9 +13,12 @@ import saba.com.ge.App
 import saba.com.ge.AppTest
 import saba.com.ge.R
 import saba.com.ge.getApplicationComponent
+import saba.com.ge.libs.producers.ReferralCodeProducer
+import saba.com.ge.ui.activities.MainActivity
 import saba.com.ge.ui.activities.ReferralActivity
 import saba.com.ge.ui.activities.SettingsReferralActivity
 import saba.com.ge.ui.fragments.PackageActivatedFragment
+import saba.com.ge.ui.fragments.ValidateReferralSuccessFragment
 
 /** J26 referral club, signed in as the seed reader. */
 class ReferralTest : AppTest() {
@@ -71,6 +74,30 @@ class ReferralTest : AppTest() {
         assertEquals(Intent.ACTION_CHOOSER, share!!.action)
         val sent = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://links.bookclub.example/?action=5&code=$code", sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** The bus's referral event (a link's code, handed on after sign-in) opens the code screen, which checks the code. */
+    @Test
+    fun referralEventOpensTheCodeScreenWhichChecksTheCode() {
+        val main = start(MainActivity::class.java, MainActivity.buildIntent(app)).get()
+        main.bus.register(ReferralCodeProducer(server.referralCode(FRIEND)))
+        var next: Intent? = null
+        waitFor("the referral code screen") { next = nextStarted(main); next?.component?.className == ReferralActivity::class.java.name }
+        val screen = start(ReferralActivity::class.java, next!!).get()
+        val fields = listOf(R.id.code_0, R.id.code_1, R.id.code_2, R.id.code_3, R.id.code_4, R.id.code_5, R.id.code_6, R.id.code_7)
+            .map { screen.findViewById<EditText>(it) }
+        fun send(code: String) {
+            code.forEachIndexed { i, c -> fields[i].setText(c.toString()) }
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(screen.findViewById(R.id.continue_button))
+        }
+
+        send("ZZZZ9999")
+        val message = screen.findViewById<View>(R.id.tooltip_view).findViewById<TextView>(R.id.tooltip_text_view)
+        waitFor("the field's message") { message.text.toString() == "This code is not valid" }
+
+        send(server.referralCode(FRIEND))
+        waitFor("the success page") { screen.supportFragmentManager.fragments.any { it is ValidateReferralSuccessFragment } }
     }
 
     companion object {
