@@ -24,7 +24,7 @@ class PhoneVerificationTest : AccountsTest() {
         val phonePage = start(VerificationEnterPhoneActivity::class.java, enterPhone).get()
         type(phonePage.window.decorView, R.id.code_input, "995")
         type(phonePage.window.decorView, R.id.phone_input, "555987654")
-        phonePage.findViewById<View>(R.id.loaderView).performClick()
+        tap(phonePage.findViewById<View>(R.id.loaderView))
         val enterCode = startedFrom(phonePage, "the SMS code page")
         assertEquals(VerificationEnterSmsCodeActivity::class.java.name, enterCode.component!!.className)
 
@@ -32,7 +32,7 @@ class PhoneVerificationTest : AccountsTest() {
         val codePage = start(VerificationEnterSmsCodeActivity::class.java, enterCode).get()
         listOf(R.id.sms_code_input_1, R.id.sms_code_input_2, R.id.sms_code_input_3, R.id.sms_code_input_4)
             .forEachIndexed { i, id -> type(codePage.window.decorView, id, code[i].toString()) }
-        codePage.findViewById<View>(R.id.loader_view).performClick()
+        tap(codePage.findViewById<View>(R.id.loader_view))
         val success = startedFrom(codePage, "the registration success page")
         assertEquals(RegistrationSuccessActivity::class.java.name, success.component!!.className)
 
