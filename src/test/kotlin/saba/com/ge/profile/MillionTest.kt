@@ -44,7 +44,7 @@ class MillionTest : SignedInTest() {
         server.addReading(LOGIN, 1, 0, 600)
         val million = start(MillionActivity::class.java, MillionActivity.buildIntent(app)).get()
         waitFor("the challenge") { million.findViewById<TextView>(R.id.million_challange_personal_subtitle).text.isNotEmpty() }
-        million.findViewById<View>(R.id.million_my_group_view_ratings_btn).performClick()
+        tap(million.findViewById(R.id.million_my_group_view_ratings_btn))
         val next = nextStarted(million)!!
         assertEquals(MillionRatingsActivity::class.java.name, next.component!!.className)
 

@@ -121,7 +121,9 @@ class UserProfileTest : SignedInTest() {
             dialog = profile.supportFragmentManager.findFragmentByTag(UserProfileUploadPhotoDialogFragment::class.java.simpleName)
             dialog?.view != null
         }
-        dialog!!.requireView().findViewById<View>(R.id.user_profile_upload_photo_dialog_from_gallery_btn).performClick()
+        // The finger lands on the gallery button's word.
+        val gallery = app.getString(R.string.user_profile_upload_photo_dialog_from_gallery)
+        tap(ArrayList<View>().also { dialog!!.requireView().findViewsWithText(it, gallery, View.FIND_VIEWS_WITH_TEXT) }.single())
 
         // The gallery is the host's part: it answers with the picked image.
         val pick = shadowOf(profile).nextStartedActivityForResult

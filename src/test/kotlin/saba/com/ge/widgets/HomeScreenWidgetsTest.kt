@@ -1,5 +1,6 @@
 package saba.com.ge.widgets
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
@@ -14,6 +15,7 @@ import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import saba.com.ge.AppTest
 import saba.com.ge.R
@@ -61,10 +63,13 @@ class HomeScreenWidgetsTest : AppTest() {
     private fun view(id: Int): View = manager.getViewFor(id)!!
     private fun text(id: Int, viewId: Int): String? = manager.getViewFor(id)?.findViewById<TextView>(viewId)?.text?.toString()
 
-    /** The screen a tap on the widget's [viewId] opens. */
+    /** The screen a finger's tap on the widget's [viewId] opens: the widget shown in a window as a home screen shows it, the finger on the control's first word. */
     private fun tap(id: Int, viewId: Int): String {
         while (shadowOf(app).nextStartedActivity != null) Unit
-        view(id).findViewById<View>(viewId).performClick()
+        val widget = view(id)
+        if (widget.parent == null) Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(widget)
+        val control = widget.findViewById<View>(viewId)
+        tap(ArrayList<View>().also { control.findViewsWithText(it, texts(control).first(), View.FIND_VIEWS_WITH_TEXT) }.first())
         return shadowOf(app).nextStartedActivity!!.component!!.className
     }
 
