@@ -50,7 +50,7 @@ class FiltersTest : TabsTestBase() {
         root.findViewById<View>(R.id.toolbar_action_btn2).performClick()
         waitFor("the filter sheet") { activity.supportFragmentManager.fragments.any { it is FavoriteBookFilterBottomSheet && it.view != null } }
         val sheet = activity.supportFragmentManager.fragments.first { it is FavoriteBookFilterBottomSheet }.requireView()
-        sheet.findViewById<View>(R.id.audio_books_btn).performClick()
+        tap(textView(sheet, "Audiobooks")!!)
         waitFor("only the audio book") { !texts(root).contains("The Lighthouse Keeper") }
         assertTrue(texts(root).contains("Voices of the Sea"))
     }

@@ -1,12 +1,10 @@
 package saba.com.ge.browse
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import saba.com.ge.R
 import saba.com.ge.ui.activities.SearchBooksActivity
 import saba.com.ge.widgets.CTabLayout
@@ -16,13 +14,16 @@ class SearchBooksActivityTest : TabsTestBase() {
 
     @Test
     fun typedTermFindsBooksAndUnknownTermNone() {
-        val main = startMain().get()
-        main.findViewById<View>(R.id.library_fragment).findViewById<View>(R.id.toolbar_search).performClick()
+        val controller = startMain()
+        val main = controller.get()
+        tap(main.findViewById<View>(R.id.library_fragment).findViewById<View>(R.id.toolbar_search).findViewById(R.id.input))
         val intent = nextStarted(main)!!
         assertEquals(SearchBooksActivity::class.java.name, intent.component!!.className)
+        controller.pause().stop().restart().resume() // the search screen covered the main page; the user comes back
         main.findViewById<CTabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
-        shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes the next click after its post
-        main.findViewById<View>(R.id.shop_fragment).findViewById<View>(R.id.searchInput).performClick()
+        val shopField = main.findViewById<View>(R.id.shop_fragment).findViewById<View>(R.id.searchInput).findViewById<View>(R.id.input)
+        waitFor("the Shop tab drawn") { shopField.width > 0 } // and ButterKnife takes the next click after its post
+        tap(shopField)
         assertEquals(SearchBooksActivity::class.java.name, nextStarted(main)!!.component!!.className)
 
         val activity = start(SearchBooksActivity::class.java, intent).get()

@@ -29,12 +29,12 @@ class ShelvesTest : TabsTestBase() {
         clickText(shelfMenu(offered, "City of Glass"), "Want to read")
         waitFor("the book on the shelf") { server.shelf(LOGIN, 1) == listOf(104L) }
 
-        library.findViewById<View>(R.id.book_shelf_button).performClick()
+        tap(library.findViewById(R.id.book_shelf_icon))
         val shelvesIntent = nextStarted(main)!!
         assertEquals(BookShelfActivity::class.java.name, shelvesIntent.component!!.className)
         val shelves = start(BookShelfActivity::class.java, shelvesIntent).get()
         waitFor("the shelves") { texts(shelves.window.decorView).containsAll(listOf("Want to read", "Reading now", "Finished")) }
-        clickText(shelves.window.decorView, "Want to read")
+        tap(textView(shelves.window.decorView, "Want to read")!!)
         val shelfIntent = nextStarted(shelves)!!
         assertEquals(BooksOnShelfActivity::class.java.name, shelfIntent.component!!.className)
 
