@@ -22,7 +22,7 @@ class BookDetailsActivityTest : TabsTestBase() {
             "Ana Kalandadze", "Harbor Press", "2019", "Novels", "Similar books", "Voices of the Sea", "0.0")))
 
         // Rating the book with four stars puts the new rating into the statistics' Rating box at once.
-        root.findViewById<View>(R.id.rating_view).findViewById<View>(R.id.fourth_star).performClick()
+        tap(root.findViewById<View>(R.id.rating_view).findViewById<View>(R.id.fourth_star))
         val stats = root.findViewById<View>(R.id.book_statistics_recycler)
         waitFor("the new rating in the Rating box") { "4.0" in texts(row(stats, "რეიტინგი")) }
 

@@ -167,7 +167,7 @@ abstract class ListenAppTest : AppTest() {
         val details = start(BookDetailsActivity::class.java, BookDetailsActivity.buildIntent(app, AUDIO_BOOK)).get()
         val take = app.getString(R.string.action_button_take_book)
         waitFor("the take button", 30_000) { details.findViewById<TextView>(R.id.action_title1)?.text?.toString() == take }
-        details.findViewById<View>(R.id.action_btn1).performClick()
+        tap(details.findViewById<View>(R.id.action_title1))
         waitFor("the take dialog", 30_000) { details.supportFragmentManager.fragments.any { it is MessageDialog.TakeBook } }
         (details.supportFragmentManager.fragments.first { it is MessageDialog.TakeBook } as MessageDialog.TakeBook)
             .messageView.actionButton.performClick()
@@ -196,7 +196,7 @@ abstract class ListenAppTest : AppTest() {
     protected fun openPlayer(): AudioReaderActivity {
         val details = takeAudioBook()
         service
-        details.findViewById<View>(R.id.action_btn1).performClick()
+        tap(details.findViewById<View>(R.id.action_title1))
         var intent: Intent? = null
         waitFor("the player screen to start", 30_000) { intent = nextStarted(details); intent != null }
         return start(AudioReaderActivity::class.java, intent!!).get()

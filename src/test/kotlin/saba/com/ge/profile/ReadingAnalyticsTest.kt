@@ -34,11 +34,11 @@ class ReadingAnalyticsTest : SignedInTest() {
         val details = start(BookDetailsActivity::class.java, BookDetailsActivity.buildIntent(app, 101L)).get()
         val actions = details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout)
         waitFor("the take button") { texts(actions).contains(app.getString(R.string.action_button_take_book)) }
-        actions.actionButton1.performClick()
+        tap(actions.actionTitle1)
         waitFor("the take dialog") { details.supportFragmentManager.fragments.any { it is MessageDialog.TakeBook && it.view != null } }
         (details.supportFragmentManager.fragments.first { it is MessageDialog.TakeBook } as MessageDialog).messageView.actionButton.performClick()
         waitFor("the open button", 20_000) { texts(actions).contains(app.getString(R.string.action_button_open_book)) }
-        actions.actionButton1.performClick()
+        tap(actions.actionTitle1)
         var intent: Intent? = null
         waitFor("the reader intent") { nextStarted(details)?.also { intent = it } != null }
         val reader = start(ReaderActivity::class.java, intent!!).get()

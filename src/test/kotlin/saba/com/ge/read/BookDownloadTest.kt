@@ -60,7 +60,7 @@ abstract class SignedInTest : AppTest() {
         val details = start(BookDetailsActivity::class.java, BookDetailsActivity.buildIntent(app, bookId)).get()
         val actions = details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout)
         waitFor("the take button") { texts(actions).contains(app.getString(R.string.action_button_take_book)) }
-        actions.actionButton1.performClick()
+        tap(actions.actionTitle1)
         confirmDialog<MessageDialog.TakeBook>(details)
         return details
     }
@@ -98,10 +98,10 @@ class BookDownloadTest : SignedInTest() {
         assertTrue(server.library(LOGIN).contains(101L))
 
         val actions = details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout)
-        actions.actionButton1.performClick()
+        tap(actions.actionTitle1)
         waitFor("the reader") { nextStarted(details)?.component?.className == ReaderActivity::class.java.name }
 
-        actions.actionButton2.performClick()
+        tap(actions.actionTitle2)
         confirmDialog<MessageDialog.RefundBook>(details)
         waitFor("the take button again") { texts(actions).contains(app.getString(R.string.action_button_take_book)) }
         assertFalse(server.library(LOGIN).contains(101L))
@@ -130,7 +130,7 @@ class BookDownloadTest : SignedInTest() {
         val details = start(BookDetailsActivity::class.java, BookDetailsActivity.buildIntent(app, 103L)).get()
         val actions = details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout)
         waitFor("the take button") { texts(actions).contains(app.getString(R.string.action_button_take_book)) }
-        actions.actionButton1.performClick()
+        tap(actions.actionTitle1)
         confirmDialog<MessageDialog.TakeBook>(details)
 
         fun consent(): NetworkTypeDialog? =
@@ -141,7 +141,7 @@ class BookDownloadTest : SignedInTest() {
         waitFor("the download button") { texts(actions).contains(app.getString(R.string.action_button_download_book)) }
         assertEquals(0, downloads.requestCount)
 
-        actions.actionButton1.performClick()
+        tap(actions.actionTitle1)
         waitFor("the mobile data dialog again") { consent() != null }
         click(consent()!!.view!!.findViewById<View>(R.id.action_btn))
         waitFor("the download request") { downloads.requestCount == 1 }

@@ -398,7 +398,7 @@ final class Methods {
                 if (r < 1 || r > 5) throw new ApiError(ServerError, "The rating must be 1 to 5");
                 Review rv = s.reviews.computeIfAbsent(b.id, k -> new LinkedHashMap<>()).computeIfAbsent(u.id, k -> new Review());
                 rv.rating = r; rv.text = str(p, "reviewText"); rv.date = LocalDate.now().toString();
-                return o("newRating", s.rating(b.id));
+                return o("newRating", Double.parseDouble(String.format(Locale.ROOT, "%.1f", s.rating(b.id))));
             }
             case "CheckBookIsAlreadyRated": { User u = me(p); return o("isVoted", s.reviews.getOrDefault(book(p, "bookId").id, Map.of()).containsKey(u.id)); }
             case "GetBookRatings": {
