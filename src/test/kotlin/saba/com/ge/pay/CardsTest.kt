@@ -28,7 +28,7 @@ class CardsTest : AppTest() {
 
     /** Opens AddCardActivity from the cards screen's add button and does the WebView's part: loads the card page, hands its redirect on. */
     private fun addCard(cards: CardActivity): AddCardActivity {
-        cards.addCardBtn.performClick()
+        tap(cards.addCardBtn)
         val intent = nextStarted(cards)!!
         val add = start(AddCardActivity::class.java, intent).get()
         followPayPage(add.webView)
@@ -56,7 +56,7 @@ class CardsTest : AppTest() {
         assertEquals(View.VISIBLE, cards.cardsListContainer.visibility)
 
         // The second card (the row after the label) becomes the favourite once saved.
-        cards.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        tap(cards.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.card_numbers))
         assertEquals(View.VISIBLE, cards.saveBtn.visibility)
         cards.saveBtn.performClick()
         waitFor("the favourite on the server") { serverCards().single { it.isFavourite == true }.id == second.id }

@@ -41,7 +41,7 @@ class PaymentPageTest : AppTest() {
         if (row != null) {
             list.scrollToPosition(row)
             waitFor("the package row") { list.findViewHolderForAdapterPosition(row) != null }
-            (list.findViewHolderForAdapterPosition(row) as PackagesAdapter.PackageViewHolder).containerView.performClick()
+            tap((list.findViewHolderForAdapterPosition(row) as PackagesAdapter.PackageViewHolder).nameView)
         }
         val prices = packages.requireViewModel().outputs.onShowPricePackages().test()
         packages.nextButton.performClick()

@@ -50,7 +50,7 @@ class SubscriptionTest : AppTest() {
                 ?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.package_dates_recycler)?.getChildAt(0)
             price != null
         }
-        price!!.performClick()
+        tap(price!!.findViewById(R.id.package_new_price_tv))
         screen.binding.chooseBtn.performClick()
         var activation: PackageActivationFragment? = null
         waitFor("the activation page") {
@@ -78,7 +78,7 @@ class SubscriptionTest : AppTest() {
         val (screen, activation) = choosePreferredPackage()
         val noCard = activation.requireView().findViewById<View>(R.id.empty_card_state_container)
         waitFor("the no-card state") { noCard.visibility == View.VISIBLE }
-        noCard.performClick()
+        tap(noCard.findViewById(R.id.add_card_btn_text))
         val add = nextStarted(screen)!!
         assertEquals(AddCardActivity::class.java.name, add.component!!.className)
         registerCard(add)
