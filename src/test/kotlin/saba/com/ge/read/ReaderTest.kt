@@ -109,7 +109,7 @@ class ReaderTest : ReaderBaseTest() {
         click(select(reader, "keeper").contentView.findViewById(R.id.themeButton1))
         waitFor("the highlight on the server") { server.bookContents(LOGIN, 101L).contains("highlight:keeper") }
 
-        click(select(reader, "lamp").contentView.findViewById(R.id.commentButton))
+        tap(select(reader, "lamp").contentView.findViewById(R.id.commentButton))
         waitFor("the comment dialog") { reader.supportFragmentManager.fragments.any { it is CommentDialogFragment && it.view != null } }
         val dialog = reader.supportFragmentManager.fragments.first { it is CommentDialogFragment }
         dialog.view!!.findViewById<EditText>(R.id.comment_input).setText("A bright lamp")

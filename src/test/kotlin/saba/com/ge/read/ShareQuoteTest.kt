@@ -18,7 +18,7 @@ class ShareQuoteTest : ReaderBaseTest() {
     @Test
     fun selectedQuoteIsSharedAsAnImage() {
         val reader = openBook(101L)
-        click(select(reader, "the keeper climbed").contentView.findViewById(R.id.shareButton))
+        tap(select(reader, "the keeper climbed").contentView.findViewById(R.id.shareButton))
         var intent: Intent? = null
         waitFor("the share preview") { nextStarted(reader)?.also { intent = it } != null }
         assertEquals(SharePreviewActivity::class.java.name, intent!!.component?.className)
@@ -36,7 +36,7 @@ class ShareQuoteTest : ReaderBaseTest() {
         click(share.findViewById(R.id.share_btn))
         waitFor("the share sheet") { share.supportFragmentManager.fragments.any { it is ShareDialogBottomSheet && it.view != null } }
         val sheet = share.supportFragmentManager.fragments.first { it is ShareDialogBottomSheet }
-        click(sheet.view!!.findViewById(R.id.other_method_share_btn))
+        tap(sheet.view!!.findViewById(R.id.other_method_share_title))
 
         var chooser: Intent? = null
         waitFor("the chooser") { nextStarted(share)?.also { chooser = it } != null }
