@@ -108,8 +108,10 @@ abstract class AppTest {
      * window gets no touch, and the test fails there.
      */
     protected fun tap(view: View) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(50, TimeUnit.MILLISECONDS) // a pending layout pass runs first, as on a phone's next frame
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
+        looper.idleFor(50, TimeUnit.MILLISECONDS)
         val root = view.rootView
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
@@ -122,7 +124,7 @@ abstract class AppTest {
             root.dispatchTouchEvent(event)
             event.recycle()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        looper.idle()
     }
 
     /** The activity the given one started last, or null. */

@@ -5,7 +5,9 @@ import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import saba.com.ge.App
 import saba.com.ge.R
+import saba.com.ge.getApplicationComponent
 import saba.com.ge.ui.activities.SearchBooksActivity
 import saba.com.ge.widgets.CTabLayout
 
@@ -37,5 +39,18 @@ class SearchBooksActivityTest : TabsTestBase() {
         input.setText("zzzz")
         waitFor("the list to empty") { !texts(root).contains("Mountain Roads") }
         assertEquals(listOf("zzzz", activity.getString(R.string.no_books_found)), texts(root))
+    }
+
+    /** A term that matches one of the user's own books shows it in the row of the user's books, above the shop's hits. */
+    @Test
+    fun ownBookMatchingTheTermShowsInTheUsersRow() {
+        server.addToLibrary(LOGIN, 102L)
+        val main = startMain().get()
+        val library = App.getApplicationComponent(app).localLibraryDataSource()
+        waitFor("the user's books stored") { library.getMyBooks(0).blockingFirst().any { it.id == 102L } }
+        tap(main.findViewById<View>(R.id.library_fragment).findViewById<View>(R.id.toolbar_search).findViewById(R.id.input))
+        val root = start(SearchBooksActivity::class.java, nextStarted(main)!!).get().window.decorView
+        root.findViewById<EditText>(R.id.input).setText("mountain")
+        waitFor("the user's book in its row") { root.findViewById<View>(R.id.search_my_books_view)?.let { "Mountain Roads" in texts(it) } == true }
     }
 }

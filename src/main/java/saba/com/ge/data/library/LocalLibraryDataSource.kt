@@ -4,6 +4,7 @@ import android.text.SpannableString
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
+import saba.com.ge.networking.BookContentTypes
 import saba.com.ge.data.filter.FilterGroupDataSource
 import saba.com.ge.data.filter.FilterMapper
 import saba.com.ge.data.pojos.AudioBookStatePojo
@@ -284,8 +285,9 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
 
     override fun searchBook(term: String, bookContentType: Int, take: Int, skip: Int): Observable<List<Book>> {
 
-        // The term is wrapped in % wildcards, so it matches anywhere in the stored value.
-        return libraryDao.searchBooks("%$term%", bookContentType)
+        // The term is wrapped in % wildcards, so it matches anywhere in the stored value; the
+        // search screen's Both is the query's -1, every content type.
+        return libraryDao.searchBooks("%$term%", if (bookContentType == BookContentTypes.Both) -1 else bookContentType)
                 .toObservable()
                 .map { list ->
                     list
