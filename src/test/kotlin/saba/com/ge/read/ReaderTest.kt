@@ -94,7 +94,7 @@ class ReaderTest : ReaderBaseTest() {
 
         val main = start(MainActivity::class.java)
         waitFor("the recent book") {
-            main.get().findViewById<android.view.View>(R.id.recentBookImage).performClick()
+            tap(main.get().findViewById(R.id.recentBookImage))
             nextStarted(main.get())?.component?.className == ReaderActivity::class.java.name
         }
     }
@@ -139,7 +139,10 @@ class ReaderTest : ReaderBaseTest() {
         }
         waitFor("the notes removed from the list") { findAll(root).none { it.id in removeButtons && it.isShown } }
         assertTrue(shown(), !shown().contains("A bright lamp") && !shown().contains("Every night"))
-        toc.finish()
+        // a chapter's row takes the reader there: the table of contents closes with that chapter as its result
+        tap(findAll(root).first { it is TextView && it.text.toString() == "Chapter 2. The Storm" && it.isShown })
+        assertTrue(toc.isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(toc).resultCode)
         reader.finish()
 
         // the reader sends the deletions when it opens the book again
