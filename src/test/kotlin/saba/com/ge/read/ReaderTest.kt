@@ -31,7 +31,7 @@ abstract class ReaderBaseTest : SignedInTest() {
     /** Takes [bookId] and opens it through the details screen's open button; returns the reader once it shows pages. */
     protected fun openBook(bookId: Long): ReaderActivity {
         val details = takeBook(bookId)
-        details.findViewById<saba.com.ge.widgets.BookDetailsActionLayout>(R.id.book_details_action_layout).actionButton1.performClick()
+        tap(details.findViewById<saba.com.ge.widgets.BookDetailsActionLayout>(R.id.book_details_action_layout).actionTitle1)
         var intent: Intent? = null
         waitFor("the reader intent") { nextStarted(details)?.also { intent = it } != null }
         val reader = start(ReaderActivity::class.java, intent!!).get()
