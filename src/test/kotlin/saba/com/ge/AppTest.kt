@@ -130,6 +130,14 @@ abstract class AppTest {
     /** The activity the given one started last, or null. */
     protected fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
+    /** The visible TextView showing [text] under [root], or null. */
+    protected fun textView(root: View, text: String): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     /** Every visible text of a view tree. */
     protected fun texts(view: View): List<String> {
         val out = ArrayList<String>()

@@ -2,8 +2,6 @@ package saba.com.ge.browse
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -25,14 +23,6 @@ abstract class TabsTestBase : AppTest() {
         waitFor("the main page") { next = nextStarted(launcher.get()); next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup()
-    }
-
-    /** The visible TextView showing [text] under [root], or null. */
-    protected fun textView(root: View, text: String): TextView? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     /** The list row (direct child of a RecyclerView) that shows [text]. */

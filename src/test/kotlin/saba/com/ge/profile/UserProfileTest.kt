@@ -123,7 +123,7 @@ class UserProfileTest : SignedInTest() {
         }
         // The finger lands on the gallery button's word.
         val gallery = app.getString(R.string.user_profile_upload_photo_dialog_from_gallery)
-        tap(ArrayList<View>().also { dialog!!.requireView().findViewsWithText(it, gallery, View.FIND_VIEWS_WITH_TEXT) }.single())
+        tap(textView(dialog!!.requireView(), gallery)!!)
 
         // The gallery is the host's part: it answers with the picked image.
         val pick = shadowOf(profile).nextStartedActivityForResult

@@ -140,7 +140,7 @@ class ReaderTest : ReaderBaseTest() {
         waitFor("the notes removed from the list") { findAll(root).none { it.id in removeButtons && it.isShown } }
         assertTrue(shown(), !shown().contains("A bright lamp") && !shown().contains("Every night"))
         // a chapter's row takes the reader there: the table of contents closes with that chapter as its result
-        tap(findAll(root).first { it is TextView && it.text.toString() == "Chapter 2. The Storm" && it.isShown })
+        tap(textView(root, "Chapter 2. The Storm")!!)
         assertTrue(toc.isFinishing)
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(toc).resultCode)
         reader.finish()

@@ -69,7 +69,7 @@ class HomeScreenWidgetsTest : AppTest() {
         val widget = view(id)
         if (widget.parent == null) Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(widget)
         val control = widget.findViewById<View>(viewId)
-        tap(ArrayList<View>().also { control.findViewsWithText(it, texts(control).first(), View.FIND_VIEWS_WITH_TEXT) }.first())
+        tap(textView(control, texts(control).first())!!)
         return shadowOf(app).nextStartedActivity!!.component!!.className
     }
 
