@@ -109,9 +109,11 @@ abstract class AppTest {
      */
     protected fun tap(view: View) {
         val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(50, TimeUnit.MILLISECONDS) // a pending layout pass runs first, as on a phone's next frame
+        // a pending layout pass runs first, as on a phone's next frame
+        val laidOut = { if (view.rootView.isLayoutRequested) looper.idleFor(50, TimeUnit.MILLISECONDS) }
+        laidOut()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        looper.idleFor(50, TimeUnit.MILLISECONDS)
+        laidOut()
         val root = view.rootView
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f

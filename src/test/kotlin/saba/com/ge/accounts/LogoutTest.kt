@@ -29,7 +29,7 @@ class LogoutTest : SignedInTest() {
         val list = openSettings(profile)
         list.scrollToPosition(0)
         waitFor("the profile item") { (0 until list.childCount).any { profile in texts(list.getChildAt(it)) } }
-        tap(row(list, profile))
+        row(list, profile).performClick()
         var next: android.content.Intent? = null
         waitFor("the profile screen") { next = nextStarted(main); next != null }
         assertEquals(UserProfileActivity::class.java.name, next!!.component!!.className)
