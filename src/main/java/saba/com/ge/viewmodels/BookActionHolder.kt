@@ -24,6 +24,7 @@ import saba.com.ge.ui.activities.BookDetailsActivity
 import saba.com.ge.ui.activities.SubscriptionActivityNew
 import saba.com.ge.ui.activities.SubscriptionManagementActivity2
 import saba.com.ge.ui.activities.TrialOfferDialogFragment
+import saba.com.ge.ui.dialogs.GeneralMessageDialog
 import saba.com.ge.ui.dialogs.MessageDialog
 import saba.com.ge.ui.fragments.SampleBookDialogFragment
 import saba.com.ge.ui.model.BookActionEvent
@@ -58,7 +59,7 @@ object BookActionHolder {
 
     enum class MessageDialogType {
         DELETE_BOOK, REFUND_BOOK, TAKE_BOOK, TERMINATED_BOOK, INVALID_BOOK_SLOT, PACKAGE_COULD_BE_UPGRADED,
-        EXCLUSIVE_BOOK
+        EXCLUSIVE_BOOK, AUTHORIZATION_REQUIRED
     }
 
     /** Which message dialog to show for which event; title and description come with API errors. */
@@ -186,6 +187,7 @@ object BookActionHolder {
                 ApiErrorCode.InvalidBookSlot -> MessageDialogType.INVALID_BOOK_SLOT
                 ApiErrorCode.PackageCouldBeUpgraded -> MessageDialogType.PACKAGE_COULD_BE_UPGRADED
                 ApiErrorCode.ExclusiveBookDownload -> MessageDialogType.EXCLUSIVE_BOOK
+                ApiErrorCode.AuthorizationRequired -> MessageDialogType.AUTHORIZATION_REQUIRED
                 else -> null
             }
             if (type != null) {
@@ -278,6 +280,7 @@ object BookActionHolder {
                         MessageDialog.PackageCouldBeUpgraded.newInstance(ctx, event, request.title, request.description)
                     MessageDialogType.EXCLUSIVE_BOOK ->
                         MessageDialog.ExclusiveBookDialog.newInstance(ctx, event, request.title, request.description)
+                    MessageDialogType.AUTHORIZATION_REQUIRED -> GeneralMessageDialog.newAuthorizationRequired(ctx, isBookAction = true)
                 }
                 showDialog(dialog)
             }

@@ -20,6 +20,9 @@ import saba.com.ge.ui.activities.LauncherActivity
 import saba.com.ge.ui.activities.MainActivity
 import saba.com.ge.ui.activities.NotificationsFeedActivity
 import saba.com.ge.ui.activities.PackageManagementActivity
+import saba.com.ge.ui.dialogs.GeneralMessageDialog
+import saba.com.ge.ui.dialogs.MessageDialog
+import saba.com.ge.widgets.BookDetailsActionLayout
 
 /** J46: `app:` links opened from outside reach SchemeHandlerActivity, which starts the screen they name and closes. */
 class SchemeHandlerTest : AppTest() {
@@ -39,6 +42,15 @@ class SchemeHandlerTest : AppTest() {
         assertEquals(BookDetailsActivity::class.java.name, className(next))
         val details = start(BookDetailsActivity::class.java, next!!).get()
         waitFor("the linked book's details") { texts(details.window.decorView).contains("The Lighthouse Keeper") }
+
+        // A guest's take: the take dialog closes and the sign-in prompt for book actions shows.
+        val fragments = { details.supportFragmentManager.fragments }
+        tap(details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout).actionTitle1)
+        waitFor("the take dialog") { fragments().any { it is MessageDialog.TakeBook && it.view != null } }
+        tap((fragments().first { it is MessageDialog.TakeBook } as MessageDialog).messageView.actionButton)
+        val title = app.getString(R.string.auth_required_title_book)
+        waitFor("the sign-in prompt") { fragments().any { it is GeneralMessageDialog && it.view?.let { v -> textView(v, title) } != null } }
+        assertTrue(fragments().none { it is MessageDialog.TakeBook })
     }
 
     @Test
