@@ -28,6 +28,8 @@ class LibraryTabTest : TabsTestBase() {
 
         library.findViewById<View>(R.id.top_readers_header).performClick()
         waitFor("the top readers") { texts(library.findViewById(R.id.top_ten_recyclerview)).contains("Test Reader") }
+        // A user without a package has no upgrade to be offered: no package banner.
+        assertEquals(View.GONE, library.findViewById<View>(R.id.package_upgrade_banner).visibility)
 
         main.findViewById<CTabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         val audio = main.findViewById<View>(R.id.audio_fragment)

@@ -964,7 +964,7 @@ final class Methods {
             case "GetBannerInfo": {
                 User u = me(p);
                 Sub sub = s.activeSub(u);
-                if (sub == null || Boolean.TRUE.equals(bool(s.pkg(sub.packageId), "isPremium"))) return o("title", null, "description", null);
+                if (sub == null || Boolean.TRUE.equals(bool(s.pkg(sub.packageId), "isPremium"))) throw new ApiError(NowAllowed, "No package to upgrade");
                 return o("title", "Upgrade to Premium", "description", "Get exclusive books and more slots");
             }
             case "GetRedirectUrlSubscription": {
