@@ -57,6 +57,7 @@ class SubscriptionTest : AppTest() {
             activation = screen.supportFragmentManager.findFragmentByTag("PackageActivationFragment") as PackageActivationFragment?
             activation?.view != null
         }
+        assertEquals("Medium package: 1 month for 14.99 ₾", activation!!.requireView().findViewById<TextView>(R.id.package_description).text.toString())
         return screen to activation!!
     }
 

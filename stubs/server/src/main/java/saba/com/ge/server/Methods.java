@@ -839,7 +839,8 @@ final class Methods {
                 for (JsonObject pk : objs(s.seed, "packages")) {
                     JsonArray ds = new JsonArray();
                     for (JsonObject d : objs(pk, "durations"))
-                        ds.add(o("description", str(d, "description"), "discountPercent", d.get("discountPercent"), "discountPrice", d.get("discountPrice"),
+                        ds.add(o("description", str(pk, "name") + " package: " + str(d, "description") + " for " + d.get("discountPrice") + " ₾",
+                                "discountPercent", d.get("discountPercent"), "discountPrice", d.get("discountPrice"),
                                 "duration", d.get("duration"), "id", d.get("id"), "isAvailable", sub == null || sub.packageId != num(pk, "Id", 0),
                                 "isPreferred", ds.size() == 0, "totalPrice", d.get("totalPrice")));
                     out.add(o("trialPopupMessage", null, "isPremium", bool(pk, "isPremium"), "durations", ds, "features", s.packageFeatures(base, pk),
