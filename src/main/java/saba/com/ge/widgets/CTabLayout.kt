@@ -36,6 +36,9 @@ fun TabLayout.setupWithTabPagerAdapter(
     for (i in 0 until count) {
         val at = adapter.getCustomTabLayoutRes(i)
         val tab: TabLayout.Tab = this.newTab().setCustomView(at)
+        // The custom layout gets the whole tab width: the stock 12dp side padding left a 64dp
+        // tab only 40dp for its title.
+        tab.view.setPaddingRelative(0, tab.view.paddingTop, 0, tab.view.paddingBottom)
         tab.text = adapter.getPageTitle(i)
         // This sets the visibility of the whole TabLayout, so the last tab's flag wins.
         visibility = if (adapter.getIsVisible(i)) View.VISIBLE else View.INVISIBLE
