@@ -5,6 +5,9 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import android.graphics.drawable.ScaleDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -257,6 +260,8 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
 
         themeControlViews.forEachIndexed { index, button ->
             button.setImageResource(contentThemeRepository.controlButtonDrawables[index])
+            (((button.drawable.mutate() as LayerDrawable).getDrawable(1) as ScaleDrawable).drawable as GradientDrawable)
+                .setColor(contentThemeRepository.backgroundColors[index])
             button.setOnCheckedChangeListener { _, _ ->
                 requireViewModel().inputs.onReaderThemeChanged(ReaderTheme.values[index])
             }
@@ -443,6 +448,7 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
                     contentThemeRepository.theme.backgroundColor
                 )
             )
+            backgroundAnimator.animator.start()
         } else {
             binding.contentContainer.setBackgroundColor(theme.contentTheme.backgroundColor)
         }

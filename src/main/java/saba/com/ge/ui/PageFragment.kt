@@ -170,6 +170,10 @@ class PageFragment : BaseViewModelFragment<PageViewModel.ViewModel>() {
         this.page = page
         Log.d("HighlightDebug", "new page is created ${page.index}")
         val layoutConfig = if (lastLayoutConfig != null && lastLayoutConfig != currentLayoutConfig) {
+            animateChanges = {
+                animateChanges(lastLayoutConfig.backgroundColor, currentLayoutConfig.backgroundColor,
+                    lastLayoutConfig.textColor, currentLayoutConfig.textColor)
+            }
             currentLayoutConfig.copy(textColor = lastLayoutConfig.textColor, backgroundColor = lastLayoutConfig.backgroundColor)
         } else {
             currentLayoutConfig
@@ -309,6 +313,7 @@ class PageFragment : BaseViewModelFragment<PageViewModel.ViewModel>() {
         pageTextView.scrolledListener = {
         }
         pageTextView.overlay
+        animateChanges?.invoke()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,6 +1,7 @@
 package saba.com.ge.read
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.text.Selection
 import android.text.Spannable
 import android.view.KeyEvent
@@ -15,6 +16,7 @@ import saba.com.ge.App
 import saba.com.ge.R
 import saba.com.ge.ReaderFontFamily
 import saba.com.ge.getApplicationComponent
+import saba.com.ge.reader.ContentThemeRepository
 import saba.com.ge.reader.ReaderActivity
 import saba.com.ge.reader.dialogs.CommentDialogFragment
 import saba.com.ge.reader.widgets.PageTextView
@@ -193,6 +195,18 @@ class ReaderTest : ReaderBaseTest() {
         assertTrue(checked(again, R.id.ic_reader_settings_line_height3_btn))
         assertEquals(ratio, again.window.attributes.screenBrightness)
         assertEquals(ReaderFontFamily.GL_VENURI_LIGHT, App.getApplicationComponent(app).readerSession().fontFamily)
+    }
+
+    /** J18 themes: a theme tap colours the shown page with that theme's background. */
+    @Test
+    fun themeTapColoursThePage() {
+        val reader = openBook(101L)
+        tap(reader.findViewById(R.id.reader_bottom_bar_brightness))
+        tap(reader.findViewById(R.id.theme2))
+        waitFor("the dark page") {
+            currentPage(reader)?.view != null &&
+                (pageTextView(reader).background as? ColorDrawable)?.color == ContentThemeRepository.Theme.DARK.backgroundColor
+        }
     }
 
     /** J18 search: a word typed in the book search lists the text around it; choosing the hit turns to its page. */
