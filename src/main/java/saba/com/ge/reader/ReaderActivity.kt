@@ -280,6 +280,7 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
             }
         }
 
+        bindFonts(readerSession.fontFamily, readerSession.fontWeight)
         val bionicSupported = argument.isBionicSupported == true
         if (bionicSupported) bionicReaderItem.setVisible() else bionicReaderItem.setGone()
         bionicReadingSwitch.isChecked = bionicSupported && requireViewModel().environment.preferences.isBionicReadingEnabled

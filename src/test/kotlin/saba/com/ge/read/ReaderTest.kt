@@ -209,6 +209,15 @@ class ReaderTest : ReaderBaseTest() {
         }
     }
 
+    /** J18 fonts: the fonts page opens on the current font's name. */
+    @Test
+    fun fontsPageShowsTheCurrentFont() {
+        val reader = openBook(101L)
+        tap(reader.findViewById(R.id.reader_bottom_bar_fonts))
+        val font = App.getApplicationComponent(app).readerSession().fontFamily.fontName
+        assertTrue(texts(reader.findViewById(R.id.reader_bottom_bar_settings_font_item)).contains(font))
+    }
+
     /** J18 search: a word typed in the book search lists the text around it; choosing the hit turns to its page. */
     @Test
     fun searchFindsAWordAndTurnsToItsPage() {
