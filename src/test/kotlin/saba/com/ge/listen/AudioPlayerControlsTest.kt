@@ -4,9 +4,10 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.google.android.exoplayer2.ExoPlayer
@@ -86,9 +87,17 @@ class AudioPlayerControlsTest : ListenAppTest() {
         settle("the chapter's length") { playbackLooper.idle(); binder.duration > 0 }
         val duration = binder.duration
 
+        // a finger drags the thumb to the middle of the bar
         val seekBar = player.findViewById<PlaybackProgressView>(R.id.playback_progress_seek_bar).progressSeekBar
-        seekBar.progress = seekBar.max / 2
-        shadowOf(seekBar as SeekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
+        val at = IntArray(2).also { seekBar.getLocationInWindow(it) }
+        val y = at[1] + seekBar.height / 2f
+        val now = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to at[0] + seekBar.paddingLeft - seekBar.thumbOffset + seekBar.thumb.bounds.exactCenterX(),
+                MotionEvent.ACTION_MOVE to at[0] + seekBar.width / 2f, MotionEvent.ACTION_UP to at[0] + seekBar.width / 2f)) {
+            val event = MotionEvent.obtain(now, now, action, x, y, 0)
+            player.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         settle("the seek to the middle") { binder.currentPosition == duration / 2 }
         player.findViewById<View>(R.id.play_backwards_btn).performClick()
         settle("10 s back (the start)") { binder.currentPosition == 0L }
