@@ -45,7 +45,9 @@ class SchemeHandlerTest : AppTest() {
 
         // A guest's take: the take dialog closes and the sign-in prompt for book actions shows.
         val fragments = { details.supportFragmentManager.fragments }
-        tap(details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout).actionTitle1)
+        val actions = details.findViewById<BookDetailsActionLayout>(R.id.book_details_action_layout)
+        waitFor("the take button") { texts(actions).contains(app.getString(R.string.action_button_take_book)) }
+        tap(actions.actionTitle1)
         waitFor("the take dialog") { fragments().any { it is MessageDialog.TakeBook && it.view != null } }
         tap((fragments().first { it is MessageDialog.TakeBook } as MessageDialog).messageView.actionButton)
         val title = app.getString(R.string.auth_required_title_book)
