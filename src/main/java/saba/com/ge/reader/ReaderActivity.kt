@@ -427,7 +427,8 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
         val animator = ControlButtonAnimator(isResumed)
         buttons.forEachIndexed { i, button ->
             val state = if (i == index) OptionalCheckable.State.CHECKED else OptionalCheckable.State.UNCHECKED
-            if ((button as OptionalCheckable).checkedState != state) {
+            // A tap checks its button before the view model answers, so the checked one is animated either way.
+            if ((button as OptionalCheckable).checkedState != state || i == index) {
                 (button as OptionalCheckable).checkedState = state
                 animator.set(button, state, i)
             }
