@@ -466,7 +466,8 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
         val themeAnimator = ThemeButtonAnimator(ThemesResumedCheck(this))
         themeControlViews.forEachIndexed { index, button ->
             val state = if (index == theme.ordinal) OptionalCheckable.State.CHECKED else OptionalCheckable.State.UNCHECKED
-            if ((button as OptionalCheckable).checkedState != state) {
+            // As in checkOnly: the tapped theme is already checked when the view model answers, and is animated too.
+            if ((button as OptionalCheckable).checkedState != state || index == theme.ordinal) {
                 (button as OptionalCheckable).checkedState = state
                 themeAnimator.set(button, state, index)
             }
