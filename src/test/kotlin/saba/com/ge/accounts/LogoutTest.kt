@@ -69,6 +69,21 @@ class LogoutTest : SignedInTest() {
     }
 
     @Test
+    fun logoutConfirmationStaysOpenOnATapOnItsTextAndClosesOnATapOutsideItsCard() {
+        val logout = app.getString(R.string.settings_logout)
+        row(openSettings(logout), logout).performClick()
+        var confirm: MessageDialog? = null
+        waitFor("the logout confirmation") {
+            confirm = main.supportFragmentManager.fragments.filterIsInstance<MessageDialog.ConfirmLogout>().firstOrNull()
+            confirm?.view != null
+        }
+        tap(textView(confirm!!.requireView(), app.getString(R.string.confirm_logout_message_title))!!)
+        assertTrue("a tap on the text closed the dialog", confirm!!.isAdded)
+        tap(confirm!!.contentContainerOuter)
+        waitFor("the confirmation closed") { !confirm!!.isAdded }
+    }
+
+    @Test
     fun logoutClearsTheSessionAndReopensMain() {
         val logout = app.getString(R.string.settings_logout)
         val list = openSettings(logout)

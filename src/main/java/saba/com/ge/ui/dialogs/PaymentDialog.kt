@@ -84,6 +84,8 @@ class PaymentDialog : BaseDialogFragment() {
                 // The bottom padding keeps the content above the navigation bar when shown as a
                 // dialog.
                 contentContainerOuter.setPadding(0, 0, 0, NavBarUtils.getNavBarHeight(this.requireContext()))
+                // The card takes its own colour, so a user sees where a tap leaves it open.
+                contentContainerInner.setBackgroundColor(innerBackgroundColor)
             }
 
             viewHolder.contentContainer = contentContainerInner
