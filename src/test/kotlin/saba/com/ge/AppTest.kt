@@ -120,13 +120,18 @@ abstract class AppTest {
         val y = at[1] + view.height / 2f
         if (!view.isShown || view.width == 0 || view.height == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height)
             throw AssertionError("no finger reaches $view (${view.width}x${view.height} at ${at[0]},${at[1]} in a ${root.width}x${root.height} window)")
+        touch(root, Triple(MotionEvent.ACTION_DOWN, x, y), Triple(MotionEvent.ACTION_UP, x, y))
+        looper.idle()
+    }
+
+    /** Sends a finger's [steps] (action, x, y in the window) to the window's [root] view, as one gesture. */
+    protected fun touch(root: View, vararg steps: Triple<Int, Float, Float>) {
         val now = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        for ((action, x, y) in steps) {
             val event = MotionEvent.obtain(now, now, action, x, y, 0)
             root.dispatchTouchEvent(event)
             event.recycle()
         }
-        looper.idle()
     }
 
     /** The activity the given one started last, or null. */

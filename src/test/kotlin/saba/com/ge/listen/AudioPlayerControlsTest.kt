@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -91,13 +90,10 @@ class AudioPlayerControlsTest : ListenAppTest() {
         val seekBar = player.findViewById<PlaybackProgressView>(R.id.playback_progress_seek_bar).progressSeekBar
         val at = IntArray(2).also { seekBar.getLocationInWindow(it) }
         val y = at[1] + seekBar.height / 2f
-        val now = SystemClock.uptimeMillis()
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to at[0] + seekBar.paddingLeft - seekBar.thumbOffset + seekBar.thumb.bounds.exactCenterX(),
-                MotionEvent.ACTION_MOVE to at[0] + seekBar.width / 2f, MotionEvent.ACTION_UP to at[0] + seekBar.width / 2f)) {
-            val event = MotionEvent.obtain(now, now, action, x, y, 0)
-            player.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        val thumb = at[0] + seekBar.paddingLeft - seekBar.thumbOffset + seekBar.thumb.bounds.exactCenterX()
+        val middle = at[0] + seekBar.width / 2f
+        touch(player.window.decorView, Triple(MotionEvent.ACTION_DOWN, thumb, y), Triple(MotionEvent.ACTION_MOVE, middle, y),
+            Triple(MotionEvent.ACTION_UP, middle, y))
         settle("the seek to the middle") { binder.currentPosition == duration / 2 }
         player.findViewById<View>(R.id.play_backwards_btn).performClick()
         settle("10 s back (the start)") { binder.currentPosition == 0L }
