@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import butterknife.ButterKnife
 import butterknife.OnClick
 import butterknife.Optional
 import butterknife.ViewCollections
@@ -44,6 +45,8 @@ class TableOfContentsActivity : BaseActivity(), TableOfContentsCallback {
             insets
         }
         setContentView(view)
+        // BaseActivity bound before this layout was set, so btnBack's @OnClick is bound here
+        ButterKnife.bind(this)
 
         val adapter = TableOfContentsPagerAdapter(this, supportFragmentManager)
         binding.tableOfContentsPager.adapter = adapter

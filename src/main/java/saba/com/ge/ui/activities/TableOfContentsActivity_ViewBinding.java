@@ -8,7 +8,7 @@ import saba.com.ge.R;
 import saba.com.ge.ui.base.BaseActivity_ViewBinding;
 
 /**
- * Adds the optional close button on top of the base activity bindings.
+ * Adds the optional back button on top of the base activity bindings.
  */
 public final class TableOfContentsActivity_ViewBinding extends BaseActivity_ViewBinding {
   private TableOfContentsActivity target;
@@ -26,8 +26,8 @@ public final class TableOfContentsActivity_ViewBinding extends BaseActivity_View
     this.target = target;
 
     View view;
-    // The close button is optional in this layout
-    view = source.findViewById(R.id.table_of_contents_close_btn);
+    // The back button (btnBack, as the activity's @OnClick @Optional names it) is optional in this layout
+    view = source.findViewById(R.id.btnBack);
     // When the view is absent, no listener is set and the field stays null. Unbind checks for
     // that.
     if (view != null) {
