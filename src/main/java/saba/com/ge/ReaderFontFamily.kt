@@ -6,12 +6,12 @@ package saba.com.ge
  */
 enum class ReaderFontFamily(val fontResId: Int, val fontName: String, val fontWeight: ReaderFontWeight?) {
     /**
-     * The GL_MKAFIO weights use the family's light, book and regular font files, as FontFamily
-     * lists them.
+     * All three GL_MKAFIO entries use the same light font file, so their weight differs only in
+     * the enum value.
      */
     GL_MKAFIO_LIGHT(fontResId = R.font.gl_mkafio_light, fontName = "მთავრული", fontWeight = ReaderFontWeight.LIGHT),
-    GL_MKAFIO_MEDIUM(fontResId = R.font.gl_mkafio_book, fontName = "მთავრული", fontWeight = ReaderFontWeight.MEDIUM),
-    GL_MKAFIO_BOLD(fontResId = R.font.gl_mkafio_regular, fontName = "მთავრული", fontWeight = ReaderFontWeight.BOLD),
+    GL_MKAFIO_MEDIUM(fontResId = R.font.gl_mkafio_light, fontName = "მთავრული", fontWeight = ReaderFontWeight.MEDIUM),
+    GL_MKAFIO_BOLD(fontResId = R.font.gl_mkafio_light, fontName = "მთავრული", fontWeight = ReaderFontWeight.BOLD),
     GL_VENURI_LIGHT(fontResId = R.font.gl_venuri_light, fontName = "მხედრული", fontWeight = ReaderFontWeight.LIGHT),
     GL_VENURI_MEDIUM(fontResId = R.font.gl_venuri_medium, fontName = "მხედრული", fontWeight = ReaderFontWeight.MEDIUM),
     GL_VENURI_BOLD(fontResId = R.font.gl_venuri_bold, fontName = "მხედრული", fontWeight = ReaderFontWeight.BOLD),
