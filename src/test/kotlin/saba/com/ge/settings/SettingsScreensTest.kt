@@ -2,11 +2,13 @@ package saba.com.ge.settings
 
 import android.app.UiModeManager
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.graphics.ColorUtils
 import android.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Locale
@@ -72,17 +74,26 @@ class SettingsScreensTest : AppTest() {
         val list = activity.findViewById<RecyclerView>(R.id.theme_recycler)
         waitFor("the theme list") { list.childCount == 3 }
 
-        row(list, app.getString(R.string.dark)).performClick()
+        tap(row(list, app.getString(R.string.dark)))
         assertEquals(2, prefs.getInt("theme_option_id", -1))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        // The screen comes back in night colours: a dark page with light words.
+        val night = controller.get()
+        val nightList = night.findViewById<RecyclerView>(R.id.theme_recycler)
+        waitFor("the theme list at night") { nightList.childCount == 3 }
+        val page = (night.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).background as ColorDrawable).color
+        val words = textView(nightList, app.getString(R.string.dark))!!.currentTextColor
+        assertTrue("page ${Integer.toHexString(page)}", ColorUtils.calculateLuminance(page) < 0.1)
+        assertTrue("words ${Integer.toHexString(words)}", ColorUtils.calculateLuminance(words) > 0.6)
         // Light next, in the same visit, ends in light mode.
-        row(list, app.getString(R.string.light)).performClick()
+        tap(row(nightList, app.getString(R.string.light)))
         assertEquals(1, prefs.getInt("theme_option_id", -1))
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
 
         // Leaving by the toolbar's back button restarts the main screen in a new task.
-        activity.findViewById<View>(R.id.toolbar_action_btn1).performClick()
-        val next = nextStarted(activity)!!
+        val day = controller.get()
+        tap(day.findViewById<View>(R.id.toolbar_action_btn1))
+        val next = nextStarted(day)!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
 

@@ -44,7 +44,7 @@ public final class SettingsFragment_ViewBinding implements Unbinder {
     Context context = source.getContext();
     Resources res = context.getResources();
     // Width is read once in whole pixels for the current density and is not cleared on unbind.
-    target.settingsWidth = res.getDimensionPixelSize(R.dimen.settings_autofit_width);
+    target.settingsWidth = res.getDimensionPixelSize(R.dimen.settings_width);
   }
 
   @Override
