@@ -12,7 +12,9 @@ import saba.com.ge.R
 import saba.com.ge.getApplicationComponent
 import saba.com.ge.ui.activities.GiftedPackagesActivity
 import saba.com.ge.ui.activities.MainActivity
+import saba.com.ge.ui.activities.SubscriptionManagementActivity2
 import saba.com.ge.ui.fragments.GiftOfferDialogFragment
+import saba.com.ge.ui.fragments.SendGiftDialogFragment
 
 /** J25 gifts: the seed reader (phone 555123456) receives, from the Library's offer, a package another user sent to that phone. */
 class GiftsTest : AppTest() {
@@ -51,6 +53,33 @@ class GiftsTest : AppTest() {
         waitFor("the gift list emptied") {
             content.displayedChild == 3 && content.unknownErrorOccurredMessageView.titleView.text.toString() == app.getString(R.string.gifted_packages_not_found)
         }
+    }
+
+    /** Issue 42: a gifted Premium package is handed on to a phone from its subscription management page's "Gift" block. */
+    @Test
+    fun giftedPackageIsSentOnFromSubscriptionManagement() {
+        server.addUser("Nino", "Friend", "friend@example.com", "555000111", "secret123")
+        server.setPaid(SENDER, true)
+        api.sendGift(server.sessionFor(SENDER), 31, "555123456").blockingFirst()
+        api.activateGift(sessionId, api.getGifts(sessionId).blockingFirst().giftedPackages.flatten().single().id).blockingFirst()
+
+        // Settings' Package management opens PackageManagementActivity, not this screen: it is started by its own intent.
+        val screen = start(SubscriptionManagementActivity2::class.java, SubscriptionManagementActivity2.buildIntent(app)).get()
+        var gift: View? = null
+        waitFor("the package's Gift block") { gift = screen.findViewById<View>(R.id.subscription_gift_title)?.parent as View?; gift != null }
+        tap(gift!!)
+        var dialog: SendGiftDialogFragment? = null
+        waitFor("the send-gift form") {
+            dialog = screen.supportFragmentManager.fragments.filterIsInstance<SendGiftDialogFragment>().firstOrNull()
+            dialog?.view != null
+        }
+        assertEquals(app.getString(R.string.phone_input_hint), dialog!!.phoneInput.hint.toString())
+        dialog!!.phoneInput.setText("555000111")
+        tap(dialog!!.loaderView)
+        waitFor("the gift on the server") {
+            api.getGifts(server.sessionFor("friend@example.com")).blockingFirst().giftedPackages.flatten().map { it.title } == listOf("Premium")
+        }
+        waitFor("the sent message") { dialog!!.messageView.titleView.text.toString() == app.getString(R.string.send_gift_success_msg) }
     }
 
     companion object {

@@ -621,7 +621,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
         /**
          * Shows the dialog over the screen, closing the other dismissible dialogs first.
          */
-        private fun DialogFragment.showAsDialog() = showDismissAnother(parentFragmentManager)
+        private fun DialogFragment.showAsDialog() = showDismissAnother(this@PackageFragment.parentFragmentManager)
 
         @Inject
         lateinit var bookStateManager: BookStateManager
