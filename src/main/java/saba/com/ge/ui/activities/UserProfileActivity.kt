@@ -256,6 +256,8 @@ class UserProfileActivity : BaseViewModelActivity<UserProfileViewModel.ViewModel
         readingHoursRoot.viewTreeObserver.addOnGlobalLayoutListener(object: ViewTreeObserver.OnGlobalLayoutListener{
             override fun onGlobalLayout() {
                 // ინტერფეისის ზომები ჩაწყობამდე ჯერ არ არის ცნობილი
+                // While the loader hides the content the row is not laid out (width 0): wait for a later pass.
+                if (readingHoursRoot.width == 0) return
                 readingHoursAdapter.rootWidth = readingHoursRoot.width - 32f.dpToPx
                 readingHoursRoot.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }

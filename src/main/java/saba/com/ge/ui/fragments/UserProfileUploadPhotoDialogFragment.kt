@@ -63,6 +63,8 @@ class UserProfileUploadPhotoDialogFragment : BasePopupDialogFragment() {
         // Set in onStart rather than onCreateView so it applies each time the dialog becomes
         // visible.
         setGravity(Gravity.BOTTOM)
+        // BaseDialogStyle floats the window at its content's width; the bottom sheet spans the screen.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         requestTranslucentStatusBar()
     }
 
