@@ -216,7 +216,7 @@ class MillionMembersAdapter(
                     holder.memberValueView.setTextColor(holder.defaultColor)
                     // Recycled holders may carry the highlight from an earlier row, so the plain
                     // colour and background are always reset.
-                    holder.itemView.setBackgroundResource(R.color._FFFFFF)
+                    holder.itemView.setBackgroundResource(R.color.res_card_background)
                 }
             }
 
@@ -250,7 +250,7 @@ class MillionMembersAdapter(
                     holder.itemView.setBackgroundResource(R.drawable.members_is_related_to_me_bg)
                 } else {
                     holder.memberValueView.setTextColor(holder.defaultColor)
-                    holder.itemView.setBackgroundResource(R.color._FFFFFF)
+                    holder.itemView.setBackgroundResource(R.color.res_card_background)
                 }
             }
 
@@ -349,7 +349,7 @@ class MillionMembersAdapter(
             ButterKnife.bind(this, itemView)
 
             // The footer background is set once here because onBindViewHolder never changes it.
-            itemView.setBackgroundResource(R.color._FFFFFF)
+            itemView.setBackgroundResource(R.color.res_card_background)
         }
     }
 }

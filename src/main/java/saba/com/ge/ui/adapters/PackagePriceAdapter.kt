@@ -137,7 +137,7 @@ class PackagePriceAdapter(selectedItemPos: Int) :
             if (isSelected) {
                 // Selected item
                 // item background
-                (holder.binding.itemContainer.background as GradientDrawable).apply {
+                (holder.binding.itemContainer.background.mutate() as GradientDrawable).apply {
                     // background with "BF" alpha inserted after '#'
                     val alphaThemeColor =
                         StringBuilder(themeColor.toString()).insert(1, "BF").toString()
@@ -164,7 +164,7 @@ class PackagePriceAdapter(selectedItemPos: Int) :
             } else {
                 // unselected item
                 // outline color
-                (holder.binding.itemContainer.background as GradientDrawable).apply {
+                (holder.binding.itemContainer.background.mutate() as GradientDrawable).apply {
                     setStroke(
                         1.dpToPx(), Color.parseColor(
                             themeColor

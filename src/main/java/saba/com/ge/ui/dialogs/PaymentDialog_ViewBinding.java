@@ -43,7 +43,7 @@ public final class PaymentDialog_ViewBinding implements Unbinder {
     target.backgroundColor = ContextCompat.getColor(context, R.color._1C253D_60);
     // The inner background uses a fixed color resource, unlike MessageDialog, which uses
     // primaryBg.
-    target.innerBackgroundColor = ContextCompat.getColor(context, R.color._FFFFFF);
+    target.innerBackgroundColor = ContextCompat.getColor(context, R.color.res_card_background);
   }
 
   @Override
