@@ -50,7 +50,7 @@ interface SharePreviewViewModel {
 
         private val onGetAnalytics = PublishSubject.create<String>()
 
-        private val newBackgrounds = PublishSubject.create<Backgrounds>()
+        private val newBackgrounds = BehaviorSubject.create<Backgrounds>()
 
         /**
          * Also seeded with a value, so new backgrounds are fetched once at construction; no input

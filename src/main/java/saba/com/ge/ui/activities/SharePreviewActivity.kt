@@ -162,12 +162,13 @@ class SharePreviewActivity : BaseViewModelActivity<SharePreviewViewModel.ViewMod
                 setQuote(quote + "\n \n " + getInitialAuthor() )
                 findViewById<ViewPager>(R.id.share_viewpager).adapter = adapter
                 setUpTabs()
-                // Selecting the story explicitly makes the dummy views and isPost match page 0,
-                // because onPageSelected does not fire for the initial page.
-                selectStory()
                 // Margins and padding depend on measured sizes, so apply them once after the first layout
                 findViewById<View>(R.id.dummy_textview).getViewTreeObserver().addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
+                        // Selecting the story explicitly makes the dummy views and isPost match page 0,
+                        // because onPageSelected does not fire for the initial page. It waits for this
+                        // layout, as the pager adds its fragments (and their backgrounds) only once laid out.
+                        selectStory()
                         // Uses only the first portrait background's safe area. This throws if the
                         // portrait list is empty.
                         setMargins(backgrounds!!.portrate[0].safeAreaGuide, false)
