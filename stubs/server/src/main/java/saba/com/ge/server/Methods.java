@@ -919,7 +919,7 @@ final class Methods {
                             "endDate", x.end.toString(), "textColor", "#FFFFFF", "isAudioBooksAvailable", bool(pd[0], "audio"),
                             "backgroundColor", str(pd[0], "themeColor"), "description", str(pd[1], "description"),
                             "cardInfoNotAvailableReason", fav == null ? "No card" : null, "numberOfBookLabelBackgroundColor", "#000000", "books", bs,
-                            "label", o("text", ended ? "Ended" : "Active", "color", ended ? "#F3705A" : "#28CA69"),
+                            "label", o("text", ended ? "Ended" : "Active", "color", ended ? "#F3705A" : "#05391A"),
                             "autoRenewalStatus", o("cardInfo", fav == null ? null : fav.masked, "autoRenewal", x.autoRenew, "cardIconUrl", null,
                                     "autoRenewalButtonStyle", o("textColor", "#FFFFFF", "backgroundColor", "#28CA69", "borderColor", null)),
                             "availabilityIcon", o("color", "#FFFFFF", "backgroundColor", ended ? "#F3705A" : "#28CA69"),
