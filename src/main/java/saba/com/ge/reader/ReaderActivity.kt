@@ -286,9 +286,9 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
         bionicReadingSwitch.isChecked = bionicSupported && requireViewModel().environment.preferences.isBionicReadingEnabled
         bionicReadingSwitch.setOnCheckedChangeListener { _, isChecked ->
             requireViewModel().inputs.onBionicModeChanged(isChecked)
-            // The pager adapter keeps the bionic flag it was created with, so the screen is built
-            // again to page with the new setting.
-            recreate()
+            // The pages read the bionic setting when they show their text, so the open book is paged
+            // again, as after a font change.
+            requireViewModel().inputs.onConfigChange()
         }
     }
 
@@ -454,6 +454,8 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
         } else {
             binding.contentContainer.setBackgroundColor(theme.contentTheme.backgroundColor)
         }
+        // The count stands on the page, so it takes the page's text colour.
+        liveUserCount.setTextColor(theme.contentTheme.textColor)
         if (statusBarThemeRepository.shouldAnimate) {
             val statusBarAnimator = StatusBarAnimatorBinder(Init6ResumedCheck(this))
             ViewCollections.set(
@@ -526,6 +528,8 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
 
     fun hideSettingsPage() {
         val page = bottomBarSettingsButtonBinder.page ?: return
+        // Closed from now on: a page opened before the close plays is not closed by it.
+        bottomBarSettingsButtonBinder.reset()
         val vto = settingsViewFlipper.viewTreeObserver
         vto.addOnPreDrawListener(ReaderActivitySettingsPageReverseListener(vto, settingsViewFlipper, this, page, page))
         settingsViewFlipper.invalidate()

@@ -31,19 +31,24 @@ class ReaderActivitySettingsPageReverseListener(
         } else {
             view.viewTreeObserver.removeOnPreDrawListener(this)
         }
+        // A page opened since the close was asked for stays open.
+        if (activity.bottomBarSettingsButtonBinder.page != null) return true
 
         val flipper = view as ViewFlipper
 
         // Runs for 450 ms. The end action restores full alpha on the flipper and overlay, hides
-        // the overlay, and switches the flipper to the new page.
+        // the overlay, and switches the flipper to the new page (unless a page was opened meanwhile).
         val set = ValueAnimatorSet(
             450,
             settingsPageStartAction(activity),
             {
                 activity.binding.readerBottomBarSettingsFlipper.alpha = 1f
-                activity.binding.bottomBarContainerOverlay.setGone()
                 activity.binding.bottomBarContainerOverlay.alpha = 1f
-                activity.binding.readerBottomBarSettingsFlipper.setDisplayedChild(value.ordinal)
+                // A page opened while the close played keeps the overlay and its own page.
+                if (activity.bottomBarSettingsButtonBinder.page == null) {
+                    activity.binding.bottomBarContainerOverlay.setGone()
+                    activity.binding.readerBottomBarSettingsFlipper.setDisplayedChild(value.ordinal)
+                }
             }
         )
 

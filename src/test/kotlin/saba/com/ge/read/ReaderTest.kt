@@ -218,6 +218,25 @@ class ReaderTest : ReaderBaseTest() {
         assertTrue(texts(reader.findViewById(R.id.reader_bottom_bar_settings_font_item)).contains(font))
     }
 
+    /** Issue 46: the bionic switch on the fonts page pages the open book again with bold word starts, and without them after a second tap. */
+    @Test
+    fun bionicSwitchBoldsTheOpenBooksWordStarts() {
+        val reader = openBook(101L)
+        fun boldSpans() = (pageTextView(reader).text as android.text.Spanned)
+            .getSpans(0, pageTextView(reader).text.length, android.text.style.StyleSpan::class.java).size
+        val plain = boldSpans()
+        tap(reader.findViewById(R.id.reader_bottom_bar_fonts))
+        val switch = reader.findViewById<View>(R.id.bionic_reading_switch)
+        tap(switch)
+        waitFor("the book's page with bold word starts", 20_000) {
+            currentPage(reader)?.view != null && pageText(reader).contains("Every night the keeper") && boldSpans() > plain + 10
+        }
+        tap(switch)
+        waitFor("the book's page without them", 20_000) {
+            currentPage(reader)?.view != null && pageText(reader).contains("Every night the keeper") && boldSpans() == plain
+        }
+    }
+
     /** J18 search: a word typed in the book search lists the text around it; choosing the hit turns to its page. */
     @Test
     fun searchFindsAWordAndTurnsToItsPage() {
