@@ -76,6 +76,7 @@ class SharePreviewFragment : Fragment() {
         // The edit button only gets a listener when "can_edit" is set. A missing arguments bundle
         // throws.
         if(arguments!!.getBoolean("can_edit",false)) {
+            layout.findViewById<View>(R.id.edit_btn).visibility = View.VISIBLE
             layout.findViewById<View>(R.id.edit_btn).setOnClickListener {
                 // isEditEnable is true while editing. Pressing the button then saves the text to
                 // the activity, shows the read-only text view again and locks the input. The flag
