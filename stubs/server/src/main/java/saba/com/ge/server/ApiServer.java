@@ -227,6 +227,9 @@ public final class ApiServer {
             } else if (path.startsWith("/photos/")) {
                 User u = state.users.get(id(seg[1]));
                 if (u == null || u.photo == null) notFound(ex); else send(ex, 200, "image/jpeg", u.photo);
+            } else if (path.startsWith("/img/background/")) {
+                List<JsonObject> bgs = objs(state.seed, "backgrounds"); int n = (int) id(seg[2].substring(1));
+                if (n < 1 || n > bgs.size()) notFound(ex); else png(ex, Color.decode(str(bgs.get(n - 1), "color")), 16, 16);
             } else if (path.startsWith("/img/")) {
                 png(ex, new Color(Math.floorMod(path.hashCode(), 0xFFFFFF)), 16, 16);
             } else if (path.startsWith("/pay/") && seg.length > 1 && (seg[1].equals("success") || seg[1].equals("fail"))) {

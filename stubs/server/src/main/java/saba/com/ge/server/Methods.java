@@ -723,8 +723,8 @@ final class Methods {
                 int i = 0;
                 for (JsonObject b : objs(s.seed, "backgrounds")) {
                     i++;
-                    land.add(o("url", base + "img/background/l" + i + ".png", "textColor", str(b, "textColor"), "iconUrl", base + "img/logo.png", "shareBackgroundType", 1));
-                    port.add(o("url", base + "img/background/p" + i + ".png", "textColor", str(b, "textColor"), "iconUrl", base + "img/logo.png", "shareBackgroundType", 1));
+                    land.add(o("url", base + "img/background/l" + i + ".png", "textColor", str(b, "textColor"), "iconUrl", base + "img/background/i" + i + ".png", "shareBackgroundType", 1));
+                    port.add(o("url", base + "img/background/p" + i + ".png", "textColor", str(b, "textColor"), "iconUrl", base + "img/background/i" + i + ".png", "shareBackgroundType", 1));
                 }
                 return o("landscapes", land, "portraits", port, "canEdit", u != null && s.activeSub(u) != null);
             }
@@ -735,7 +735,7 @@ final class Methods {
                 for (JsonObject b : objs(s.seed, "backgrounds")) {
                     i++;
                     JsonObject guide = o("top", 0.1, "leading", 0.1, "trailing", 0.1, "bottom", 0.1);
-                    JsonObject icon = o("url", base + "img/logo.png", "color", str(b, "textColor"));
+                    JsonObject icon = o("url", base + "img/background/i" + i + ".png", "color", str(b, "textColor"));
                     assets.add(o("portrait", o("url", base + "img/background/p" + i + ".png", "textColor", str(b, "textColor"), "icon", icon, "safeAreaGuide", guide),
                             "landscape", o("url", base + "img/background/l" + i + ".png", "textColor", str(b, "textColor"), "icon", icon, "safeAreaGuide", guide),
                             "isNew", i == 1, "categoryId", num(b, "categoryId", 1)));
