@@ -229,7 +229,7 @@ public final class ApiServer {
                 if (u == null || u.photo == null) notFound(ex); else send(ex, 200, "image/jpeg", u.photo);
             } else if (path.startsWith("/img/background/")) {
                 List<JsonObject> bgs = objs(state.seed, "backgrounds"); int n = (int) id(seg[2].substring(1));
-                if (n < 1 || n > bgs.size()) notFound(ex); else png(ex, Color.decode(str(bgs.get(n - 1), "color")), 16, 16);
+                if (n < 1 || n > bgs.size()) notFound(ex); else png(ex, Color.decode(str(bgs.get(n - 1), "color")), 16, 16, false);
             } else if (path.startsWith("/img/")) {
                 png(ex, new Color(Math.floorMod(path.hashCode(), 0xFFFFFF)), 16, 16);
             } else if (path.startsWith("/pay/") && seg.length > 1 && (seg[1].equals("success") || seg[1].equals("fail"))) {
@@ -286,9 +286,11 @@ public final class ApiServer {
         return m;
     }
 
-    private static void png(HttpExchange ex, Color c, int w, int h) throws IOException {
+    private static void png(HttpExchange ex, Color c, int w, int h) throws IOException { png(ex, c, w, h, true); }
+
+    private static void png(HttpExchange ex, Color c, int w, int h, boolean strip) throws IOException {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < h; y++) for (int x = 0; x < w; x++) img.setRGB(x, y, y < h / 5 ? c.darker().getRGB() : c.getRGB());
+        for (int y = 0; y < h; y++) for (int x = 0; x < w; x++) img.setRGB(x, y, strip && y < h / 5 ? c.darker().getRGB() : c.getRGB());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         send(ex, 200, "image/png", out.toByteArray());
