@@ -244,6 +244,7 @@ class SharePreviewFragment : Fragment() {
         layout.findViewById<TextView>(R.id.quote_input).setTextColor(textColor)
         layout.findViewById<TextView>(R.id.author_label).setTextColor(textColor)
         selectedBackgroundUrl = url
+        selectedItemPosition = position
         // The text colours change at once. The image loads from the url, and the container plays a
         // short pulse while it does.
         animateBakcgroundChange()
