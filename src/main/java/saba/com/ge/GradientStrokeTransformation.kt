@@ -21,11 +21,13 @@ class GradientStrokeTransformation(
 ) : BitmapTransformation() {
 
     /**
-     * The key ignores strokeWidth, gradientColors and margin, so instances with different settings
-     * share cached results.
+     * The key includes strokeWidth, gradientColors and margin, so instances with different settings
+     * keep separate cached results.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update("GradientStrokeTransformation".toByteArray())
+        messageDigest.update(
+            "GradientStrokeTransformation$strokeWidth${gradientColors.contentToString()}$margin".toByteArray()
+        )
     }
 
     /**
