@@ -8,8 +8,7 @@ import java.util.Hashtable
 object ReflectUtils {
     private val TAG = ReflectUtils::class.java.simpleName
     /**
-     * Caches are keyed by name only, not class, so a name cached from one class is reused for any
-     * other class.
+     * Caches are keyed by class name and member name, so each class gets its own entries.
      */
     private val methodByNameCache = Hashtable<String, Method>()
     private val fieldByNameCache = Hashtable<String, Field>()
@@ -46,12 +45,13 @@ object ReflectUtils {
      */
     private fun getMethod(c: Class<*>, methodName: String): Method? {
         return try {
-            var method = methodByNameCache[methodName]
+            val key = c.name + "#" + methodName
+            var method = methodByNameCache[key]
             if (method == null) {
                 method = c.getDeclaredMethod(methodName)
                 // Allows private members to be invoked.
                 method.isAccessible = true
-                methodByNameCache[methodName] = method
+                methodByNameCache[key] = method
             }
             method
         } catch (e: Exception) {
@@ -65,11 +65,12 @@ object ReflectUtils {
      */
     private fun getField(c: Class<*>, fieldName: String): Field? {
         return try {
-            var field = fieldByNameCache[fieldName]
+            val key = c.name + "#" + fieldName
+            var field = fieldByNameCache[key]
             if (field == null) {
                 field = c.getDeclaredField(fieldName)
                 field.isAccessible = true
-                fieldByNameCache[fieldName] = field
+                fieldByNameCache[key] = field
             }
             field
         } catch (e: Exception) {
