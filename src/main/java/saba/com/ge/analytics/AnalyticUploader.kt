@@ -228,11 +228,11 @@ class AnalyticUploader(
     fun start() {
         // Errors of the upload run are forwarded to the outer stream so that retryWhen schedules the next run
         uploaderDisposable.getAndSet(Observable.create<Boolean> { source ->
-            uploaderSource
+            source.setDisposable(uploaderSource
                 .compose(RxTransformers.neverError { error ->
                     source.onError(error)
                 })
-                .subscribe()
+                .subscribe())
         }
             .retryWhen { t: Observable<Throwable> ->
                 t.filter { e ->
