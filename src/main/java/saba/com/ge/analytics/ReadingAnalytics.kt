@@ -308,11 +308,13 @@ class ReadingAnalytics(
         }
 
         fun start(resumeFromSec: Long) {
-            if (isRunning()) {
-                return
+            post {
+                if (isRunning()) {
+                    return@post
+                }
+                elapsedSec = resumeFromSec
+                sendNextTick()
             }
-            elapsedSec = resumeFromSec
-            sendNextTick()
         }
 
         private fun sendNextTick() {
