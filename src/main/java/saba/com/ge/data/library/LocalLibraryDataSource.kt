@@ -106,7 +106,7 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
                                     val chapterContent = ByteArray(contentLength)
 
                                     // the content is read from the database in chunks of at most 1 000 000 bytes
-                                    val chunkSize = min(1_000_000, contentLength)
+                                    val chunkSize = max(1, min(1_000_000, contentLength))
                                     var chunk: ByteArray
                                     // Integer division drops the tail. max keeps at least one pass
                                     // when the content is shorter than one chunk.
@@ -497,7 +497,8 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
                     } else {
                         nextChapter
                     }?.let { chapter ->
-                        val position = if (lastPlayedChapterId == chapter.id) book.lastPlayedChapterPositionMs ?: 0L else 0L
+                        @Suppress("DEPRECATION")
+                        val position = if (lastPlayedChapterId == chapter.chapterId) book.lastPlayedChapterPositionMs ?: 0L else 0L
                         Triple(TableOfContents.Audio.Chapter(chapter), position, false)
                     }?.let {
                         Observable.just(it)
@@ -535,7 +536,8 @@ class LocalLibraryDataSource(private val libraryDao: LibraryDao,
                     } else {
                         previousChapter
                     }?.let { chapter ->
-                        val position = if (lastPlayedChapterId == chapter.id) book.lastPlayedChapterPositionMs ?: 0L else 0L
+                        @Suppress("DEPRECATION")
+                        val position = if (lastPlayedChapterId == chapter.chapterId) book.lastPlayedChapterPositionMs ?: 0L else 0L
                         Triple(TableOfContents.Audio.Chapter(chapter), position, false)
                     }?.let {
                         Observable.just(it)
