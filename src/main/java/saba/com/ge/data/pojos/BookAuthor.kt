@@ -14,6 +14,6 @@ data class BookAuthor(
 ) : Parcelable {
     companion object {
         operator fun invoke(dto: BookAuthorDto) =
-                Author(dto.id, dto.name)
+                BookAuthor(dto.id, dto.name)
     }
 }
