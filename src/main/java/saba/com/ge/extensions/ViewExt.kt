@@ -318,7 +318,7 @@ fun View.animateHide() {
 }
 
 fun View.animateShow() {
-    if (visibility != View.VISIBLE) {
+    if (visibility != View.VISIBLE || alpha < 1f) {
         animate().cancel()
         // Clearing the end action drops one left over from an earlier hide on this same animator,
         // which would otherwise hide the view again.
