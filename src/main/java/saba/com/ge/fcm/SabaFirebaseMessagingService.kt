@@ -99,11 +99,13 @@ class SabaFirebaseMessagingService : FirebaseMessagingService() {
                                         )
                                 // messageId and icon are Transient, so Gson leaves them unset and
                                 // they are filled in here and below. The title and body come from
-                                // the notification block, not the data map, and are null for
-                                // data-only messages.
+                                // the notification block when there is one, and otherwise from
+                                // the data map.
                                 notificationData.messageId = id
                                 notificationData.notificationTitle = it.notification?.title
+                                        ?: notificationData.notificationTitle
                                 notificationData.notificationBody = it.notification?.body
+                                        ?: notificationData.notificationBody
                                 notificationData
                             }
                             .flatMap({
