@@ -310,6 +310,9 @@ class BookDownloadManager(
                                         )
                                         progress = newProgress
                                     }
+                                } else {
+                                    cursor.close()
+                                    throw RuntimeException("Download failed")
                                 }
                                 cursor.close()
                             }
@@ -453,6 +456,7 @@ class BookDownloadManager(
                 .doOnError {
                     Log.e("Book", "Throwable - $it")
                 }
+                .onErrorReturnItem(false)
                 .subscribe { status ->
                     if (status)
                         // The sync flag is set by each store that succeeds. Any one of the three
@@ -466,6 +470,7 @@ class BookDownloadManager(
                 .doOnError {
                     Log.e("Book", "BookMark Throwable - $it")
                 }
+                .onErrorReturnItem(false)
                 .subscribe { status ->
                     if (status)
                         localContentsDataSource.setSyncStatusToContent(bookId).subscribe {
@@ -477,6 +482,7 @@ class BookDownloadManager(
                 .doOnError {
                     Log.e("Book", "Comment Throwable - $it")
                 }
+                .onErrorReturnItem(false)
                 .subscribe { status ->
                     if (status)
                         localContentsDataSource.setSyncStatusToContent(bookId).subscribe {
