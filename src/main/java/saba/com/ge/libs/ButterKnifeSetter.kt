@@ -59,7 +59,7 @@ sealed class ButterKnifeSetter<T : View, V> : Setter<T, V> {
         override fun set(view: View, value: Int?, index: Int) {
             value?.let {
                 // A view with no background is left unchanged.
-                val background = view.background ?: return
+                val background = view.background?.mutate() ?: return
                 background.clearColorFilter()
                 // The color filter and the tint on the wrapped copy both use the same color, so
                 // the view shows it whether the filter or the tint is the one that takes effect.
