@@ -551,9 +551,9 @@ class ReaderSession constructor(
     ): Pair<PlayingSource?, Boolean> {
         return when (val book = this.currentBook) {
             is AudioBook -> {
-                // A null chapterId matches only an audio book with no chapter loaded. The source
+                // A null chapterId matches the book whatever chapter is loaded. The source
                 // is always reported as UNDEFINED.
-                if (book.book?.id == bookId && book.audioChapter?.id == chapterId) {
+                if (book.book?.id == bookId && (chapterId == null || book.audioChapter?.id == chapterId)) {
                     // Without a connected service, the book counts as not playing.
                     val isPlaying = playbackServiceBinder?.playWhenReady ?: false
                     Pair(PlayingSource.UNDEFINED, isPlaying)
