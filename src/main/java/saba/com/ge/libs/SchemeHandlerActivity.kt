@@ -60,7 +60,13 @@ class SchemeHandlerActivity : Activity(), IgnoreForceUpdateActivity {
                                         // When logged out, the referral code is handed over
                                         // through the bus so the launcher flow can pick it up
                                         // after login.
-                                        bus.register(ReferralCodeProducer(code))
+                                        referralCodeProducer?.let {
+                                            try {
+                                                bus.unregister(it)
+                                            } catch (ex: IllegalArgumentException) {
+                                            }
+                                        }
+                                        referralCodeProducer = ReferralCodeProducer(code).also { bus.register(it) }
                                         startActivity(LauncherActivity.buildIntent(this@SchemeHandlerActivity))
                                     }
                                 }
@@ -127,6 +133,8 @@ class SchemeHandlerActivity : Activity(), IgnoreForceUpdateActivity {
                     ?: false
 
     companion object {
+        private var referralCodeProducer: ReferralCodeProducer? = null
+
         private fun getSchemeAction(uri: Uri): Triple<Int?, Long?, String?> {
             val action = uri.getQueryParameter("action")?.toIntOrNull()
             val id = uri.getQueryParameter("id")?.toLongOrNull()
