@@ -33,13 +33,17 @@ class TextTagHandler(val context: Context) : Html.TagHandler {
 
     private fun endTag(tag: String, output: Editable) {
         if (tag.equals("b", true)) {
-            // Removes the first colour span found from the mark to the end. The opening mark only
+            // Replaces the latest opening mark with a colour span from the mark to the end. The opening mark only
             // records a position and does not colour the text by itself.
-            output.getSpanStart(ForegroundColorSpan::class.java)
-                    .takeIf { it != -1 }
-                    ?.let { output.getSpans(it, output.length, ForegroundColorSpan::class.java) }
-                    ?.get(0)
-                    ?.let { output.removeSpan(it) }
+            output.getSpans(0, output.length, ForegroundColorSpan::class.java)
+                    .lastOrNull { output.getSpanFlags(it) == Spannable.SPAN_MARK_MARK }
+                    ?.let { mark ->
+                        val start = output.getSpanStart(mark)
+                        output.removeSpan(mark)
+                        if (start != output.length) {
+                            output.setSpan(ForegroundColorSpan(themeColor), start, output.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        }
+                    }
         }
     }
 }
