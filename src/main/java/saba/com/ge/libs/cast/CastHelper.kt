@@ -32,6 +32,8 @@ class CastHelper(
 
     private var mediaRouteButtonRef: WeakReference<MediaRouteButton>? = null
 
+    private var routerCallback: MediaRouter.Callback? = null
+
     private val _castStatus = BehaviorSubject.create<CastStatus>()
     private val _castProgress = BehaviorSubject.create<Pair<Long, Long>>()
     private val _castAction = BehaviorSubject.create<Int>()
@@ -56,10 +58,12 @@ class CastHelper(
             val mediaRouterCallback = object : MediaRouter.Callback() {
                 override fun onRouteChanged(router: MediaRouter, route: MediaRouter.RouteInfo) {
                     super.onRouteChanged(router, route)
-                    mediaRouteButton.showDialog()
-                    mediaRouteButton.setRouteSelector(mediaRouteSelector)
+                    mediaRouteButtonRef?.get()?.showDialog()
+                    mediaRouteButtonRef?.get()?.setRouteSelector(mediaRouteSelector)
                 }
             }
+            routerCallback?.let { mediaRouter.removeCallback(it) }
+            routerCallback = mediaRouterCallback
             mediaRouter.addCallback(
                 mediaRouteSelector,
                 mediaRouterCallback,
