@@ -100,9 +100,9 @@ class AudioPlayerService : Service() {
                 }
 
                 override fun onStop() {
-                    // A stop from the media session releases the player but leaves the service and
-                    // the session running.
-                    player.release()
+                    // A stop from the media session pauses the player but leaves the service, the
+                    // session and the player running.
+                    player.playWhenReady = false
                 }
 
                 override fun onSkipToPrevious() {
