@@ -257,6 +257,7 @@ class AudioSourcePlayerImpl(context: Context, private val source: PlayingSource)
         }
         playWhenReady = false
         player.stop()
+        abandonFocus()
         player.release()
     }
 
