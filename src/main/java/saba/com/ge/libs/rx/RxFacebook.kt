@@ -2,6 +2,7 @@ package saba.com.ge.libs.rx
 
 import android.os.Bundle
 import com.facebook.AccessToken
+import com.facebook.FacebookException
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
 import io.reactivex.Observable
@@ -18,7 +19,11 @@ object RxFacebook {
                     ) { _: JSONObject?, response: GraphResponse? ->
                         try {
                             // Missing fields or a null response become empty strings rather than
-                            // failing the stream.
+                            // failing the stream. A request error fails the stream.
+                            val requestError = response?.error
+                            if (requestError != null && !it.isDisposed) {
+                                throw requestError.exception ?: FacebookException(requestError.errorMessage)
+                            }
                             val id: String = response?.jsonObject?.optString("id") ?: ""
                             val email: String = response?.jsonObject?.optString("email") ?: ""
                             val firstName: String = response?.jsonObject?.optString("first_name") ?: ""
