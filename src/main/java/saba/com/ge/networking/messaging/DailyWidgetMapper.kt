@@ -7,10 +7,10 @@ object DailyWidgetMapper :
     BaseMapper<JSONMessage.Response<GetDailyWidgetResponseParams>, DailyWidgetModel>() {
 
     /**
-     * Throws NullPointerException if the response lacks either parent or content, even though the
+     * Passes parent and content to the model as they are; either may be null, as the
      * model allows nulls.
      */
     override fun map(value: JSONMessage.Response<GetDailyWidgetResponseParams>): DailyWidgetModel {
-        return DailyWidgetModel(value.params.parent!!, value.params.content!!)
+        return DailyWidgetModel(value.params.parent, value.params.content)
     }
 }
