@@ -13,8 +13,8 @@ object GetPackageFeaturesMapper : BaseMapper<JSONMessage.Response<GetPackageFeat
     override fun map(value: JSONMessage.Response<GetPackageFeaturesResponseParams>): PackageFeaturesPojo {
         value.params.features
         val features = ArrayList<PackageFeature>()
-        val themedIcons = ArrayList<ThemedIcon>()
-        features.forEach { packageFeatureDto ->
+        value.params.features?.forEach { packageFeatureDto ->
+            val themedIcons = ArrayList<ThemedIcon>()
             packageFeatureDto.themedIcon.forEach { themedIcon ->
                 themedIcons.add(ThemedIcon(
                         theme = themedIcon.theme,
