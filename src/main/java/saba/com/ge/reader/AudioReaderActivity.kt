@@ -565,11 +565,12 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
     }
 
     /**
-     * A new connectivity subscription is added to disposables on every binding, including each
-     * mode switch.
+     * On every binding, including each mode switch, the previous connectivity subscription is
+     * cleared and a new one is added to disposables.
      */
     private fun observeInternetConnection() {
 
+        disposables.clear()
         connectivityObservable = ConnectivityObservable(this)
 
         connectivityObservable.observeNetworkChanges()
@@ -619,6 +620,7 @@ class AudioReaderActivity : BaseViewModelActivity<AudioReaderViewModel.ViewModel
     override fun onDestroy() {
         // Cleared before super.onDestroy so the session stops treating the player page as active.
         readerSession.setPlayerPageActive(false)
+        disposables.clear()
 
         super.onDestroy()
     }
