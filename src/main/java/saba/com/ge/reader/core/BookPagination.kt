@@ -297,7 +297,7 @@ internal object BookPagination {
 
 
                 val isStartOfSubChapter = currentPageFirstCharIndex != 0 &&
-                        currentPageFirstCharIndex - 1 in (currentCharIndex + relativeCharactersIndex)..relativeFinalCharacterIndex
+                        currentPageFirstCharIndex - 1 in (currentCharIndex + startOfLine)..relativeFinalCharacterIndex
 
 
                 if (isStartOfSubChapter) {
