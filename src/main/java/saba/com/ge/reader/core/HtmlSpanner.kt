@@ -146,7 +146,7 @@ object HtmlSpanner : BetterHtml.TagHandler {
         // The last SPAN_MARK_MARK span of this class closes the innermost open tag of that kind,
         // so nested tags of the same kind pair correctly.
         val last = getLast(output, kind)
-        val spanStart = output.getSpanStart(last)
+        var spanStart = output.getSpanStart(last)
         // Replacement spans reuse the marker's flags, which getLast guarantees are SPAN_MARK_MARK.
         val spanFlags = output.getSpanFlags(last)
         var end = output.length
@@ -157,7 +157,8 @@ object HtmlSpanner : BetterHtml.TagHandler {
             if (paragraphStyle) {
                 // paragraphStyle should start on a new line
                 if (spanStart != 0 && output[spanStart - 1] != '\n') {
-                    output.insert(spanStart - 1, Characters.NewLine.Factory.create())
+                    output.insert(spanStart, Characters.NewLine.Factory.create())
+                    spanStart++
                     end++
                 }
                 // paragraphStyle should end on a new line
