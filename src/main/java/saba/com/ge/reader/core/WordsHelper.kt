@@ -28,7 +28,7 @@ internal object WordsHelper {
     fun findWordForRightHandedEnd(text: CharSequence, offset: Int): Int {
         var i = offset
         // Expand subwords.
-        while (i < text.length - 1 && isReadableCharacterAt(text, i)) {
+        while (i < text.length && isReadableCharacterAt(text, i)) {
             i++
         }
         if (i == offset) {
