@@ -181,12 +181,12 @@ internal fun Book.getChapterIndexForPage(pageIndex: Int): Int =
     }.takeIf { it >= -1 } ?: -1
 
 /**
- * The comparison is strict, so a character sitting exactly at a chapter's first character maps to
- * the previous chapter. The result is -1 when no chapter starts before it.
+ * A character sitting exactly at a chapter's first character maps to that chapter. The result is
+ * -1 when no chapter starts at or before it.
  */
 internal fun MetaDataBook.getChapterOrdinalForFirstCharIndex(firstCharIndex: Int): Int =
     metadata.chaptersToFirstCharacter.indices.findLast { chapterIndex ->
-        metadata.chaptersToFirstCharacter[chapterIndex] < firstCharIndex
+        metadata.chaptersToFirstCharacter[chapterIndex] <= firstCharIndex
     } ?: -1
 
 internal fun MetaDataBook.getFirstCharIndexForChapterIndex(chapterIndex: Int) =
@@ -609,7 +609,8 @@ internal fun ReadableBook.getNewHighlightBasedOnSelected(
     val largestSelectedHighlightEndWordIndex =
         selectedHighlights.maxByOrNull { it.endWordIndex }?.endWordIndex ?: Int.MIN_VALUE
     val startWord = Math.min(
-        smallestSelectedHighlightStartWordIndex, characterToWordIndex(selectionStartCharIndex)
+        smallestSelectedHighlightStartWordIndex,
+        getReadableWordIndexForCharacter(selectionStartCharIndex, forward = true)
     )
     // The selection end is exclusive, so the last selected character is at selectionEnd - 1.
     val endWord = Math.max(
@@ -642,7 +643,7 @@ internal fun ReadableBook.getNewComment(
     val selectionEndCharIndex = page.firstCharIndex + selectionEnd
     // The comment is anchored to the word containing the last selected character. An existing
     // comment is returned for replacement only when the last selected one sits on that same word.
-    val startWord = characterToWordIndex(selectionStartCharIndex)
+    val startWord = getReadableWordIndexForCharacter(selectionStartCharIndex, forward = true)
     val endWord = characterToWordIndex(selectionEndCharIndex - 1)
     val currentComment = selectedComments.lastOrNull()?.takeIf {
         it.wordIndex == endWord
@@ -705,7 +706,7 @@ internal fun ReadableBook.processSearchResults(
 
         // Calculate word indices for context
         val actualSearchStartIndex =
-            getReadableWordIndexForCharacter(charStartIndex, forward = true)
+            getReadableWordIndexForCharacter(page.firstCharIndex + charStartIndex, forward = true)
         // contextWordCount is subtracted from a character index, so with the default the window
         // starts 60 characters before the match, snapped to a readable word.
         val charStartIndexForContext = getReadableWordIndexForCharacter(
