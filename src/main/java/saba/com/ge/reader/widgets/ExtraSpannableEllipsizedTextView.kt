@@ -20,6 +20,9 @@ open class ExtraSpannableEllipsizedTextView @JvmOverloads constructor(context: C
 
 	private var maxLinesAttr : Int = 1
 
+	// Whole text as last set, before any ellipsizing.
+	private lateinit var fullText: CharSequence
+
 	init {
 		val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.maxLines), defStyle, 0)
 		maxLinesAttr = a.getInteger(0, 1)
@@ -27,6 +30,7 @@ open class ExtraSpannableEllipsizedTextView @JvmOverloads constructor(context: C
 	}
 
 	override fun setText(text: CharSequence, type: TextView.BufferType) {
+		fullText = text
 		// Before layout the width is 0, so the text is kept whole; onSizeChanged sets it again
 		// once a width is known.
 		if (width != 0 && maxLinesAttr <= MAX_ELLIPSIZE_LINES) {
@@ -44,7 +48,7 @@ open class ExtraSpannableEllipsizedTextView @JvmOverloads constructor(context: C
 
 		if (w > 0 && oldw != w)
 			// Sets the text again so it is ellipsized for the new width.
-			text = text
+			text = if (::fullText.isInitialized) fullText else text
 	}
 
 	override fun setMaxLines(maxlines: Int) {
