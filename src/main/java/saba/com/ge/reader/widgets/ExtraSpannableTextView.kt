@@ -26,8 +26,8 @@ open class ExtraSpannableTextView : CTextView {
 	 */
 	open fun setSpannableText(text: CharSequence?, isBionicReadingEnabled: Boolean, isBold: Boolean? = null ) {
 		if(text !is SpannableString) return
-		// With isBold the weight 800 is passed instead of Typeface.BOLD.
-		var bold = if(isBold == true) 800 else Typeface.BOLD
+		// The span style is Typeface.BOLD whether or not isBold is set.
+		var bold = Typeface.BOLD
 
         // Bionic reading: the first half of every word gets the style span
         if(isBionicReadingEnabled) {
