@@ -61,6 +61,7 @@ abstract class BaseViewBinding<VB : ViewBinding>(private val bindingInflater: (L
             // The content stub's layout must be chosen before the stub is inflated, since a
             // ViewStub's layout cannot change after that.
             layoutResource = if (scrollable) R.layout.fragment_content_inner_scrollable else R.layout.fragment_content_inner
+            inflate()
         }
 
         swiperefresh.run {
