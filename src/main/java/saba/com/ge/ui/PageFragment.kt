@@ -155,7 +155,7 @@ class PageFragment : BaseViewModelFragment<PageViewModel.ViewModel>() {
     override fun onDestroy() {
         selectionHandler.removeCallbacksAndMessages(null)
 
-        if (quickActionPopupWindow.isShowing) {
+        if (::quickActionPopupWindow.isInitialized && quickActionPopupWindow.isShowing) {
             quickActionPopupWindow.dismiss()
         }
 
