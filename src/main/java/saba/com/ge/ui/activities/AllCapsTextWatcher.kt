@@ -17,7 +17,10 @@ class AllCapsTextWatcher(val editText: CEditText) : TextWatcher {
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Locale.US keeps case mapping fixed regardless of the device locale.
         if (s.toString() != s.toString().uppercase(Locale.US)) {
-            editText.setText(s.toString().uppercase(Locale.US))
+            val selection = editText.selectionStart
+            val upper = s.toString().uppercase(Locale.US)
+            editText.setText(upper)
+            editText.setSelection(selection.coerceIn(0, upper.length))
         }
     }
 }
