@@ -333,7 +333,9 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
                     // One decimal place, for example 4.25 shows as "4.3"; the text follows the
                     // default locale, so the separator may be a comma.
                     binding.ratingValue.text = String.format("%.1f", rating)
-                    bookStatisticsAdapter.bookRating = rating.toString()
+                    if (::bookStatisticsAdapter.isInitialized) {
+                        bookStatisticsAdapter.bookRating = rating.toString()
+                    }
                 }
                 if (userRating != null) {
                     userBookRating = userRating
@@ -352,7 +354,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
             .subscribe { (bookPojo, offerBooks) ->
                 this.bookPojo = bookPojo
                 // The statistics adapter is only created when statistics are present;
-                // setBookRating in the rating subscriber assumes this already happened.
+                // the rating subscriber checks that this already happened.
                 bookPojo.statistics?.let { stats ->
                     bookStatisticsAdapter = BookStatisticsAdapter { _, _ -> }
                     binding.bookStatisticsRecycler.apply {
