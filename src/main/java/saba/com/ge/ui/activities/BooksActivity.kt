@@ -262,11 +262,12 @@ class BooksActivity : BaseViewModelActivity<BooksViewModel.ViewModel>(), BaseVie
     }
 
     /**
-     * Clears both callbacks together, whichever one detached.
+     * Clears the dialog callback whichever one detached; the list callback is cleared only while
+     * the screen is finishing.
      */
     override fun onCallbackDetached() {
         bookActionMessageDialogCallback = null
-        booksFragmentCallback = null
+        if (isFinishing) booksFragmentCallback = null
     }
 
     override fun onAction(action: BookActionEvent) {
