@@ -220,6 +220,9 @@ class GiftedPackagesActivity : BaseViewModelActivity<GiftedPackagesViewModel.Vie
             badgeCount = newValue.size
             recyclerView?.apply {
                 autoNotify(oldValue, newValue)
+                if (oldValue.size != newValue.size && newValue.isNotEmpty()) {
+                    this@GiftedPackageAdapter.notifyItemChanged(0)
+                }
             }
         }
 
