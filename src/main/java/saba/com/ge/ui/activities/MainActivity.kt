@@ -330,29 +330,6 @@ class MainActivity : BaseViewModelActivity<MainViewModel.ViewModel>(), BaseViewB
                 }
             }
 
-        requireViewModel().outputs.openBookIsTerminatedDialog()
-            .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindToLifecycle())
-            .subscribe {
-                val dialog = MessageDialog.TerminatedBook.newInstance(this@MainActivity, it) as DialogFragment
-                with(dialog) {
-                    // Dismiss other open dialogs unless they are NotDismissible
-                    supportFragmentManager.fragments
-                        .filter { it is DialogFragment && it.showsDialog && it != this && it !is NotDismissible }
-                        .forEach { (it as DialogFragment).dismissAllowingStateLoss() }
-                    try {
-                        with(ReflectFields) {
-                            mDismissedField?.set(this, false)
-                            mShownByMeField?.set(this, true)
-                        }
-                    } catch (ignored: Throwable) {
-                    }
-                    supportFragmentManager.beginTransaction()
-                        .add(this, javaClass.simpleName)
-                        .commitAllowingStateLoss()
-                }
-            }
-
         requireViewModel().outputs.showSurvey()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
