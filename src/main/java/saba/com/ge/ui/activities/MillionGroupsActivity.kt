@@ -138,9 +138,9 @@ class MillionGroupsActivity : BaseViewModelActivity<MillionGroupsViewModel.ViewM
           noConnectionConsumer = { throwable ->
             if (throwable.requestCode == BaseViewModel.ENDLESS_LOADER_RC) {
               // During endless paging a lost connection only ends further loading, by passing no
-              // items and canLoadMore = true with no error flag, instead of replacing the whole
+              // items with clear = false so the loaded members stay, instead of replacing the whole
               // screen with the offline state.
-              adapter.addItems(emptyList(), true, hasMore = false, isNetworkAvailable = false)
+              adapter.addItems(emptyList(), false, hasMore = false, isNetworkAvailable = false)
             } else {
               viewHolder.contentView.showNoInternetConnection(true)
             }
