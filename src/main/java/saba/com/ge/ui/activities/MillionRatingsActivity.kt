@@ -263,6 +263,12 @@ class MillionRatingsActivity : BaseViewModelActivity<MillionRatingsViewModel.Vie
         private val ratingPages: List<Pair<Int, RatingPagePojo>>
     ) : FragmentPagerAdapter(fm), TabPagerAdapter {
 
+        // Each result sets a new adapter. Its pages are removed, not detached, when the pager
+        // drops this one, so the next adapter builds new pages instead of reattaching these,
+        // found by tag, with the old rating data.
+        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+            fm.beginTransaction().remove(`object` as Fragment).commitNowAllowingStateLoss()
+        }
 
         override fun getItem(position: Int): Fragment {
             val (millionMemberType, ratingPage) = ratingPages[position]
