@@ -214,8 +214,8 @@ class NotificationsFeedActivity : BaseViewModelActivity<NotificationsFeedViewMod
                 (notificationsFeedRecycler.adapter as NotificationsFeedAdapter).also {
                     it.addNotificationFeedItems(
                         emptyList(),
-                        clear = true,
-                        hasMore = false,
+                        clear = false,
+                        hasMore = true,
                         isNetworkAvailable = false
                     )
                 }
