@@ -105,7 +105,8 @@ class PackageBooksAdapter(
         fun onReturnButtonClick() {
             // Position is resolved at click time; during a pending layout change it can be
             // RecyclerView.NO_POSITION (-1), which items[-1] would reject.
-            onReturnButtonClickListener(adapterPosition)
+            val position = adapterPosition
+            if (position != RecyclerView.NO_POSITION) onReturnButtonClickListener(position)
         }
     }
 }
