@@ -127,10 +127,10 @@ class PackagesAdapter(
                     AppCompatResources.getDrawable(
                         context,
                         R.drawable.subscription_package_selected
-                    )?.apply {
-                        // This tints the drawable returned by getDrawable without calling
-                        // mutate(), unlike the icon below. Its state may therefore be shared with
-                        // other loads of the same resource.
+                    )?.mutate()?.apply {
+                        // This tints a mutated copy of the drawable returned by getDrawable, like
+                        // the icon below, so its state is not shared with other loads of the same
+                        // resource.
                         DrawableCompat.setTint(this, item.textColor)
                         DrawableCompat.setTintMode(this, PorterDuff.Mode.SRC_IN)
                     }.let { drawable: Drawable? ->
