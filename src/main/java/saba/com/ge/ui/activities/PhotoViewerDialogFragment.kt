@@ -58,9 +58,9 @@ class PhotoViewerDialogFragment : BaseDialogFragment(),
 
         }, false, false)
 
-        // The activity window is switched to draw behind system bars; the listener below pads the
+        // The dialog window is switched to draw behind system bars; the listener below pads the
         // view back so the toolbar and photo stay clear of the status and navigation bars.
-        activity?.window?.let { window ->
+        dialog?.window?.let { window ->
 
             WindowCompat.setDecorFitsSystemWindows(window, false);
             ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
