@@ -61,11 +61,13 @@ class ReferralActivity : BaseActivity(), ValidateReferralCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs on every onCreate, including recreation, so the first fragment is loaded again each
-        // time.
-        when (val code = args.code) {
-            null -> loadFragment(UserReferralsFragment.newInstance(emptyList()))
-            else -> loadFragment(ValidateReferralFragment.newInstance(code))
+        // Runs only on first creation; after recreation the fragment manager restores the shown
+        // fragment.
+        if (savedInstanceState == null) {
+            when (val code = args.code) {
+                null -> loadFragment(UserReferralsFragment.newInstance(emptyList()))
+                else -> loadFragment(ValidateReferralFragment.newInstance(code))
+            }
         }
     }
 
