@@ -76,7 +76,7 @@ class SettingsReferralActivity : BaseViewModelActivity<SettingsReferralsViewMode
 
         // A complete code sends itself by clicking the send button, so the user never has to press
         // it.
-        if (code.length == 8)
+        if (code.length == 8 && code == code.uppercase(Locale.US) && !fillingCode)
             button.performClick()
 
     }
@@ -215,6 +215,9 @@ class SettingsReferralActivity : BaseViewModelActivity<SettingsReferralsViewMode
 
     private var adapter = PartnersAdapter()
 
+    // True while the boxes are filled from the intent code, so only the posted click sends it.
+    private var fillingCode = false
+
     override fun onViewCreated(viewRoot: View, savedViewState: Bundle?) {
         super.onViewCreated(viewRoot, savedViewState)
 
@@ -257,9 +260,11 @@ class SettingsReferralActivity : BaseViewModelActivity<SettingsReferralsViewMode
                 code.uppercase(Locale.US)
 
                 // Indexing by box position is valid here because the length was checked to be 8.
+                fillingCode = true
                 for ((i, ce) in codeInputs.withIndex()) {
                     ce.setText(code[i].toString())
                 }
+                fillingCode = false
 
                 requireViewModel().inputs.onCodeInput(code.uppercase(Locale.US))
 
