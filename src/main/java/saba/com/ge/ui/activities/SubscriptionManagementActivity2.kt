@@ -1258,7 +1258,7 @@ class SubscriptionManagementActivity2 : BaseViewModelActivity<SubscriptionManage
 
         @OnClick(R.id.toolbar_action_btn1)
         fun onActionButtonCLick() {
-            activity?.finish()
+            activity?.onBackPressed()
         }
 
         private fun setAutoRenewalStyle(
