@@ -134,6 +134,7 @@ class SubscriptionPackagePricesAdapter(
                 holder.discount.isInvisible = true
             } else {
                 val discount = holder.discount
+                discount.isVisible = true
                 discount.text = SpannableStringBuilder().apply {
                     // The discounted price is the package monthly total, formatted with the
                     // default locale to two decimals, e.g. 12.5 becomes "12.50" (or "12,50" in
@@ -158,6 +159,7 @@ class SubscriptionPackagePricesAdapter(
                 holder.discountLabel.isInvisible = true
             } else {
                 val discountLabel = holder.discountLabel
+                discountLabel.isVisible = true
                 discountLabel.text = SpannableStringBuilder().apply {
                     // The currency sign uses its own font, placed before the per-month suffix.
                     append2(discountLabel.resources.getString(R.string.lari_sign)).let { (start, end) ->
