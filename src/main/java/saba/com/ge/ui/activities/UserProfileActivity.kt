@@ -136,7 +136,7 @@ class UserProfileActivity : BaseViewModelActivity<UserProfileViewModel.ViewModel
             }
 
             override fun onActionButton1Click() {
-                onBackPressedDispatcher.onBackPressed()
+                this@UserProfileActivity.onBackPressed()
             }
 
         }, true, false).also {
