@@ -54,11 +54,20 @@ class BookStatisticsAdapter(
 
     inner class BookStatisticsViewHolder(private val binding: BookStatisticsItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val baseMarginStart =
+            (binding.root.layoutParams as ViewGroup.MarginLayoutParams).marginStart
+        private val baseMarginEnd =
+            (binding.root.layoutParams as ViewGroup.MarginLayoutParams).marginEnd
+
         fun bind(stats: BookDetailStatisticsItem) {
             // The last cell has no divider after it. With a single item, that one cell takes the
             // start styling and no divider.
             binding.divider.visibility =
                 if (absoluteAdapterPosition != itemCount - 1) View.VISIBLE else View.GONE
+            val resetParams = binding.root.layoutParams as ViewGroup.MarginLayoutParams
+            resetParams.marginStart = baseMarginStart
+            resetParams.marginEnd = baseMarginEnd
+            binding.root.layoutParams = resetParams
             // The first cell takes the start background and the last takes the end background.
             // With one item only the first branch runs.
             if (absoluteAdapterPosition == 0) {
