@@ -18,6 +18,8 @@ class ChangeAppIconAdapter(
     private val onLogoSelected: (Int?) -> Unit
 ) : RecyclerView.Adapter<ChangeAppIconAdapter.ChangeLogoViewHolder>() {
 
+    private var selectedIconId: Int? = selectedOption?.iconId
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChangeLogoViewHolder {
         val binding = ChangeAppLogoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ChangeLogoViewHolder(binding)
@@ -41,8 +43,8 @@ class ChangeAppIconAdapter(
             binding.TvIconTitle.text = logoItem.title
             binding.TvIconChallenge.text = logoItem.challenge
             // Exactly one radio is checked, the row whose iconId equals the selected one; none
-            // when selectedOption is null.
-            binding.RbChangeLogoRadio.isChecked = logoItem.iconId == selectedOption?.iconId
+            // when nothing has been selected yet.
+            binding.RbChangeLogoRadio.isChecked = logoItem.iconId == selectedIconId
 
             binding.itemLayout.setOnClickListener {
                 handleLogoItemClick(logoItem)
@@ -51,13 +53,13 @@ class ChangeAppIconAdapter(
 
         private fun handleLogoItemClick(logoItem: ApplicationLogoItem) {
             // Clicking the already selected logo does nothing.
-            if (logoItem.iconId != selectedOption?.iconId) {
-                // With a null selectedOption this assignment is skipped and the callback receives
-                // null.
+            if (logoItem.iconId != selectedIconId) {
+                selectedIconId = logoItem.iconId
+                // With a null selectedOption only the adapter's own selection is updated.
                 selectedOption?.iconId = logoItem.iconId!!
                 // Refreshes all rows so the old radio unchecks and the new one checks.
                 notifyDataSetChanged()
-                onLogoSelected(selectedOption?.iconId)
+                onLogoSelected(selectedIconId)
             }
         }
 
