@@ -311,16 +311,23 @@ class OfferedBooksAdapter(
 
             // adapterPosition is read at click time, so the event refers to the row's current
             // position.
-            itemView.setOnClickListener { listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails()) }
+            itemView.setOnClickListener {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails())
+                }
+            }
 
             with(bookActionView) {
                 output = (object : BookActionCallback.Output {
                     override fun onAction(action: BookActionEvent) {
-                        listener.onItemViewClicked(adapterPosition, action)
+                        if (adapterPosition != RecyclerView.NO_POSITION) {
+                            listener.onItemViewClicked(adapterPosition, action)
+                        }
                     }
                 })
             }
             bookActionMenuButton.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 listener.onOpenBookActionPopup(adapterPosition, bookStateManager)
                 val book = items[adapterPosition]
             }
@@ -369,15 +376,23 @@ class OfferedBooksAdapter(
         init {
             // This runs first because the lateinit views used below are assigned by this call.
             ButterKnife.bind(this, itemView)
-            itemView.setOnClickListener { listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails()) }
+            itemView.setOnClickListener {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails())
+                }
+            }
 
             bookActionMenuBtn.setOnClickListener {
-                listener.onOpenBookActionPopup(adapterPosition, bookStateManager)
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    listener.onOpenBookActionPopup(adapterPosition, bookStateManager)
+                }
             }
             bookStateBinder = BookStateBinder.BookListWithSmallIcon(
                 itemView, actionButton, actionIcon
             ) { action ->
-                listener.onItemViewClicked(adapterPosition, action)
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    listener.onItemViewClicked(adapterPosition, action)
+                }
             }
         }
     }
