@@ -85,7 +85,10 @@ class PackageBookListAdapter(
             // The listener is set again on every bind. It passes adapterPosition at click time, so
             // it follows the row after removals.
             binding.returnBookBtn.setOnClickListener(View.OnClickListener {
-                onReturnButtonClickListener.invoke(this@BookViewHolder.adapterPosition)
+                val position = this@BookViewHolder.adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onReturnButtonClickListener.invoke(position)
+                }
             })
         }
     }
