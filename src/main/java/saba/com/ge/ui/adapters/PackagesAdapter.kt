@@ -89,7 +89,7 @@ class PackagesAdapter(private val items: List<SubscriptionPackagePojo>, private 
 
         holder.containerView.apply {
             background = StateListDrawable().apply {
-                val selectedBackground = AppCompatResources.getDrawable(context, R.drawable.subscription_package_selected)?.apply {
+                val selectedBackground = AppCompatResources.getDrawable(context, R.drawable.subscription_package_selected)?.mutate()?.apply {
                     DrawableCompat.setTint(this, item.textColor)
                     DrawableCompat.setTintMode(this, PorterDuff.Mode.SRC_IN)
                 }
