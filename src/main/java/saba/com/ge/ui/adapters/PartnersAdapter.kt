@@ -117,7 +117,7 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
             holder.twoItemContainer.visibility = View.GONE
             holder.threeItemContainer.visibility = View.GONE
 
-            holder.oneItemFirst.drawFromUrl(item.first?.LogoUrl!!)
+            item.first?.LogoUrl?.let { holder.oneItemFirst.drawFromUrl(it) }
 
 
         } else if (item.second?.LogoUrl != null &&
@@ -128,7 +128,7 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
             holder.twoItemContainer.visibility = View.VISIBLE
             holder.oneItemContainer.visibility = View.GONE
             holder.threeItemContainer.visibility = View.GONE
-            holder.twoItemFirst.drawFromUrl(item.first?.LogoUrl!!)
+            item.first?.LogoUrl?.let { holder.twoItemFirst.drawFromUrl(it) }
             holder.twoItemSecond.drawFromUrl(item.second?.LogoUrl!!)
 
         }
