@@ -294,7 +294,8 @@ class SettingsAdapter(
             // adapterPosition is read at click time, not at construction, so the click follows the
             // holder after items move.
             itemView.setOnClickListener {
-                clickListener.onItemClick(adapterPosition)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) clickListener.onItemClick(position)
             }
             ButterKnife.bind(this, itemView)
         }
