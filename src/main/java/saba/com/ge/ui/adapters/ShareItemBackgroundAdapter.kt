@@ -89,6 +89,9 @@ class ShareItemBackgroundAdapter(val onClick: (String, Int, Int) -> Unit) :
             holder.newBtn.visibility = View.VISIBLE
         else
             holder.newBtn.visibility = View.GONE
+        holder.backgroundContainer.setBackgroundColor(Color.TRANSPARENT)
+        holder.verticalSelectedItemDot.visibility = View.INVISIBLE
+        holder.horizontalSelectedItemDot.visibility = View.INVISIBLE
         // The first bind after creation selects its row by simulating a click, so a default
         // background is reported without user input.
         if (isInit) {
