@@ -249,6 +249,7 @@ class TableOfContentsAdapter(context: Context,
      */
     private val itemViewClickListener: OnItemViewClickListener = object : OnItemViewClickListener {
         override fun onItemViewClicked(position: Int) {
+            if (position == RecyclerView.NO_POSITION) return
             val oldPosition = selectedPosition
             selectedPosition = position
             // Only Selectable rows draw a selected state, so only those are redrawn; the listener
