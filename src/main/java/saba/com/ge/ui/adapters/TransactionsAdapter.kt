@@ -85,11 +85,11 @@ class TransactionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         private fun getImageId(transaction: Transaction): Int {
-            // && binds tighter than ||, so status 10 always takes this first branch whatever
-            // isRegular is. Only status 20 depends on isRegular. Any status other than 10, 20, 30
+            // Statuses 10 and 20 take the first branch when isRegular and the second otherwise.
+            // Any status other than 10, 20, 30
             // and 40 falls through to ic_success.
-            return if(transaction.status == 10 || transaction.status == 20 && transaction.isRegular) { R.drawable.ic_transaction_pending_regular }
-                else if(transaction.status == 10 || transaction.status == 20 && !transaction.isRegular) { R.drawable.ic_transaction_pending }
+            return if((transaction.status == 10 || transaction.status == 20) && transaction.isRegular) { R.drawable.ic_transaction_pending_regular }
+                else if((transaction.status == 10 || transaction.status == 20) && !transaction.isRegular) { R.drawable.ic_transaction_pending }
                 else if(transaction.status == 30 && transaction.isRegular) { R.drawable.ic_transaction_fail_regular }
                 else if(transaction.status == 30 && !transaction.isRegular) { R.drawable.ic_transaction_failed }
                 else if(transaction.status == 40 && transaction.isRegular) { R.drawable.ic_transaction_sucess_regular }
@@ -124,6 +124,8 @@ class TransactionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             view.findViewById<View>(R.id.transaction_icon).visibility = View.INVISIBLE
 
             view.findViewById<TextView>(R.id.transaction_amount_label).text = "თანხა"
+            view.findViewById<TextView>(R.id.transaction_package_label).text = transactions[0].pckage
+            view.findViewById<TextView>(R.id.transaction_date_label).text = transactions[0].date
 
             val font = ResourcesCompat.getFont(view.context, R.font.tbcx_light)
             view.findViewById<TextView>(R.id.transaction_amount_label).typeface = font
