@@ -2,6 +2,8 @@ package saba.com.ge.ui.base
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -66,7 +68,9 @@ abstract class BaseActivity : RxAppCompatActivity(), TargetActivity {
                 setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim)
             }
 
-            if (onComplete != null) {
+            // runOnCommit cannot be combined with a back-stack entry, so the added case posts
+            // onComplete after the commit instead.
+            if (onComplete != null && !addFragment) {
                 runOnCommit(onComplete)
             }
 
@@ -79,6 +83,10 @@ abstract class BaseActivity : RxAppCompatActivity(), TargetActivity {
                 replace(contentContainer.id, fr)
             }
         }.commit()
+
+        if (onComplete != null && addFragment) {
+            Handler(Looper.getMainLooper()).post(onComplete)
+        }
     }
 
     /**
