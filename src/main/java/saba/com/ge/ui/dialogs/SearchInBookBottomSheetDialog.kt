@@ -107,7 +107,7 @@ class SearchInBookBottomSheetDialog : BottomSheetDialogFragment() {
         // getInt returns 0 when the key is absent, so this is never null once arguments exist;
         // newInstance also maps a null position to 0.
         val savedPosition: Int? = arguments?.getInt("SAVED_POSITION")
-        setupContent(savedKeyword, savedResults)
+        setupContent(savedKeyword, currentSearchResults.ifEmpty { savedResults })
 
         // The non-null assertion requires the dialog to be the BottomSheetDialog built in
         // onCreateDialog and to contain the Material sheet container; otherwise this throws.
