@@ -46,8 +46,8 @@ class BookCarouselFragmentContainerView @JvmOverloads constructor(
             setSectionTitle(title)
             setSectionIcon(R.drawable.chevron_forward_gray_1)
             setOnTitleClickListener {
-                // A null bundleId passes through creation but throws when the title is tapped.
-                output?.openBooks(title, bundleId!!)
+                // A null bundleId passes through creation and the title tap does nothing.
+                bundleId?.let { output?.openBooks(title, it) }
             }
         }
 
