@@ -472,8 +472,8 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
                         topTenRecyclerView.clipToPadding=false
                         topTenRecyclerView.setPadding(0,0,0,0)
                     }
-                    val myInfo=users.findLast {user->user.self!!  }
-                    bind(myInfo!!,it.params.hasActivePackage ?:false,it.params.visibilityState==2L)
+                    val myInfo=users.findLast {user->user.self==true  }
+                    myInfo?.let { me -> bind(me,it.params.hasActivePackage ?:false,it.params.visibilityState==2L) }
                     topReadersAdapter.setItems(slicedList)
                 }
             }
