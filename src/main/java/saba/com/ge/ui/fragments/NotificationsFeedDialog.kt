@@ -50,7 +50,7 @@ class NotificationsFeedDialog : BaseDialogFragment() {
         }
         viewHolder.contentContainer = containerInner
         // Ensure the window doesn't fit system windows (edge-to-edge mode)
-        val window = activity?.window
+        val window = dialog?.window
         if (window != null) {
             // Without this the window would inset its content itself, and the listener's padding
             // would add a second gap.
