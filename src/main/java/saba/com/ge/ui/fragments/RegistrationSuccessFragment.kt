@@ -102,9 +102,17 @@ class RegistrationSuccessFragment : BaseViewModelFragment<RegistrationSuccessVie
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // The 99 matches the request code used when opening the referral screen, but it arrives
-        // here as a permission result, not an activity result; both paths then end on the main
+        // The 99 matches the request code used when opening the referral screen; the referral
+        // result itself arrives in onActivityResult below, and both paths then end on the main
         // page.
+        if (requestCode == 99) {
+            startActivity(MainActivity.buildIntent(requireContext()))
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
         if (requestCode == 99) {
             startActivity(MainActivity.buildIntent(requireContext()))
         }
