@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -72,9 +73,10 @@ class ShareDialogBottomSheet : BottomSheetDialogFragment() {
     }
 
     /**
-     * Asks for WRITE_EXTERNAL_STORAGE when it is not yet granted. The value returned is true on
-     * both paths, so sharing goes ahead without waiting for the user to answer the permission
-     * dialog.
+     * Asks for WRITE_EXTERNAL_STORAGE when it is not yet granted. Below Android Q the image is
+     * written to external storage, so there the value stays false until the permission is
+     * granted; from Q on the image goes to MediaStore, which needs no such permission, and the
+     * value is true.
      */
     private fun checkAndRequestPermission(number: Int): Boolean {
         if (requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
@@ -82,7 +84,7 @@ class ShareDialogBottomSheet : BottomSheetDialogFragment() {
             ActivityCompat.requestPermissions(requireActivity(),
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     number)
-            return true
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
         }
         return true
     }
