@@ -21,10 +21,9 @@ class SignInDialogFragment : BaseDialogFragment(), SignInDialogView {
         val view = bindView(inflater, null, null, false, false)
         view.setBackgroundResource(R.color._3F4045_52)
 
-        activity?.window?.apply {
-            // Drawing behind the system bars is turned on for the host activity's window, not only
-            // the dialog's, so the insets padding below is what keeps content out from under the
-            // bars.
+        dialog?.window?.apply {
+            // Drawing behind the system bars is turned on for the dialog's window, so the insets
+            // padding below is what keeps content out from under the bars.
             WindowCompat.setDecorFitsSystemWindows(this, false)
             ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
                 val statusBarInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
@@ -42,9 +41,11 @@ class SignInDialogFragment : BaseDialogFragment(), SignInDialogView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The sign-in page is always loaded first, including after recreation, so any page opened
-        // later is replaced by it.
-        openSignInPage()
+        // The sign-in page is loaded first only on a fresh start; after recreation the restored
+        // page is kept.
+        if (savedInstanceState == null) {
+            openSignInPage()
+        }
     }
 
     /**
