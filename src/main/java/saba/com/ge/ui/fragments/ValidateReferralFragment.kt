@@ -176,10 +176,10 @@ class ValidateReferralFragment : BaseViewModelFragment<ValidateReferralViewModel
               dend: Int
             ): CharSequence? {
               val res = super.filter(source, start, end, dest, dstart, dend)
-              // Deleting from an empty input moves focus back, any other edit moves it forward
+              // Deleting moves focus back, any other edit moves it forward
               view.post {
                 val newIndex =
-                  if (source.length == 0 && dest.length == 0 && res == null) index - 1 else index + 1
+                  if (source.length == 0 && res == null) index - 1 else index + 1
                 // Animates only a replacement typed over an existing character, since
                 // LengthFilter(1) returns null when the result fits in one character.
                 if (newIndex >= index && source.length > 0 && dest.length > 0 && res == null) {
