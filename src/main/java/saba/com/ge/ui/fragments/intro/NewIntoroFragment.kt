@@ -62,6 +62,11 @@ class NewIntoroFragment : Fragment() {
         introActivityCallback = null
     }
 
+    override fun onDestroyView() {
+        if (::simpleExoplayer.isInitialized) simpleExoplayer.release()
+        super.onDestroyView()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
