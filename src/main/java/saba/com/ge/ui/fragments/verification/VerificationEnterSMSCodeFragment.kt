@@ -229,7 +229,7 @@ class VerificationEnterSMSCodeFragment: BaseViewModelFragment<VerificationEnterS
             }
         // Registered on the activity, so it must be unregistered in onDestroyView. Otherwise a
         // later onViewCreated would register the same receiver a second time.
-        requireActivity().registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_NOT_EXPORTED)
+        requireActivity().registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
     }
 
     override fun onDestroyView() {
