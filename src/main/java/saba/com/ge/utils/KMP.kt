@@ -37,6 +37,13 @@ class KMP(private val pattern: String) {
         return lpsArray
     }
 
+    private fun matchStart(textArray: CharArray, end: Int, matched: Int): Int {
+        var start = end
+        var remaining = matched
+        while (remaining > 0) if (textArray[--start] != '\u00AD') remaining--
+        return start
+    }
+
     /**
      * Once set, every later search on this instance stops at once and returns what it found so
      * far.
@@ -66,17 +73,16 @@ class KMP(private val pattern: String) {
                 i++
                 continue
             }
-            // A full match is only recorded on the next loop pass, so a match ending at the last
-            // character is never added once i reaches n.
+            // A full match is recorded on the next loop pass; one ending at the last character is
+            // recorded after the loop.
             if (j < m && patternArray[j] == currentChar) {
                 j++
                 i++
             } else if (j == m) {
-                val startIndex = i - j
-                // Widen the reported span by the soft hyphens skipped inside it, giving (start,
-                // length) in original text positions.
-                val endSubstring = textArray.slice(startIndex until i).count { it == '\u00AD' }
-                occurrences.add(Pair(startIndex - endSubstring, j + endSubstring))
+                // Walk back over the matched characters and the soft hyphens skipped among them,
+                // giving (start, length) in original text positions.
+                val startIndex = matchStart(textArray, i, j)
+                occurrences.add(Pair(startIndex, i - startIndex))
                 // Continue from the border so overlapping matches are found, e.g. "aa" in "aaa" at
                 // 0 and 1.
                 j = lps[j - 1]
@@ -87,6 +93,11 @@ class KMP(private val pattern: String) {
                     i++
                 }
             }
+        }
+
+        if (j == m && m > 0) {
+            val startIndex = matchStart(textArray, i, j)
+            occurrences.add(Pair(startIndex, i - startIndex))
         }
 
         Log.d("occurrences", occurrences.toString())
