@@ -88,9 +88,9 @@ interface AppTextViewModel {
         }
 
         override fun appText(): Observable<String> {
-            // take(1) hands each subscriber only the latest text held at that moment, so later
-            // remote or reload updates never reach an existing subscriber.
-            return this.appText.take(1)
+            // Each subscriber receives the latest text held at that moment and every later
+            // remote or reload update.
+            return this.appText.hide()
         }
 
     }
