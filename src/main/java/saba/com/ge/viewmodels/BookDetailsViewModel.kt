@@ -147,7 +147,7 @@ interface BookDetailsViewModel {
             // direct subscription see the same latest book id without mapping the intent again.
             // neverError keeps a failed mapping from ending the stream.
             val bookId = intent.map { bookIdSource(it) }.compose(RxTransformers.neverError()).replayingShare()
-            val qrUrl = intent.map { qrUrlSource(it) }.compose(RxTransformers.neverError()).replayingShare()
+            val qrUrl = intent.flatMap { i -> qrUrlSource(i)?.let { Observable.just(it) } ?: Observable.empty<String>() }.compose(RxTransformers.neverError()).replayingShare()
 
             // A reload re-emits the last book id from the intent, so the same book is fetched
             // again. Merging with the id itself also covers the first load.
@@ -392,8 +392,8 @@ private fun addOrRemoveShelf(environment: Environment, viewModel: BookDetailsVie
 
 private fun withLoaderRc(bookId: Long): Pair<Long, Int> = bookId to BookDetailsViewModel.CLEAR_AND_TAKE_WITH_LOADER_RC
 
-/** A next page of ratings: appended, one more page, with the endless loader. */
-private fun nextPageTriple(next: Unit): Triple<Boolean, Int, Int> = Triple(false, 20, BaseViewModel.ENDLESS_LOADER_RC)
+/** A next page of ratings: replaces the list with all loaded so far, one more page, with the endless loader. */
+private fun nextPageTriple(next: Unit): Triple<Boolean, Int, Int> = Triple(true, 20, BaseViewModel.ENDLESS_LOADER_RC)
 
 /**
  * Loads the first `take` ratings (the running total); emits them with whether the list is
@@ -409,6 +409,7 @@ private fun loadRatingsPage(environment: Environment, bookId: Long, viewModel: B
 
 private fun fetchBookRatings(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, bookId: Long): Observable<BookRatingsPojo> =
         environment.apiClient.getBookRatings(environment.preferences.sessionId, bookId)
+                .compose(viewModel.handleError())
 
 private fun likeReview(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, like: Tuple4<Long, Long, Int, Int>): Observable<Pair<Int, Int>> =
         Observable.wrap(LikeDislikeBookReviewSource(environment, viewModel)(like)).map { it }
