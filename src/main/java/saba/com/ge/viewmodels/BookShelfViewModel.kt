@@ -116,9 +116,9 @@ interface BookShelfViewModel {
                         }
                     }
 
-            // switchMap drops the reply of an earlier add or remove when a new one is sent first,
-            // so only the latest request ever reaches onBookAddedOrRemoved.
-            addOrRemoveBookFromShelf.switchMap { (bookId, bookShelfId,
+            // concatMap sends each add or remove in order and keeps every reply, so each request
+            // reaches onBookAddedOrRemoved.
+            addOrRemoveBookFromShelf.concatMap { (bookId, bookShelfId,
                                                          operation, shelfActivityId) ->
                 val session = environment.preferences.sessionId
                 // The reply is paired with the request tuple because the API takes no
