@@ -271,10 +271,10 @@ interface LibraryViewModel {
                         }
                     }
 
-            // switchMap cancels an in-flight shelf change if another arrives, so only the latest
-            // request is sure to complete.
+            // concatMap runs shelf changes one at a time in the order requested, so every
+            // request completes.
             addOrRemoveBookFromShelf
-                    .switchMap(ShelfOperationLoader(environment, this))
+                    .concatMap(ShelfOperationLoader(environment, this))
                     .compose(bindToLifecycle())
                     .subscribe { }
 
