@@ -70,8 +70,8 @@ interface MillionGroupsViewModel {
 
                         // Each request carries the end offset of its page, so skip - TAKE is the
                         // start: the first call asks for members 0..19, the second for 20..39.
-                        // switchMap drops a page still in flight if the next one is requested.
-                        nextPageRequests.switchMap { (isRefresh, skip, loader) ->
+                        // concatMap loads pages in order, waiting for a page still in flight.
+                        nextPageRequests.concatMap { (isRefresh, skip, loader) ->
                             val header = environment.preferences.sessionId
                             val apiCall = environment.apiClient.getGroup(header, groupId, TAKE, skip - TAKE)
                             apiCall
