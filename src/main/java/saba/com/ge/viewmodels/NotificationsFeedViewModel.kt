@@ -76,7 +76,7 @@ interface NotificationsFeedViewModel {
                         .map { Triple(false, TAKE, BaseViewModel.ENDLESS_LOADER_RC) }
                         .startWith(Triple(true, TAKE, rc))
                         .scan { p, p1 -> p1.copy(second = p1.second + p.second) }
-                        .switchMap { loadData ->
+                        .concatMap { loadData ->
 
                             val swipeRefresh = loadData.first
                             // Offset sent to the API is the accumulated count minus one page, so
