@@ -114,7 +114,7 @@ interface NotificationsViewModel {
 
             onItemCheckedChanged
                     .compose(bindToLifecycle())
-                    .switchMap {
+                    .concatMap {
                         val sessionId = environment.preferences.sessionId
                         environment.apiClient.setNotificationNodeState(sessionId, it.first.id, null, it.second)
                                 .compose(handleError())
