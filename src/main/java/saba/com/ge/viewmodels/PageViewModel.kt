@@ -341,7 +341,7 @@ private fun PageViewModel.ViewModel.addHighlight(
             }
             // Emitted whether or not the store succeeded, so listeners get an event even when
             // nothing was saved.
-            Triple(bookId, selectedHighlightsInRange, emptyList<Comment>())
+            Triple(bookId, if (success) selectedHighlightsInRange else emptyList<Highlight>(), emptyList<Comment>())
         }
 }
 
