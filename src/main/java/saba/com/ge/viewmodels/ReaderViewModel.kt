@@ -223,13 +223,15 @@ interface ReaderViewModel {
                 .compose(bindToLifecycle())
                 .subscribe(IgnoreBoolean)
 
-            // These reads use bookId as it stands at this point in init, before any intent has
-            // reached the flatMap above.
-            val unSyncedHighlights: Observable<List<Highlight>> = environment.localContentsDataSource.getNonSyncedHighlights(bookId.element)
+            // These reads use the book id from each intent as it arrives.
+            val unSyncedHighlights: Observable<List<Highlight>> = bookIdSource.flatMap { id -> environment.localContentsDataSource.getNonSyncedHighlights(id) }
 
-            val unSyncedBookmarks: Observable<List<Bookmark>> = environment.localContentsDataSource.getNonSyncedBookmarks(bookId.element)
+            val unSyncedBookmarks: Observable<List<Bookmark>> = bookIdSource.flatMap { id ->
+                bookId.element = id
+                environment.localContentsDataSource.getNonSyncedBookmarks(id)
+            }
 
-            val unSyncedComments: Observable<List<Comment>> = environment.localContentsDataSource.getNonSyncedComments(bookId.element)
+            val unSyncedComments: Observable<List<Comment>> = bookIdSource.flatMap { id -> environment.localContentsDataSource.getNonSyncedComments(id) }
 
             // zip waits for one list from each source and pairs them in order; the three lists are
             // handed over together.
@@ -391,7 +393,9 @@ interface ReaderViewModel {
             getUserBookRating.switchMap {
                 // Uses the bookId captured from the latest intent, not a parameter of the request.
                 environment.apiClient.getFullBookInformation(environment.preferences.sessionId, bookId.element)
-            }.subscribe {
+            }.compose(handleError())
+                .compose(bindToLifecycle())
+                .subscribe {
                 onUserBookRating.onNext(it.first.userRating ?: 0)
             }
 
@@ -429,6 +433,7 @@ interface ReaderViewModel {
 
             getPopupType.switchMap {
                 environment.apiClient.getRedirectUrlSubscription(environment.preferences.sessionId, null, 4)
+                    .compose(handleError())
             }.compose(bindToLifecycle())
                 .subscribe {
                     Log.d("packageDirection",it.toString())
