@@ -9,8 +9,8 @@ import saba.com.ge.libs.Environment
 
 /**
  * Sends the reader's bookmarks, highlights and comments to the API in one request. currentBookId
- * is a shared reference, so the result handler sees the id held at the moment the response
- * arrives.
+ * is a shared reference, so its id is read when the request is made and the result handler marks
+ * that book.
  */
 internal class SaveBookContentAction(
     private val environment: Environment,
@@ -21,6 +21,7 @@ internal class SaveBookContentAction(
         val (bookmarks, highlights, comments) = input
         // The session id is read on each call, so a session change between saves is picked up.
         val sessionId = environment.preferences.sessionId
+        val bookId = currentBookId.element
         val apiClient = environment.apiClient
 
         apiClient
@@ -32,6 +33,6 @@ internal class SaveBookContentAction(
             )
             .compose(model.handleError())
             .compose(model.bindToLifecycle())
-            .subscribe { MarkContentSynced(environment, currentBookId.element).invoke(it) }
+            .subscribe { MarkContentSynced(environment, bookId).invoke(it) }
     }
 }
