@@ -11,8 +11,8 @@ import saba.com.ge.reader.core.model.getPageIndexForWordIndex
 internal object WordIndexToSearchResultPageLambda : (Int, ReadableBook) -> ReaderViewModel.PageProgress {
     override fun invoke(wordIndex: Int, book: ReadableBook): ReaderViewModel.PageProgress {
 
-        // Shifted by one, so a word on page index 4 reports 5 against a zero-based maximum.
-        val pageIndex = book.getPageIndexForWordIndex(wordIndex)+1
+        // Zero-based, so a word on page index 4 reports 4 against a zero-based maximum.
+        val pageIndex = book.getPageIndexForWordIndex(wordIndex)
         val bookCurrent = book as Book
 
         val maxIndex= bookCurrent.numberOfPages -1
