@@ -33,8 +33,7 @@ class CEditText : AppCompatEditText {
             // Returns false so the back key still reaches the IME and closes the keyboard.
             return false
         }
-        // Other keys are sent on through dispatchKeyEvent rather than the default pre-IME
-        // handling.
-        return super.dispatchKeyEvent(event)
+        // Other keys get the default pre-IME handling.
+        return super.onKeyPreIme(keyCode, event)
     }
 }
