@@ -116,7 +116,10 @@ public class CProgressButton extends CImageButton {
     @Override
     protected void onDetachedFromWindow() {
         // Cancels a running animator so it stops invalidating after detach.
-        getProgressDrawable().onDetached();
+        final Drawable background = getBackground();
+        if (background instanceof CircleProgressDrawable) {
+            ((CircleProgressDrawable) background).onDetached();
+        }
         super.onDetachedFromWindow();
     }
 
