@@ -49,9 +49,9 @@ open class CSeekBar: androidx.appcompat.widget.AppCompatSeekBar {
                     l?.onProgressChanged(seekBar, progress, fromUser)
                 }
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                    // Bounds are checked in view coordinates from the event; a touch on the track
+                    // Event coordinates are shifted into the thumb's padded drawing space; a touch on the track
                     // away from the thumb stays consumed.
-                    if (v is SeekBar && event != null && consumed && thumb.bounds.contains(event.x.toInt(), event.y.toInt())) {
+                    if (v is SeekBar && event != null && consumed && thumb.bounds.contains((event.x - paddingLeft + thumbOffset).toInt(), (event.y - paddingTop).toInt())) {
                         isThumbPressed = true
                         consumed = false;
                     }
