@@ -40,8 +40,8 @@ fun TabLayout.setupWithTabPagerAdapter(
         // tab only 40dp for its title.
         tab.view.setPaddingRelative(0, tab.view.paddingTop, 0, tab.view.paddingBottom)
         tab.text = adapter.getPageTitle(i)
-        // This sets the visibility of the whole TabLayout, so the last tab's flag wins.
-        visibility = if (adapter.getIsVisible(i)) View.VISIBLE else View.INVISIBLE
+        // This sets the visibility of this tab only.
+        tab.view.visibility = if (adapter.getIsVisible(i)) View.VISIBLE else View.INVISIBLE
         val icon = adapter.getPageIcon(i)
         // Zero means the page has no icon.
         if (icon != 0){
