@@ -34,11 +34,11 @@ class CTitleView @JvmOverloads constructor(
       // when the attribute is absent.
       sectionTitle = typedArray.getString(R.styleable.CTitleView_sectionTitle) ?: sectionTitle
       sectionIconRes = typedArray.getResourceId(R.styleable.CTitleView_sectionIcon, sectionIconRes)
-      // dividerColor is only read from XML when a non-null color was passed in code, and that
-      // color serves as the fallback; with a null argument the XML attribute is ignored.
-      dividerColor = dividerColor?.let {
-        typedArray.getColor(R.styleable.CTitleView_dividerColor, it)
-      }
+      // An XML divider color takes precedence over the one passed in code, which is kept only
+      // when the attribute is absent.
+      dividerColor = if (typedArray.hasValue(R.styleable.CTitleView_dividerColor)) {
+        typedArray.getColor(R.styleable.CTitleView_dividerColor, 0)
+      } else dividerColor
     } finally {
       typedArray.recycle()
     }
