@@ -38,9 +38,10 @@ public class ChallangeProgressView extends FrameLayout {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        // Without attributes no drawable is installed, so the progress methods would fail on a
-        // null background.
+        // Without attributes the drawable is installed with the default values, so the progress
+        // methods always have a background to work on.
         if (attrs == null) {
+            super.setBackground(new CircleProgressDrawable(10000, 20, Color.RED, Color.WHITE, 0));
             return;
         }
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChallangeProgressView, 0, 0);
