@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Typeface
 import android.text.BoringLayout
 import android.text.Layout
+import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
@@ -98,7 +99,11 @@ class MillionHalfTextView : View {
         val boring = BoringLayout.isBoring(text, textPaint)
         // The layout width is zero until onSizeChanged runs, and onSizeChanged rebuilds the layout
         // with the real width.
-        layout = BoringLayout.make(text, textPaint, widthInternal, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, boring, false)
+        layout = if (boring != null) {
+            BoringLayout.make(text, textPaint, widthInternal, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, boring, false)
+        } else {
+            StaticLayout(text, textPaint, widthInternal, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false)
+        }
     }
 
     enum class Gravity{
