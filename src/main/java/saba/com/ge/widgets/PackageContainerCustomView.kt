@@ -37,15 +37,15 @@ class PackageContainerCustomView @JvmOverloads constructor(
 
     private var clickListener: ButtonClickListener? = null
 
-    private lateinit var featureListRecyclerAdapter: FeatureListRecyclerAdapter
+    private var featureListRecyclerAdapter: FeatureListRecyclerAdapter = FeatureListRecyclerAdapter()
 
     private var showChangeButton = false
 
     // Reads the custom attributes set on this view in XML
     init {
 
-        // Everything here runs only when inflated from XML; built in code, the adapter stays
-        // uninitialised and setUpRecycler would throw.
+        // Everything here runs only when inflated from XML; built in code, the adapter keeps
+        // the instance created at its declaration.
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PackageContainerCustomView)
 
