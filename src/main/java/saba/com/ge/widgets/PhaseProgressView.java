@@ -38,9 +38,9 @@ public class PhaseProgressView extends View {
 	}
 
 	private void init(final Context context, final AttributeSet attrs) {
-		// Without attributes no drawable is installed, so the progress getters and setters fail on
-		// a null background.
+		// Without attributes the drawable is installed with the same defaults used below.
 		if (attrs == null) {
+			super.setBackground(new CircleProgressDrawable(10000, 20, Color.RED, Color.WHITE, 0, 1));
 			return;
 		}
 
