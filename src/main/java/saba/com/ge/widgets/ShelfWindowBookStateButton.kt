@@ -16,8 +16,8 @@ class ShelfWindowBookStateButton @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr), BookActionCallback.Input {
 
     /**
-     * Nulled by unbindView, after which any binding access throws; bindView must not be called
-     * after unbindView.
+     * Nulled by unbindView, after which any binding access throws until bindView binds it
+     * again.
      */
     private var _binding: ShelfBookActionLayoutBinding? = null
     private val binding: ShelfBookActionLayoutBinding
@@ -38,6 +38,7 @@ class ShelfWindowBookStateButton @JvmOverloads constructor(
      * when rebinding.
      */
     fun bindView(stateManager: BookStateManager, book: Book) {
+        _binding = _binding ?: ShelfBookActionLayoutBinding.bind(this)
         val binder = BookStateBinder.BookActionMenu(
             itemView = this,
             actionButton = binding.bookActionIcon,
