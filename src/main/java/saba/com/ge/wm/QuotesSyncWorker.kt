@@ -12,7 +12,6 @@ import androidx.work.WorkerParameters
 import com.google.gson.Gson
 
 import io.reactivex.Observer
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -42,8 +41,8 @@ class QuotesSyncWorker @Inject constructor(
     lateinit var environment: Environment
 
     /**
-     * Both requests are only subscribed here, not awaited, so success is returned before either
-     * answer arrives and a failed request never causes a retry.
+     * Both requests are awaited in turn, so the result is returned only after both answers have
+     * arrived, and a failed request asks for a retry.
      */
     override fun doWork(): Result {
 
@@ -54,11 +53,11 @@ class QuotesSyncWorker @Inject constructor(
         // March gives "2024-3-5", not "2024-03-05".
         val month = c.get(Calendar.MONTH) + 1
         val day = c.get(Calendar.DAY_OF_MONTH)
+        var failed = false
         // Kind 0 is the word feed, read by WordsWidgetLarge.
         environment.apiClient.getDailyWidget("$year-$month-$day", 0)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : Observer<DailyWidgetModel> {
+                .blockingSubscribe(object : Observer<DailyWidgetModel> {
                     override fun onComplete() {
                     }
 
@@ -88,6 +87,7 @@ class QuotesSyncWorker @Inject constructor(
                     // On failure the words widget still gets a built-in word and a redraw, so it
                     // never stays empty.
                     override fun onError(e: Throwable) {
+                        failed = true
                         environment.preferences.words = Gson().toJson(getReservedWords())
                         val intent = Intent(context, WordsWidgetLarge::class.java)
                         intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE;
@@ -98,12 +98,11 @@ class QuotesSyncWorker @Inject constructor(
                     }
 
                 })
-        // Kind 1 is the quote feed, read by QuotesWidgetLarge; it runs alongside the word request
-        // and neither waits for the other.
+        // Kind 1 is the quote feed, read by QuotesWidgetLarge; it runs after the word request
+        // has finished.
         environment.apiClient.getDailyWidget("$year-$month-$day", 1)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : Observer<DailyWidgetModel> {
+                .blockingSubscribe(object : Observer<DailyWidgetModel> {
                     override fun onComplete() {
 
                     }
@@ -128,6 +127,7 @@ class QuotesSyncWorker @Inject constructor(
                     // On failure nothing is stored, so the redraw shows whatever quote was saved
                     // last.
                     override fun onError(e: Throwable) {
+                        failed = true
                         val intent = Intent(context, QuotesWidgetLarge::class.java)
                         intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE;
                         val mgr = AppWidgetManager.getInstance(context.applicationContext)
@@ -138,7 +138,7 @@ class QuotesSyncWorker @Inject constructor(
                     }
 
                 })
-        return Result.success()
+        return if (failed) Result.retry() else Result.success()
     }
 
     // Built-in fallback word, picked at random when the daily word can't be used
