@@ -10,6 +10,7 @@ import saba.com.ge.data.pojos.Author
 import saba.com.ge.data.pojos.Book
 import saba.com.ge.data.pojos.Chapter
 import saba.com.ge.getApplicationComponent
+import saba.com.ge.ui.model.TableOfContents
 
 /**
  * The local library as the app's Dagger graph builds it: a book stored with its chapters in Room
@@ -55,5 +56,21 @@ class LocalLibraryStorageTest : AppTest() {
 
         assertEquals(listOf("სიაში"), library.getMyBooks(0).blockingFirst().map { it.title })
         assertFalse(library.getBookState(202L).blockingFirst().isDownloaded)
+    }
+
+    @Test
+    fun lastPlayedAudioChapterResumesAtItsSavedPosition() {
+        val component = App.getApplicationComponent(app)
+        val library = component.localLibraryDataSource()
+        library.storeBook(book(404L, "აუდიო", emptyList()).apply {
+            contentType = 1
+            audioChapters = listOf(TableOfContents.Audio.Chapter(11L, "პირველი თავი", 120L, 1000L, 0, true))
+        }).blockingFirst()
+        component.environment().localContentsDataSource.setBookPlayingProgress(404L, 11L, 5_000L, 0.5f).blockingFirst()
+
+        val (next, nextPosition) = library.getNextAvailableAudioBookChapter(404L, true).blockingFirst()
+        assertEquals(11L to 5_000L, next.id to nextPosition)
+        val (previous, previousPosition) = library.getPreviousAvailableAudioBookChapter(404L, true).blockingFirst()
+        assertEquals(11L to 5_000L, previous.id to previousPosition)
     }
 }
