@@ -83,4 +83,19 @@ class PushNotificationTest : NotificationsTest() {
         notification.contentIntent.send()
         assertEquals(NotificationsFeedActivity::class.java.name, startedActivities().first { it != NotificationsBadgeUpdaterActivity::class.java.name })
     }
+
+    @Test
+    fun dataOnlyMessageShowsTheTitleAndBodyOfItsData() {
+        service().onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("google.message_id", "m-4")
+            putString("categoryId", "11")
+            putString("notification_title", "Your feed")
+            putString("notification_body", "Three new stories")
+        }))
+        waitFor("the notification") { shade.allNotifications.isNotEmpty() }
+
+        val extras = shade.allNotifications.single().extras
+        assertEquals("Your feed", extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Three new stories", extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
 }
