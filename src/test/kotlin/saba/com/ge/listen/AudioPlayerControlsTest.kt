@@ -3,6 +3,7 @@ package saba.com.ge.listen
 import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -131,6 +132,23 @@ class AudioPlayerControlsTest : ListenAppTest() {
         shadowOf(service).lastForegroundNotification.deleteIntent.send()
         settle("the service to stop") { shadowOf(service).isForegroundStopped && shadowOf(service).isStoppedBySelf }
         assertNull(notifications.getNotification(1001))
+    }
+
+    /** Switching to car mode and back keeps one network watch instead of adding one per switch. */
+    @Test
+    fun carModeSwitchesKeepOneNetworkWatch() {
+        val player = openPlayer()
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        settle("the network watch") { connectivity.networkCallbacks.isNotEmpty() }
+        val watches = connectivity.networkCallbacks.size
+
+        player.findViewById<View>(R.id.car_mode_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        player.findViewById<View>(R.id.exit_car_mode_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle("the new screen's network watch") { connectivity.networkCallbacks.size >= watches }
+        Thread.sleep(500)
+        assertEquals(watches, connectivity.networkCallbacks.size)
     }
 
     @Test
