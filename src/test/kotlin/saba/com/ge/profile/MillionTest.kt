@@ -3,14 +3,17 @@ package saba.com.ge.profile
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import saba.com.ge.R
 import saba.com.ge.ui.activities.MillionActivity
 import saba.com.ge.ui.activities.MillionGroupsActivity
 import saba.com.ge.ui.activities.MillionRatingsActivity
+import saba.com.ge.ui.fragments.RatingFilterDialogFragment
 
 /** J31: the "Million" reading challenge (started by its intent: nothing in the app opens it), its group and ratings. */
 class MillionTest : SignedInTest() {
@@ -51,5 +54,19 @@ class MillionTest : SignedInTest() {
         val ratings = start(MillionRatingsActivity::class.java, next).get()
         waitFor("the ratings") { (ratings.findViewById<RecyclerView>(R.id.million_ratings_recycler_view)?.childCount ?: 0) > 0 }
         assertTrue("10 min" in texts(ratings.window.decorView))
+    }
+
+    @Test
+    fun ratingsFollowTheChosenPeriod() {
+        server.addReading(LOGIN, 1, 30, 1200)
+        server.addReading(LOGIN, 1, 0, 600)
+        val ratings = start(MillionRatingsActivity::class.java, MillionRatingsActivity.buildIntent(app)).get()
+        waitFor("the ratings") { "30 min" in texts(ratings.window.decorView) }
+        tap(ratings.findViewById(R.id.filter_option_btn))
+        var filter: DialogFragment? = null
+        waitFor("the period filter") { filter = ratings.supportFragmentManager.fragments.firstOrNull { it is RatingFilterDialogFragment } as DialogFragment?; filter?.dialog?.isShowing == true }
+        tap(textView(filter!!.dialog!!.window!!.decorView, "This week")!!)
+        waitFor("this week's ratings") { "10 min" in texts(ratings.window.decorView) }
+        assertFalse("30 min" in texts(ratings.window.decorView))
     }
 }
