@@ -201,7 +201,9 @@ interface BaseViewBinder {
         if (enterAnim != null && exitAnim != null && popEnterAnim != null && popExitAnim != null) {
             transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim)
         }
-        onComplete?.let {
+        // runOnCommit cannot be combined with a back-stack entry, so the added case posts
+        // onComplete after the commit instead.
+        onComplete?.takeIf { !addFragment }?.let {
             transaction.runOnCommit(it)
         }
         val containerId = viewHolder.contentContainer.id
@@ -218,6 +220,7 @@ interface BaseViewBinder {
         }
         // Commits even after state is saved, so the change can be lost if the host is recreated.
         transaction.commitAllowingStateLoss()
+        onComplete?.takeIf { addFragment }?.let { Handler(Looper.getMainLooper()).post(it) }
     }
 
 
