@@ -87,7 +87,9 @@ interface BaseDialogViewBinder {
         if (enterAnim != null && exitAnim != null && popEnterAnim != null && popExitAnim != null) {
             transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim)
         }
-        if (onComplete != null) {
+        // runOnCommit cannot be combined with a back-stack entry, so the added case posts
+        // onComplete after the commit instead.
+        if (onComplete != null && !addFragment) {
             transaction.runOnCommit(onComplete)
         }
         val contentId = viewHolder.contentContainer.id
@@ -100,6 +102,9 @@ interface BaseDialogViewBinder {
             transaction.replace(contentId, fr)
         }
         transaction.commit()
+        if (onComplete != null && addFragment) {
+            Handler(Looper.getMainLooper()).post(onComplete)
+        }
     }
 
     val binderFragmentManager: FragmentManager
