@@ -1,5 +1,7 @@
 package saba.com.ge.extensions
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 
 import androidx.annotation.AnimRes
@@ -49,8 +51,9 @@ fun FragmentActivity.loadFragment(
                 setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim)
             }
 
-            // onComplete runs after the transaction commits, not when it is scheduled.
-            onComplete?.let { runOnCommit(it) }
+            // onComplete runs after the transaction commits, not when it is scheduled. runOnCommit
+            // cannot be combined with a back-stack entry, so the added case posts it instead.
+            if (!addFragment) onComplete?.let { runOnCommit(it) }
             // Only add mode pushes onto the back stack, so back undoes an add but not a replace.
             if (addFragment) {
                 add(contentContainerId, fragment)
@@ -61,6 +64,7 @@ fun FragmentActivity.loadFragment(
 
         }.commit()
     }
+    if (addFragment) onComplete?.let { Handler(Looper.getMainLooper()).post(it) }
 }
 
 fun FragmentManager.addFragment(
