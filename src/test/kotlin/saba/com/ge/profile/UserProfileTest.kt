@@ -64,6 +64,11 @@ class UserProfileTest : SignedInTest() {
         val name = profile.findViewById<TextView>(R.id.user_profile_username)
         waitFor("the new name on the profile") { name.text.toString() == "Nino Reader" }
         assertEquals(null, profile.supportFragmentManager.findFragmentByTag(EditUserDialogFragment::class.java.simpleName))
+
+        // Leaving by the toolbar's back tells the caller that the profile changed.
+        tap(profile.findViewById(R.id.toolbar_action_btn1))
+        assertTrue(profile.isFinishing)
+        assertEquals(-2, shadowOf(profile).resultCode)
     }
 
     @Test
