@@ -45,8 +45,8 @@ class BookChartFragmentContainerView @JvmOverloads constructor(
             setSectionIcon(R.drawable.chevron_forward_gray_1)
 
             setOnTitleClickListener {
-                // Throws if bundleId was null when the title is tapped.
-                output?.openBooks(title, bundleId!!)
+                // A null bundleId makes the title tap do nothing.
+                bundleId?.let { output?.openBooks(title, it) }
             }
 
         }
