@@ -13,6 +13,7 @@ import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
 import butterknife.BindView
@@ -145,7 +146,7 @@ class SignInFragment : BaseViewModelFragment<SignInViewModel.ViewModel>(), BaseV
                 titleView?.text = getString(R.string.sign_in_toolbar_title)
             }
         }, true, false)!!.also { view ->
-            val window = activity?.window
+            val window = (parentFragment as? DialogFragment)?.dialog?.window
             window?.let {
                 // Turning off decor fitting lets the content draw under the system bars. The
                 // listener below then controls the padding itself.
