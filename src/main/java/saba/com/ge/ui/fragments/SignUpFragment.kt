@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.DialogFragment
 import butterknife.BindView
 import butterknife.OnCheckedChanged
 import butterknife.OnClick
@@ -108,10 +109,10 @@ class SignUpFragment : BaseViewModelFragment<SignUpViewModel.ViewModel>(), BaseV
             false
         )
 
-        // Drawing behind the system bars is enabled for the whole activity window. The listener
-        // then sets zero padding on every side and passes the insets on unchanged, so the status
-        // bar inset it reads is not applied.
-        activity?.window?.let { window ->
+        // Drawing behind the system bars is enabled for the hosting dialog's window, not the
+        // activity's. The listener then sets zero padding on every side and passes the insets on
+        // unchanged, so the status bar inset it reads is not applied.
+        (parentFragment as? DialogFragment)?.dialog?.window?.let { window ->
             WindowCompat.setDecorFitsSystemWindows(window, false)
             ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
                 val insets = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars())
