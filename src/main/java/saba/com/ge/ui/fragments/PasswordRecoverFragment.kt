@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.DialogFragment
 import butterknife.BindView
 import butterknife.OnClick
 import butterknife.OnTextChanged
@@ -56,7 +57,7 @@ class PasswordRecoverFragment : BaseViewModelFragment<PasswordRecoverViewModel.V
         }, true, false)
 
         // Apply insets to rootView
-        activity?.window?.let {
+        (parentFragment as? DialogFragment)?.dialog?.window?.let {
             // Drawing edge to edge here means the toolbar and content are not pushed below the
             // status bar by the window.
             WindowCompat.setDecorFitsSystemWindows(it, false)
