@@ -189,7 +189,7 @@ interface BookDetailsViewModel {
                     .compose(bindToLifecycle())
                     .subscribe { it?.let { onBookShelves.onNext(it) } }
 
-            addOrRemoveBookFromShelf.switchMap { addOrRemoveShelf(environment, this, it) }
+            addOrRemoveBookFromShelf.concatMap { addOrRemoveShelf(environment, this, it) }
                     .compose(bindToLifecycle())
                     .subscribe {
                         // Only the request triple (it.first) is forwarded, and it is forwarded
