@@ -380,6 +380,7 @@ private fun submitRating(environment: Environment, viewModel: BookDetailsViewMod
 private fun submitBookRating(environment: Environment, viewModel: BookDetailsViewModel.ViewModel, rating: Triple<Long, Int, String?>): Observable<Pair<Int, Double>> =
         environment.apiClient.rateBook(environment.preferences.sessionId, rating.first, rating.second, rating.third)
                 .compose(viewModel.applyLoader(BookDetailsViewModel.CLEAR_AND_TAKE_WITH_LOADER_RC))
+                .compose(viewModel.handleError())
                 .map { newRating -> rating.second to newRating }
 
 private fun fetchBookShelves(environment: Environment, bookId: Int): Observable<BookShelvesPojo> =
