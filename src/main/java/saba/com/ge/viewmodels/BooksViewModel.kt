@@ -286,7 +286,7 @@ interface BooksViewModel {
 
 
             addOrRemoveBookFromShelf
-                .switchMap { (bookId, bookShelfId, shelfOperation) ->
+                .concatMap { (bookId, bookShelfId, shelfOperation) ->
                     environment.apiClient
                         .addOrRemoveBookFromShelf(environment.preferences.sessionId, bookId, bookShelfId, shelfOperation)
                         .compose(handleError())
