@@ -111,7 +111,7 @@ interface SearchBooksViewModel {
                 .subscribe { onBookShelves.onNext(it) }
 
             addOrRemoveBookFromShelf
-                .switchMap { (bookId, bookShelfId, shelfOperation) ->
+                .concatMap { (bookId, bookShelfId, shelfOperation) ->
                     environment.apiClient
                         .addOrRemoveBookFromShelf(environment.preferences.sessionId, bookId, bookShelfId, shelfOperation)
                         .compose(handleError())
