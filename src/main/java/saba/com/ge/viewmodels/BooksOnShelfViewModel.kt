@@ -104,14 +104,14 @@ interface BooksOnShelfViewModel {
                     .subscribe{ if (it != null) onBookShelves.onNext(it) }
 
             addOrRemoveBookFromShelf
-                    .switchMap {
+                    .concatMap {
                         val bookId = it.first
                         val bookShelfId = it.second
                         val operation = it.third
                         val shelfActivityId = it.fourth
 
 
-                        return@switchMap environment.apiClient.addOrRemoveBookFromShelf(
+                        return@concatMap environment.apiClient.addOrRemoveBookFromShelf(
                                 environment.preferences.sessionId,
                                 bookId,
                                 bookShelfId,
