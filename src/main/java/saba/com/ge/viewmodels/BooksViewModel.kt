@@ -198,7 +198,7 @@ interface BooksViewModel {
                             Log.d("BooksDebug", "Accumulated take=${updated.third}")
                             updated
                         }
-                        .switchMap { (filters, clear, take, loader) ->
+                        .concatMap { (filters, clear, take, loader) ->
                             val skip = take - TAKE
                             Log.d("BooksDebug", "Calling remote getBooks with skip=$skip, take=$TAKE")
                             val observable = environment.remoteLibraryDataSource
