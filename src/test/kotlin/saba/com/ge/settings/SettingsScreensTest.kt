@@ -116,4 +116,17 @@ class SettingsScreensTest : AppTest() {
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Use the app for personal reading."))
         waitFor("the text cached") { app.getDir("contents", 0).resolve("text/8.txt").exists() }
     }
+
+    @Test
+    fun termsScreenReplacesACachedTextWithTheServersText() {
+        app.getDir("contents", 0).resolve("text/8.txt").apply { parentFile!!.mkdirs() }.writeText("<p>Older terms.</p>")
+        server.latency("GetTermsAndPrivacyText", 8000)
+        val activity = start(AppTextActivity::class.java, AppTextActivity.buildIntent(app, 8)).get()
+        val web = activity.findViewById<WebView>(R.id.contentWebView)
+        waitFor("the cached terms text") { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Older terms.") == true }
+
+        waitFor("the server's terms text") {
+            shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Use the app for personal reading.") == true
+        }
+    }
 }
