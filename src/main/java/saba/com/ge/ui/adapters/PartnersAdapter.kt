@@ -52,23 +52,29 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
         init {
 
             threeItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
             threeItemSecond.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
             }
             threeItemThird.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].third?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].third?.RedirectUrl)
             }
 
             twoItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
             twoItemSecond.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
             }
             oneItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
         }
 
