@@ -158,7 +158,8 @@ class CategoriesAdapter(
             ButterKnife.bind(this, itemView)
             itemView.setOnClickListener {
                 // Passes the adapter position so the click maps to the item currently at that row.
-                listener.onItemViewClicked(adapterPosition)
+                if (adapterPosition != RecyclerView.NO_POSITION)
+                    listener.onItemViewClicked(adapterPosition)
             }
         }
     }
