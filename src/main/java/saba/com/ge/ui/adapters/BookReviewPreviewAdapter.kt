@@ -98,9 +98,12 @@ class BookReviewPreviewAdapter(
 
             // The position is read when clicked, not at bind time, so it follows moves; it can be
             // NO_POSITION while the row is being removed.
-            binding.root.setOnClickListener { onItemCLick(review,absoluteAdapterPosition) }
+            binding.root.setOnClickListener {
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onItemCLick(review,absoluteAdapterPosition)
+            }
             binding.reviewActionButton.setOnClickListener {view-> onMenuButtonClick(review,view,absoluteAdapterPosition) }
             binding.reviewHeartIcon.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Animates from the state before the flip below, so the order matters.
                 it.animateHeart(review.isLikedByCurrentUser)
                 review.isLikedByCurrentUser= !review.isLikedByCurrentUser
