@@ -91,6 +91,7 @@ class BookReviewFullAdapter(
                 onMenuButtonClick(review, it, absoluteAdapterPosition)
             }
             binding.reviewHeartIcon.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 it.animateHeart(review.isLikedByCurrentUser)
                 // The heart animates from the state before the tap. The flag is then flipped
                 // before the callback, so onHeartClick gets 1 when the review is now liked and 0
