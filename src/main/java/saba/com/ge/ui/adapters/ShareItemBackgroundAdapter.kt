@@ -39,6 +39,7 @@ class ShareItemBackgroundAdapter(val onClick: (String, Int, Int) -> Unit) :
          * fade-out and fade-in; isPost picks the horizontal dot, otherwise the vertical one.
          */
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             selecteItemBackround?.setBackgroundColor(Color.TRANSPARENT)
             selecteItemBackround = backgroundContainer
             backgroundContainer.background = v?.context?.getDrawable(R.drawable.share_item_selected_bg)
