@@ -76,13 +76,19 @@ class BookViewHolder(itemView: View,
 
         // adapterPosition is read at click time, not captured at creation, so a holder recycled to
         // another row reports its current position.
-        itemView.setOnClickListener { listener.onActionEvent(adapterPosition, BookActionEvent.OpenBookDetails()) }
-        bookActionButton?.setOnClickListener { listener.openBookActionPopup(adapterPosition) }
+        itemView.setOnClickListener {
+            if (adapterPosition != RecyclerView.NO_POSITION) {
+                listener.onActionEvent(adapterPosition, BookActionEvent.OpenBookDetails())
+            }
+        }
+        bookActionButton?.setOnClickListener {
+            if (adapterPosition != RecyclerView.NO_POSITION) listener.openBookActionPopup(adapterPosition)
+        }
 
         // Created once per holder; the adapter unbinds and rebinds it for each item, so the binder
         // outlives any single book.
         bookStateBinder = BookStateBinder.BookList(itemView, actionButton, actionTitle, actionIcon, progressView, progressImage) {
-            listener.onActionEvent(adapterPosition, it)
+            if (adapterPosition != RecyclerView.NO_POSITION) listener.onActionEvent(adapterPosition, it)
         }
     }
 
