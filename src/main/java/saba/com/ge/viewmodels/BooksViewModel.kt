@@ -198,7 +198,7 @@ interface BooksViewModel {
                             Log.d("BooksDebug", "Accumulated take=${updated.third}")
                             updated
                         }
-                        .switchMap { (filters, clear, take, loader) ->
+                        .concatMap { (filters, clear, take, loader) ->
                             val skip = take - TAKE
                             Log.d("BooksDebug", "Calling remote getBooks with skip=$skip, take=$TAKE")
                             val observable = environment.remoteLibraryDataSource
@@ -286,7 +286,7 @@ interface BooksViewModel {
 
 
             addOrRemoveBookFromShelf
-                .switchMap { (bookId, bookShelfId, shelfOperation) ->
+                .concatMap { (bookId, bookShelfId, shelfOperation) ->
                     environment.apiClient
                         .addOrRemoveBookFromShelf(environment.preferences.sessionId, bookId, bookShelfId, shelfOperation)
                         .compose(handleError())

@@ -52,23 +52,29 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
         init {
 
             threeItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
             threeItemSecond.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
             }
             threeItemThird.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].third?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].third?.RedirectUrl)
             }
 
             twoItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
             twoItemSecond.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].second?.RedirectUrl)
             }
             oneItemFirst.setOnClickListener {
-                startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION)
+                    startUrl(urlList[absoluteAdapterPosition].first?.RedirectUrl)
             }
         }
 
@@ -117,7 +123,7 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
             holder.twoItemContainer.visibility = View.GONE
             holder.threeItemContainer.visibility = View.GONE
 
-            holder.oneItemFirst.drawFromUrl(item.first?.LogoUrl!!)
+            item.first?.LogoUrl?.let { holder.oneItemFirst.drawFromUrl(it) }
 
 
         } else if (item.second?.LogoUrl != null &&
@@ -128,7 +134,7 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.PartnersViewHolder>
             holder.twoItemContainer.visibility = View.VISIBLE
             holder.oneItemContainer.visibility = View.GONE
             holder.threeItemContainer.visibility = View.GONE
-            holder.twoItemFirst.drawFromUrl(item.first?.LogoUrl!!)
+            item.first?.LogoUrl?.let { holder.twoItemFirst.drawFromUrl(it) }
             holder.twoItemSecond.drawFromUrl(item.second?.LogoUrl!!)
 
         }

@@ -39,6 +39,7 @@ class ShareItemBackgroundAdapter(val onClick: (String, Int, Int) -> Unit) :
          * fade-out and fade-in; isPost picks the horizontal dot, otherwise the vertical one.
          */
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             selecteItemBackround?.setBackgroundColor(Color.TRANSPARENT)
             selecteItemBackround = backgroundContainer
             backgroundContainer.background = v?.context?.getDrawable(R.drawable.share_item_selected_bg)
@@ -89,6 +90,9 @@ class ShareItemBackgroundAdapter(val onClick: (String, Int, Int) -> Unit) :
             holder.newBtn.visibility = View.VISIBLE
         else
             holder.newBtn.visibility = View.GONE
+        holder.backgroundContainer.setBackgroundColor(Color.TRANSPARENT)
+        holder.verticalSelectedItemDot.visibility = View.INVISIBLE
+        holder.horizontalSelectedItemDot.visibility = View.INVISIBLE
         // The first bind after creation selects its row by simulating a click, so a default
         // background is reported without user input.
         if (isInit) {
