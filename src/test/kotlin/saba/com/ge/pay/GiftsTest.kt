@@ -55,7 +55,7 @@ class GiftsTest : AppTest() {
         }
     }
 
-    /** Issue 42: a gifted Premium package is handed on to a phone from its subscription management page's "Gift" block. */
+    /** A gifted Premium package is handed on to a phone from its subscription management page's "Gift" block. */
     @Test
     fun giftedPackageIsSentOnFromSubscriptionManagement() {
         server.addUser("Nino", "Friend", "friend@example.com", "555000111", "secret123")

@@ -218,7 +218,7 @@ class ReaderTest : ReaderBaseTest() {
         assertTrue(texts(reader.findViewById(R.id.reader_bottom_bar_settings_font_item)).contains(font))
     }
 
-    /** Issue 46: the bionic switch on the fonts page pages the open book again with bold word starts, and without them after a second tap. */
+    /** The bionic switch on the fonts page pages the open book again with bold word starts, and without them after a second tap. */
     @Test
     fun bionicSwitchBoldsTheOpenBooksWordStarts() {
         val reader = openBook(101L)
