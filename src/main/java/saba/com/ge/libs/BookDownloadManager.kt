@@ -396,8 +396,8 @@ class BookDownloadManager(
         val ids =
             bookStateManager
                 .getStickyBookStates(BookState.Downloading::class.java)
-                .filter { (it as BookState.Downloading).book.contentType == 1 }
-                .mapNotNull { (it as BookState.Downloading).downloadId }
+                .filter { it.book.contentType == 1 }
+                .mapNotNull { it.downloadId }
 
         for (id in ids) {
             downloadManager.remove(id)

@@ -14,7 +14,6 @@ import saba.com.ge.reader.ReaderActivity.SettingPage
 import saba.com.ge.reader.animator.BrightnessSeekBarAnimatorBinder
 import saba.com.ge.reader.animator.CircleAnimatorBinder
 import saba.com.ge.reader.animator.ImageColorAnimatorBinder
-import saba.com.ge.widgets.CRadioImageButton
 
 /**
  * Runs once, just before the next frame is drawn, so button and overlay positions are already laid
@@ -43,7 +42,7 @@ class ReaderActivitySettingsPageShowListener(
         set.addListener(animatorListener(activity, activity))
 
         // Animate bottom bar controls.
-        val button = activity.bottomBarControlButtons[value.pageIndex] as CRadioImageButton
+        val button = activity.bottomBarControlButtons[value.pageIndex]
         // Every bottom bar button except the selected one, plus the table of contents button,
         // fades from black to white together.
         val imageColorAnimatorBinder = ImageColorAnimatorBinder(settingsButtonAnimator(activity))

@@ -101,7 +101,7 @@ class ChangeAppIconActivity : BaseViewModelActivity<ChangeAppIconViewModel.ViewM
      * is not delivered to a destroyed activity.
      */
     private fun observers() {
-        (requireViewModel() as ChangeAppIconViewModel.ViewModel)
+        requireViewModel()
             .sabaAppIcon()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())

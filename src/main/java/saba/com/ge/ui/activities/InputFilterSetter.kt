@@ -60,7 +60,7 @@ class InputFilterSetter(
                     // Bounds check keeps index 0 from moving back to -1 and the last box from
                     // moving past the end.
                     if (i >= 0 && i < activity.codeInputs.size) {
-                        val text = activity.codeInputs[i] as CEditText
+                        val text = activity.codeInputs[i]
                         text.apply {
                             requestFocus()
                             // Selecting all lets the next keystroke replace the existing character

@@ -85,7 +85,7 @@ class NotificationsFeedActivity : BaseViewModelActivity<NotificationsFeedViewMod
                             existingFragment !== fragment &&
                             !(existingFragment is NotDismissible)
                         ) {
-                            (existingFragment as DialogFragment).dismissAllowingStateLoss()
+                            existingFragment.dismissAllowingStateLoss()
                         }
                     }
 

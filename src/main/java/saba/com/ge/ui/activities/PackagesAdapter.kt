@@ -335,7 +335,7 @@ class PackagesAdapter(
             val dp = item.discountPercent
             // A null or zero discount hides the label. Otherwise the percent is rounded, so 12.5
             // is shown as "-13%".
-            if (dp != null && dp != 0.0 as Double) {
+            if (dp != null && dp != 0.0) {
                 holder.discrountLabel.visibility = View.VISIBLE
                 holder.discrountLabel.text = "-${dp.roundToInt()}%"
             } else {

@@ -131,7 +131,7 @@ class PhotoViewerDialogFragment : BaseDialogFragment(),
     override fun onStart() {
         super.onStart()
 
-        (dialog as? Dialog)?.requestTranslucentStatusBar()
+        dialog?.requestTranslucentStatusBar()
 
     }
 

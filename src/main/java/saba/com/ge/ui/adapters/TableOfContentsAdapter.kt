@@ -160,7 +160,7 @@ class TableOfContentsAdapter(context: Context,
         // generated binding class.
         R.layout.table_of_contents_audio_chapters_item_layout -> TableOfContentsAudioChaptersItemLayoutBinding
                 .inflate(LayoutInflater.from(parent.context), parent, false)
-                .let { AudioChapterViewHolder(it, itemViewClickListener) as RecyclerView.ViewHolder }
+                .let { AudioChapterViewHolder(it, itemViewClickListener) }
         else -> throw RuntimeException("Unknown viewType")
     }
 
