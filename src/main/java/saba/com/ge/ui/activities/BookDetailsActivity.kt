@@ -156,7 +156,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
         // The subscription is created before the window is shown, so shelves and the share URL
         // arrive into an already built window; url stays empty until the first emission carries a
         // webUrl, and sharing before then sends empty text.
-        val disposable = requireViewModel().outputs.onBookShelves().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+        requireViewModel().outputs.onBookShelves().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { bookShelves ->
                 var newUrl = bookShelves.webUrl
                 if (newUrl != null) {
@@ -291,7 +291,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
         val viewModel = requireViewModel()
 
-        val disposable17 = viewModel.showLoader().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+        viewModel.showLoader().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { (requestCode, show) ->
                 when (requestCode) {
                     // The full-information loader is only ever turned on here; hiding it is left
@@ -317,17 +317,17 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
         observeErrors()
 
-        val disposable2 = viewModel.outputs.openBookDetails().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+        viewModel.outputs.openBookDetails().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { bookId ->
                 startActivity(buildIntent(this, bookId))
             }
 
-        val disposable3 = requireViewModel().outputs.openBooks().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+        requireViewModel().outputs.openBooks().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { (name, id, excludeId) ->
                 startActivity(BooksActivity.buildIntent(this, name, publisherId = id, bookId = excludeId))
             }
 
-        val disposableOnGetBookRating = requireViewModel().outputs.onGetBookRating().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+        requireViewModel().outputs.onGetBookRating().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { (rating, userRating) ->
                 if (rating != null) {
                     // One decimal place, for example 4.25 shows as "4.3"; the text follows the
@@ -345,12 +345,12 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
                 requireViewModel().inputs.getBookRatings(bookPojo?.id!!)
             }
 
-        val disposableOpenBooksByCategory = requireViewModel().outputs.openBooksByCategory().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+        requireViewModel().outputs.openBooksByCategory().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { (categoryName, categoryId, tagId) ->
                 startActivity(BooksActivity.buildIntent(this, categoryName, sectionItemId = tagId, sectionId = categoryId))
             }
 
-        val disposable7 = requireViewModel().outputs.bookWithOfferedBooks().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+        requireViewModel().outputs.bookWithOfferedBooks().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { (bookPojo, offerBooks) ->
                 this.bookPojo = bookPojo
                 // The statistics adapter is only created when statistics are present;
@@ -433,7 +433,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
                 }
             }
 
-        val disposable5 = requireViewModel().outputs.onBookAddedOrRemoved().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+        requireViewModel().outputs.onBookAddedOrRemoved().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
             .subscribe { triple->
                 val bookShelfId = triple.second
                 val operation = triple.third
@@ -456,7 +456,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
                 setResult(RESULT_OK, intent)
             }
 
-        val disposable8 = requireViewModel().outputs.ratingSubmitted()
+        requireViewModel().outputs.ratingSubmitted()
             .observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{
                 (rating, userRating) ->
                 userBookRating = userRating
@@ -474,7 +474,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
         }
 
-        val disposable11 = requireViewModel().outputs.onAllBookRatings().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{
+        requireViewModel().outputs.onAllBookRatings().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{
                 (bookReviewResult, isFromPagination, isForceRefresh) ->
             val loggedInUser = Pair(userBookReview, userBookRating)
             bookReviewResult.reviews?.let {
@@ -482,7 +482,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
             }
         }
 
-        val disposable10 = requireViewModel().outputs.onBookRatings().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{
+        requireViewModel().outputs.onBookRatings().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{
             bookReviewResult ->
             if (bookReviewResult.reviews.isNullOrEmpty()) {
                 userBookReview = null
@@ -525,7 +525,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
             }
         }
 
-        val disposable12 = requireViewModel().outputs.onBookReviewRemoved().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{
+        requireViewModel().outputs.onBookReviewRemoved().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{
             removeReviewPosition ->
             args.bookId?.let {
                 requireViewModel().inputs.getBookRatings(it)
@@ -536,7 +536,7 @@ class BookDetailsActivity : BaseViewModelActivity<BookDetailsViewModel.ViewModel
 
         // The position is checked against the preview list because it may come from the full list,
         // which can hold more items than the preview adapter.
-        val disposable13 = requireViewModel().outputs.updateReviewLikeCount().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{ (likeCount, viewHolderPosition) ->
+        requireViewModel().outputs.updateReviewLikeCount().observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe{ (likeCount, viewHolderPosition) ->
             if (viewHolderPosition < bookReviewAdapter.reviews.size)
             {
                 bookReviewAdapter.updateLikeCount(viewHolderPosition, likeCount)
