@@ -441,7 +441,7 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
         bottomBarExpandCircleThemeRepository.theme = theme.bottomBarExpandCircleTheme
 
         if (contentThemeRepository.shouldAnimate) {
-            val backgroundAnimator = BackgroundColorAnimatorBinder(Init2ResumedCheck(this))
+            val backgroundAnimator = BackgroundColorAnimatorBinder(BackgroundAnimatorResumedCheck(this))
             ViewCollections.set(
                 binding.contentContainer,
                 backgroundAnimator,
@@ -457,7 +457,7 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
         // The count stands on the page, so it takes the page's text colour.
         liveUserCount.setTextColor(theme.contentTheme.textColor)
         if (statusBarThemeRepository.shouldAnimate) {
-            val statusBarAnimator = StatusBarAnimatorBinder(Init6ResumedCheck(this))
+            val statusBarAnimator = StatusBarAnimatorBinder(StatusBarAnimatorResumedCheck(this))
             ViewCollections.set(
                 window.decorView,
                 statusBarAnimator,

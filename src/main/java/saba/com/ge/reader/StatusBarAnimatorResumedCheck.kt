@@ -1,7 +1,7 @@
 package saba.com.ge.reader
 
-internal class Init2ResumedCheck(
-    private val activity: ReaderActivity,
+internal class StatusBarAnimatorResumedCheck(
+        private val activity: ReaderActivity
 ) : () -> Boolean {
 
     /**

@@ -1,7 +1,7 @@
 package saba.com.ge.reader
 
-internal class Init6ResumedCheck(
-        private val activity: ReaderActivity
+internal class BackgroundAnimatorResumedCheck(
+    private val activity: ReaderActivity,
 ) : () -> Boolean {
 
     /**
