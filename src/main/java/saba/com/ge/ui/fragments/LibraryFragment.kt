@@ -270,7 +270,7 @@ open class LibraryFragment : BaseViewModelFragment<LibraryViewModel.ViewModel>()
     {
         userImage?.let {
             GlideCompanion.loadImage(user.picture, it, R.drawable.readers_place_holder,
-                DrawableTransitionOptions.withCrossFade(), LibraryFragmentBind11(null))
+                DrawableTransitionOptions.withCrossFade(), UserProfilePhotoOptions(null))
         }
         userName.text =user.firstName+" "+ user.lastName
         userPosition.text = user.position.toString()

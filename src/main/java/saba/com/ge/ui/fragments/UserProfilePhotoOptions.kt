@@ -7,7 +7,7 @@ import saba.com.ge.libs.glide.GlideOptionsFactory
  * Function reference to GlideOptionsFactory.userProfilePhoto, usable wherever a RequestOptions
  * transform is expected.
  */
-internal class LibraryFragmentBind11(o: Any?) : Function1<RequestOptions, RequestOptions> {
+internal class UserProfilePhotoOptions(o: Any?) : Function1<RequestOptions, RequestOptions> {
     override fun invoke(p1: RequestOptions): RequestOptions {
         return GlideOptionsFactory.userProfilePhoto(p1)
     }
