@@ -20,14 +20,14 @@ class PairListBookPageCombiner<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R>
     ): R & Any {
         val fontSettings: Pair<Int, Int> = t1 as Pair<Int, Int>
         val list: List<*> = t2 as List<*>
-        val book1: ReadableBook = t3 as ReadableBook
+        val book: ReadableBook = t3 as ReadableBook
         val page: Page = t4 as Page
         // The pair is flattened into the first two of five tuple fields.
         return Tuple5<Int, Int, List<*>, ReadableBook, Page>(
             fontSettings.component1(),
             fontSettings.component2(),
             list,
-            book1,
+            book,
             page
         ) as (R & Any)
     }

@@ -20,13 +20,13 @@ class PairListBookPageCombinerAlt<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4,
     ): R & Any {
         val fontSettings: Pair<Int, Int> = t1 as Pair<Int, Int>
         val list: List<*> = t2 as List<*>
-        val book1: ReadableBook = t3 as ReadableBook
+        val book: ReadableBook = t3 as ReadableBook
         val page: Page = t4 as Page
         return Tuple5<Int, Int, List<*>, ReadableBook, Page>(
             fontSettings.component1(),
             fontSettings.component2(),
             list,
-            book1,
+            book,
             page
         ) as (R & Any)
     }

@@ -22,7 +22,7 @@ class ThemeListBookPageCombiner<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R
         val themeSettings: Triple<ReaderActionWindowThemeRepository.Theme, Int, Int> =
             t1 as Triple<ReaderActionWindowThemeRepository.Theme, Int, Int>
         val list: List<*> = t2 as List<*>
-        val book1: ReadableBook = t3 as ReadableBook
+        val book: ReadableBook = t3 as ReadableBook
         val page: Page = t4 as Page
         // The theme Triple is flattened so its three parts become the first three tuple fields.
         return Tuple6<ReaderActionWindowThemeRepository.Theme, Int, Int, List<*>, ReadableBook, Page>(
@@ -30,7 +30,7 @@ class ThemeListBookPageCombiner<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R
             themeSettings.component2(),
             themeSettings.component3(),
             list,
-            book1,
+            book,
             page
         ) as (R & Any)
     }
