@@ -115,13 +115,13 @@ class BookShelfActivity:
 			// Nothing to apply when the result carries no change list. Each entry is a Bundle
 			// holding a shelf id and an operation.
 			val changes = data?.getParcelableArrayListExtra<Bundle>("bookChanges")?:return
-			for(b in changes){
+			for(change in changes){
 				// A missing shelf id reads as -1 and a missing operation as -1; only operation 1
 				// counts as added, so -1 is treated as a removal.
-				val c = b.getInt("bookShelfId", -1)
-				val s = b.getInt("operation", -1)
-				val added = s == 1
-				bookShelvesAdapter.updateBookCount(c, added)
+				val shelfId = change.getInt("bookShelfId", -1)
+				val operation = change.getInt("operation", -1)
+				val added = operation == 1
+				bookShelvesAdapter.updateBookCount(shelfId, added)
 			}
 		}
 	}
