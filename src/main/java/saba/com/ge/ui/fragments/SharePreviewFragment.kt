@@ -169,9 +169,9 @@ class SharePreviewFragment : Fragment() {
             }
         })
 
-        // This must run after onAttach has set c. Layouts are vertical unless the fragment is a
+        // This must run after onAttach has set hostContext. Layouts are vertical unless the fragment is a
         // post.
-        val manager = LinearLayoutManager(c)
+        val manager = LinearLayoutManager(hostContext)
 
         if(isPost){
             manager.orientation = LinearLayoutManager.HORIZONTAL
@@ -184,7 +184,7 @@ class SharePreviewFragment : Fragment() {
         val spanableInput = if (arguments!!.getBoolean("show_quotes")) getSpannableTextBuilder("\"${layout.findViewById<EditText>(R.id.quote_input).text}\"", "") else getSpannableTextBuilder(layout.findViewById<EditText>(R.id.quote_input).text.toString(), "")
         layout.findViewById<TextView>(R.id.quote_textview).text = spanableInput
 
-        iniInput((c as SharePreviewActivity).getInitialAuthor())
+        iniInput((hostContext as SharePreviewActivity).getInitialAuthor())
         if (isPost) {
             layout.findViewById<View>(R.id.post_background_recyclerview).visibility = View.VISIBLE
             // For a post, iniPost runs before the manager and adapter are attached, so the list
@@ -303,8 +303,8 @@ class SharePreviewFragment : Fragment() {
     fun getSpannableTextBuilder(text: String, author: String): Spannable {
         var spannableString = SpannableString("$text$author")
         // The !! throws if the font resource can't be loaded.
-        val firagoSDemiBold: Typeface = ResourcesCompat.getFont(c, R.font.firago_1)!!
-        val firagoBold: Typeface = ResourcesCompat.getFont(c, R.font.firago_2)!!
+        val firagoSDemiBold: Typeface = ResourcesCompat.getFont(hostContext, R.font.firago_1)!!
+        val firagoBold: Typeface = ResourcesCompat.getFont(hostContext, R.font.firago_2)!!
 
         spannableString.setSpan(CustomTypefaceSpan("sans-serif", firagoSDemiBold), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(CustomTypefaceSpan("sans-serif", firagoBold), text.length, text.length + author.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -314,13 +314,13 @@ class SharePreviewFragment : Fragment() {
         return spannableString
     }
 
-    private lateinit var c: Context
+    private lateinit var hostContext: Context
     /**
-     * Keeps the context for font and Glide loading. Methods that use c must not run before attach.
+     * Keeps the context for font and Glide loading. Methods that use hostContext must not run before attach.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        c = context
+        hostContext = context
     }
 
     fun getQuote(): String {
@@ -338,10 +338,10 @@ class SharePreviewFragment : Fragment() {
     suspend fun getImageAsync(): Bitmap {
 
         val futureTarget: FutureTarget<Bitmap>
-        val requestOptions = Glide.with(c)
+        val requestOptions = Glide.with(hostContext)
                 .asBitmap()
                 .load(selectedBackgroundUrl)
-        futureTarget = requestOptions.submit(DisplayUtils.measureScreenWidth(c), DisplayUtils.measureScreenHeight(c))
+        futureTarget = requestOptions.submit(DisplayUtils.measureScreenWidth(hostContext), DisplayUtils.measureScreenHeight(hostContext))
         // Blocks the calling thread until the bitmap is loaded; the method suspends but switches
         // no dispatcher, so the caller must run it off the main thread. The image is requested at
         // the full screen width and height.
