@@ -398,8 +398,7 @@ class ReaderSession constructor(
         // The pending flag is always consumed, even when the reader page is inactive. A close
         // request made while the page is in the background is therefore dropped rather than
         // applied later.
-        val result = this.closeBookIfActive.getAndSet(false) && this.readerPageIsActive.get()
-        return result
+        return this.closeBookIfActive.getAndSet(false) && this.readerPageIsActive.get()
     }
 
     fun setNeedToCloseBookIfActive() {
@@ -412,8 +411,7 @@ class ReaderSession constructor(
 
     fun isNeedToCloseAudioBookIfActive(): Boolean {
         // Same rule for the player page: the flag is cleared whether or not the page is active.
-        val result = this.closeAudioBookIfActive.getAndSet(false) && this.playerPageIsActive.get()
-        return result
+        return this.closeAudioBookIfActive.getAndSet(false) && this.playerPageIsActive.get()
     }
 
     fun setNeedToCloseAudioBookIfActive() {

@@ -197,8 +197,7 @@ class SharePreviewActivity : BaseViewModelActivity<SharePreviewViewModel.ViewMod
     }
 
     fun getInitialAuthor(): String{
-        val name = if(intent.getStringExtra("author_name") != null) intent.getStringExtra("author_name") ?: "" else ""
-        return name
+        return if(intent.getStringExtra("author_name") != null) intent.getStringExtra("author_name") ?: "" else ""
     }
 
     fun getAuthor() : String {
