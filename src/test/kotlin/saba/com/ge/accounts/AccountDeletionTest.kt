@@ -14,7 +14,7 @@ import saba.com.ge.ui.activities.AccountDeletionActivity
 import saba.com.ge.ui.activities.IntroActivity
 import saba.com.ge.ui.activities.UserProfileActivity
 
-/** J34: from the profile, the user reads the deletion info, picks a reason, confirms; the server forgets the user. */
+/** From the profile, the user reads the deletion info, picks a reason, confirms; the server forgets the user. */
 class AccountDeletionTest : AccountsTest() {
 
     override fun extraPreferences(): String =

@@ -20,7 +20,7 @@ import saba.com.ge.ui.activities.MainActivity
 import saba.com.ge.ui.activities.UserProfileActivity
 import saba.com.ge.ui.dialogs.MessageDialog
 
-/** J35: the Settings tab's items open their screens; logout ends the session and reopens the app as a guest. */
+/** The Settings tab's items open their screens; logout ends the session and reopens the app as a guest. */
 class LogoutTest : SignedInTest() {
 
     @Test
@@ -58,7 +58,7 @@ class LogoutTest : SignedInTest() {
             var next: android.content.Intent? = null
             waitFor("$title's screen") { next = nextStarted(main); next != null }
             assertEquals(title, screen.name, next!!.component!!.className)
-            // J39: the contacts screen shows a word on each of its buttons.
+            // The contacts screen shows a word on each of its buttons.
             if (screen == ContactsInfoActivity::class.java) {
                 val shown = texts(start(ContactsInfoActivity::class.java, next!!).get().window.decorView)
                 val words = listOf(R.string.contacts_info_phone_number_title, R.string.contacts_info_email_title,

@@ -10,7 +10,7 @@ import saba.com.ge.ui.activities.VerificationEnterPhoneActivity
 import saba.com.ge.ui.activities.VerificationEnterSmsCodeActivity
 
 /**
- * J5: an account without a phone signs in, is sent to the phone page, enters a number and the SMS code the server sent;
+ * An account without a phone signs in, is sent to the phone page, enters a number and the SMS code the server sent;
  * the account then has the phone and the user is signed in.
  */
 class PhoneVerificationTest : AccountsTest() {

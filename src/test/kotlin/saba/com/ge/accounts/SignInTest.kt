@@ -8,7 +8,7 @@ import org.junit.Test
 import saba.com.ge.R
 import saba.com.ge.ui.activities.MainActivity
 
-/** J3: a guest signs in from the sign-in screen with phone or e-mail and password. */
+/** A guest signs in from the sign-in screen with phone or e-mail and password. */
 class SignInTest : AccountsTest() {
 
     @Test

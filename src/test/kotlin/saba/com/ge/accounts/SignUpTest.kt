@@ -10,7 +10,7 @@ import saba.com.ge.ui.activities.VerificationEnterPhoneActivity
 import saba.com.ge.ui.fragments.SignInDialogFragment
 import saba.com.ge.ui.fragments.SignUpFragment
 
-/** J4: registration by e-mail from the sign-in dialog's sign-up page; the new account goes on to phone verification. */
+/** Registration by e-mail from the sign-in dialog's sign-up page; the new account goes on to phone verification. */
 class SignUpTest : AccountsTest() {
 
     @Test

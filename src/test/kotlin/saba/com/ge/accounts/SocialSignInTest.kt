@@ -15,7 +15,7 @@ import saba.com.ge.R
 import saba.com.ge.ui.activities.MainActivity
 
 /**
- * J6: Google sign-in. The SDK's sign-in screen is the service's part: the test answers the app's sign-in intent with
+ * Google sign-in. The SDK's sign-in screen is the service's part: the test answers the app's sign-in intent with
  * the account result the service returns (the SDK's own extras), and the app signs in through loginWithSocial.
  * Facebook sign-in: the tap starts the SDK's FacebookActivity (its sign-in and profile request are the phone's part).
  */

@@ -9,7 +9,7 @@ import saba.com.ge.R
 import saba.com.ge.ui.activities.BookDetailsActivity
 import saba.com.ge.ui.activities.BooksActivity
 
-/** J14: BookDetailsActivity shows a book's details and similar books from the server; rating it shows the new rating; its author row lists the author's books. */
+/** BookDetailsActivity shows a book's details and similar books from the server; rating it shows the new rating; its author row lists the author's books. */
 class BookDetailsActivityTest : TabsTestBase() {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import saba.com.ge.R
 import saba.com.ge.ui.activities.BooksActivity
 
-/** J8, J11: a shelf's header on the Library tab opens BooksActivity, which lists the bundle's books from the server. */
+/** A shelf's header on the Library tab opens BooksActivity, which lists the bundle's books from the server. */
 class BooksActivityTest : TabsTestBase() {
 
     @Test

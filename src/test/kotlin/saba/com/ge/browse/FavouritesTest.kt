@@ -6,7 +6,7 @@ import org.junit.Test
 import saba.com.ge.R
 import saba.com.ge.ui.activities.FavoriteBooksActivity
 
-/** J16: FavoriteBooksActivity lists the user's favourites; a book's action button takes it off the favourites. */
+/** FavoriteBooksActivity lists the user's favourites; a book's action button takes it off the favourites. */
 class FavouritesTest : TabsTestBase() {
 
     @Test

@@ -12,7 +12,7 @@ import saba.com.ge.ui.activities.FavoriteBooksActivity
 import saba.com.ge.ui.dialogs.FavoriteBookFilterBottomSheet
 import saba.com.ge.widgets.CTabLayout
 
-/** J13: a category picked in CategoriesFilterActivity (from the Shop) and the favourites filter sheet narrow a book list. */
+/** A category picked in CategoriesFilterActivity (from the Shop) and the favourites filter sheet narrow a book list. */
 class FiltersTest : TabsTestBase() {
 
     @Test

@@ -11,7 +11,7 @@ import saba.com.ge.R
 import saba.com.ge.ui.activities.MainActivity
 import saba.com.ge.widgets.CTabLayout
 
-/** J8, J9: the Library and Audio tabs show the signed-in user's books and the server's library content. */
+/** The Library and Audio tabs show the signed-in user's books and the server's library content. */
 class LibraryTabTest : TabsTestBase() {
 
     @Test

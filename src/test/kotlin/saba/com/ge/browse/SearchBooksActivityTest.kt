@@ -11,7 +11,7 @@ import saba.com.ge.getApplicationComponent
 import saba.com.ge.ui.activities.SearchBooksActivity
 import saba.com.ge.widgets.CTabLayout
 
-/** J12: the Library and Shop tabs' search fields open the search screen, which finds books by the typed term, and "No books found" in the footer for a term that matches nothing. */
+/** The Library and Shop tabs' search fields open the search screen, which finds books by the typed term, and "No books found" in the footer for a term that matches nothing. */
 class SearchBooksActivityTest : TabsTestBase() {
 
     @Test

@@ -9,7 +9,7 @@ import saba.com.ge.R
 import saba.com.ge.ui.activities.BookShelfActivity
 import saba.com.ge.ui.activities.BooksOnShelfActivity
 
-/** J15: a book is put on a shelf from its action menu, the shelf lists it in BooksOnShelfActivity, and it is taken off again. */
+/** A book is put on a shelf from its action menu, the shelf lists it in BooksOnShelfActivity, and it is taken off again. */
 class ShelvesTest : TabsTestBase() {
 
     /** Opens the book's action menu in [list] and returns the menu once it shows the user's shelves. */

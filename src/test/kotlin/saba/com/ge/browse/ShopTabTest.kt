@@ -9,7 +9,7 @@ import saba.com.ge.ui.activities.BookDetailsActivity
 import saba.com.ge.ui.activities.BookDetailsActivityArguments
 import saba.com.ge.widgets.CTabLayout
 
-/** J10: the Shop tab shows the server's carousels; a carousel's book opens its details. */
+/** The Shop tab shows the server's carousels; a carousel's book opens its details. */
 class ShopTabTest : TabsTestBase() {
 
     @Test

@@ -20,7 +20,7 @@ import saba.com.ge.libs.cast.Caster
 import saba.com.ge.ui.model.TableOfContents
 
 /**
- * J20: the player's cast button is left unset where Play services are absent (as CastHelper.setupCastButton decides),
+ * The player's cast button is left unset where Play services are absent (as CastHelper.setupCastButton decides),
  * and the media Caster builds for a stored chapter (what castAudioBook hands to the cast session) is served by the
  * app's cast server over HTTP: the chapter's audio and the book's cover. The cast device and the Cast framework's
  * session are not here (Play services are absent under Robolectric): the test starts the server as CastHelper does

@@ -8,7 +8,7 @@ import saba.com.ge.App
 import saba.com.ge.getApplicationComponent
 import saba.com.ge.ui.dialogs.NetworkTypeDialog
 
-/** J17 (audio): taking an audio book on its details page downloads its first chapter into the app's storage. */
+/** Taking an audio book on its details page downloads its first chapter into the app's storage. */
 class AudioDownloadTest : ListenAppTest() {
 
     @Test

@@ -30,7 +30,7 @@ import saba.com.ge.widgets.CToggleImageButton
 import saba.com.ge.widgets.PlaybackProgressView
 
 /**
- * J19: the player's controls (speed, sleep timer, chapters list, seek, back), what pauses it from outside the screen
+ * The player's controls (speed, sleep timer, chapters list, seek, back), what pauses it from outside the screen
  * (headphones unplugged, its notification's actions) and the listening limit's dialog.
  */
 class AudioPlayerControlsTest : ListenAppTest() {

@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 import saba.com.ge.R
 import saba.com.ge.widgets.CToggleImageButton
 
-/** J19: the player screen plays a stored chapter through the player service, in the foreground, and pauses it. */
+/** The player screen plays a stored chapter through the player service, in the foreground, and pauses it. */
 class AudioPlayerTest : ListenAppTest() {
 
     @Test

@@ -12,7 +12,7 @@ import saba.com.ge.R
 import saba.com.ge.profile.SignedInTest
 import saba.com.ge.ui.activities.ChangeAppIconActivity
 
-/** J38: the server's icons, the locked one stays locked; choosing one enables exactly its launcher alias. */
+/** The server's icons, the locked one stays locked; choosing one enables exactly its launcher alias. */
 class ChangeAppIconTest : SignedInTest() {
 
     @Test

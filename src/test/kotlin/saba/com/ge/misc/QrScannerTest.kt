@@ -17,7 +17,7 @@ import saba.com.ge.profile.SignedInTest
 import saba.com.ge.ui.activities.BookDetailsActivity
 import saba.com.ge.ui.activities.QrScannerActivity
 
-/** J40: Settings' QR scanner; the camera's decoding is the host's part, the scanned book's page opens. */
+/** Settings' QR scanner; the camera's decoding is the host's part, the scanned book's page opens. */
 class QrScannerTest : SignedInTest() {
 
     @Test

@@ -10,7 +10,7 @@ import saba.com.ge.profile.SignedInTest
 import saba.com.ge.ui.activities.RecommendedBooksActivity
 import saba.com.ge.ui.activities.SurveyActivity
 
-/** J42: the festival survey (started by its intent: nothing in the app opens it) and the books it recommends. */
+/** The festival survey (started by its intent: nothing in the app opens it) and the books it recommends. */
 class SurveyTest : SignedInTest() {
 
     @Test

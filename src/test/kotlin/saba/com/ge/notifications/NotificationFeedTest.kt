@@ -8,7 +8,7 @@ import saba.com.ge.R
 import saba.com.ge.ui.activities.BookDetailsActivity
 import saba.com.ge.ui.activities.NotificationsFeedActivity
 
-/** J28: the notification feed, page by page; an item opened is marked read and opens its link. */
+/** The notification feed, page by page; an item opened is marked read and opens its link. */
 class NotificationFeedTest : NotificationsTest() {
 
     @Test

@@ -16,7 +16,7 @@ import saba.com.ge.ui.activities.NotificationSubscribeActivity
 import saba.com.ge.ui.dialogs.NotificationToggleDialog
 import saba.com.ge.ui.fragments.NotificationsFeedDialog
 
-/** J29: notification topics, from the feed's settings: the subscribe page and the switch-off dialog change them on the server. */
+/** Notification topics, from the feed's settings: the subscribe page and the switch-off dialog change them on the server. */
 class NotificationSettingsTest : NotificationsTest() {
 
     @Test

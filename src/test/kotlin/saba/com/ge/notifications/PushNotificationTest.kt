@@ -18,7 +18,7 @@ import saba.com.ge.libs.NotificationsBadger
 import saba.com.ge.ui.activities.BookDetailsActivity
 import saba.com.ge.ui.activities.NotificationsFeedActivity
 
-/** J27: the push service sends a new token to the server and turns a data message into a notification. */
+/** The push service sends a new token to the server and turns a data message into a notification. */
 class PushNotificationTest : NotificationsTest() {
 
     private fun service(): SabaFirebaseMessagingService = Robolectric.setupService(SabaFirebaseMessagingService::class.java)

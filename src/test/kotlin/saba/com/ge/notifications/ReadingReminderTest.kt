@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import saba.com.ge.R
 import saba.com.ge.ui.dialogs.ReminderNotificationDialog
 
-/** J30: the daily reading reminder: chosen in its dialog, posted by the alarm, scheduled again after boot. */
+/** The daily reading reminder: chosen in its dialog, posted by the alarm, scheduled again after boot. */
 class ReadingReminderTest : NotificationsTest() {
 
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))

@@ -16,7 +16,7 @@ import saba.com.ge.ui.activities.CardActivity
 import saba.com.ge.ui.activities.MyCardsActivity
 import saba.com.ge.ui.activities.RemoveCardDialog
 
-/** J23 payment cards and transactions, signed in as the seed reader (the session the app keeps after a sign-in). */
+/** Payment cards and transactions, signed in as the seed reader (the session the app keeps after a sign-in). */
 class CardsTest : AppTest() {
 
     override fun extraPreferences(): String =

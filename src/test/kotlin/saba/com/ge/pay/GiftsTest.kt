@@ -16,7 +16,7 @@ import saba.com.ge.ui.activities.SubscriptionManagementActivity2
 import saba.com.ge.ui.fragments.GiftOfferDialogFragment
 import saba.com.ge.ui.fragments.SendGiftDialogFragment
 
-/** J25 gifts: the seed reader (phone 555123456) receives, from the Library's offer, a package another user sent to that phone. */
+/** Gifts: the seed reader (phone 555123456) receives, from the Library's offer, a package another user sent to that phone. */
 class GiftsTest : AppTest() {
 
     override fun extraPreferences(): String =

@@ -17,7 +17,7 @@ import saba.com.ge.ui.activities.PackageManagementActivity
 import saba.com.ge.ui.activities.SubscriptionActivityNew
 import saba.com.ge.ui.fragments.TrialCancelReasonDialogFragmentNew
 
-/** J21, J22 package management from Settings' "Package management", signed in as the seed reader. */
+/** Package management from Settings' "Package management", signed in as the seed reader. */
 class PackageManagementTest : SignedInTest() {
 
     private val api get() = App.getApplicationComponent(app).apiClient()

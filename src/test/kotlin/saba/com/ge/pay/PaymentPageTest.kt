@@ -17,7 +17,7 @@ import saba.com.ge.ui.activities.SubscriptionActivity
 import saba.com.ge.ui.fragments.SendGiftDialogFragment
 
 /**
- * J24 the older packages screen and its payment page: SubscriptionActivity opens PaymentActivity with the payment links
+ * The older packages screen and its payment page: SubscriptionActivity opens PaymentActivity with the payment links
  * its view model asks for; nothing in today's code feeds that view model's activatePricePackage input (the screen's
  * price dialog buys by card), so the test feeds it the price the screen offers.
  */
@@ -76,7 +76,7 @@ class PaymentPageTest : AppTest() {
         assertNull(api.getActivePackage(sessionId).blockingFirst().activePackage?.name)
     }
 
-    /** J25 sending: a package that may be given (Premium), once paid, is sent to a phone from the send-gift page. */
+    /** Sending: a package that may be given (Premium), once paid, is sent to a phone from the send-gift page. */
     @Test
     fun giftPaidOnThePaymentPageIsSentToAPhone() {
         server.addUser("Nino", "Friend", "friend@example.com", "555000111", "secret123")

@@ -20,7 +20,7 @@ import saba.com.ge.ui.activities.SettingsReferralActivity
 import saba.com.ge.ui.fragments.PackageActivatedFragment
 import saba.com.ge.ui.fragments.ValidateReferralSuccessFragment
 
-/** J26 referral club, signed in as the seed reader. */
+/** Referral club, signed in as the seed reader. */
 class ReferralTest : AppTest() {
 
     override fun extraPreferences(): String =

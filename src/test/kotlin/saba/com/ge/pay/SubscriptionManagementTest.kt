@@ -7,7 +7,7 @@ import saba.com.ge.AppTest
 import saba.com.ge.R
 import saba.com.ge.ui.activities.SubscriptionManagementActivity2
 
-/** J24 subscription management (SubscriptionManagementActivity2 started by its own intent: no caller today). */
+/** Subscription management (SubscriptionManagementActivity2 started by its own intent: no caller today). */
 class SubscriptionManagementTest : AppTest() {
 
     override fun extraPreferences(): String =

@@ -18,7 +18,7 @@ import saba.com.ge.ui.activities.SubscriptionActivityNew
 import saba.com.ge.ui.dialogs.AutoRenewalCheckoutDialog
 import saba.com.ge.ui.fragments.PackageActivationFragment
 
-/** J21 package purchase (SubscriptionActivityNew), signed in as the seed reader. */
+/** Package purchase (SubscriptionActivityNew), signed in as the seed reader. */
 class SubscriptionTest : AppTest() {
 
     override fun extraPreferences(): String =

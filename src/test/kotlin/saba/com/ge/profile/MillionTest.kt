@@ -15,7 +15,7 @@ import saba.com.ge.ui.activities.MillionGroupsActivity
 import saba.com.ge.ui.activities.MillionRatingsActivity
 import saba.com.ge.ui.fragments.RatingFilterDialogFragment
 
-/** J31: the "Million" reading challenge (started by its intent: nothing in the app opens it), its group and ratings. */
+/** The "Million" reading challenge (started by its intent: nothing in the app opens it), its group and ratings. */
 class MillionTest : SignedInTest() {
 
     @Test

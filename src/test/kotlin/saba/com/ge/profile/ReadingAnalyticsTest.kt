@@ -20,7 +20,7 @@ import saba.com.ge.widgets.BookDetailsActionLayout
 import saba.com.ge.widgets.CViewPager
 
 /**
- * J43: reading time is counted while the reader shows a book, written as a batch file, listed by
+ * Reading time is counted while the reader shows a book, written as a batch file, listed by
  * AnalyticsFolderActivity, and sent by the uploader MainActivity starts, which deletes it once the server has it.
  */
 class ReadingAnalyticsTest : SignedInTest() {

@@ -14,7 +14,7 @@ import saba.com.ge.ui.activities.UserProfileActivity
 import saba.com.ge.ui.activities.YearlySummaryActivity
 import saba.com.ge.ui.dialogs.TopReadersDialogFragment
 
-/** J32: the user's reading hours, streak and leaderboard visibility on the profile; the yearly summary. */
+/** The user's reading hours, streak and leaderboard visibility on the profile; the yearly summary. */
 class ReadingHoursTest : SignedInTest() {
 
     @Test

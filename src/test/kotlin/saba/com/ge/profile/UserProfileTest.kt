@@ -22,7 +22,7 @@ import saba.com.ge.ui.fragments.ChangePasswordDialogFragment
 import saba.com.ge.ui.fragments.EditUserDialogFragment
 import saba.com.ge.ui.fragments.UserProfileUploadPhotoDialogFragment
 
-/** J33: the profile shows the user's details; editing them, changing the password and uploading a photo. */
+/** The profile shows the user's details; editing them, changing the password and uploading a photo. */
 class UserProfileTest : SignedInTest() {
 
     private lateinit var profile: UserProfileActivity

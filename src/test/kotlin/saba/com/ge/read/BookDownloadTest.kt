@@ -79,7 +79,7 @@ abstract class SignedInTest : AppTest() {
 }
 
 /**
- * J17: taking a text book from its details downloads its table of contents, chapters and images into Room and the
+ * Taking a text book from its details downloads its table of contents, chapters and images into Room and the
  * app's files; the open button then starts the reader; returning the book removes it from the server's library and
  * from Room again.
  */
@@ -108,7 +108,7 @@ class BookDownloadTest : SignedInTest() {
         assertTrue(library.getChapterHeads(101L).blockingFirst().isEmpty())
     }
 
-    /** J17, J21: a book that needs a package, taken without one: the take dialog closes, the subscription screen is asked for. */
+    /** A book that needs a package, taken without one: the take dialog closes, the subscription screen is asked for. */
     @Test
     fun takingWithoutAPackageAsksForTheSubscriptionScreen() {
         val details = confirmTake(102L)

@@ -75,7 +75,7 @@ abstract class ReaderBaseTest : SignedInTest() {
 
 }
 
-/** J18: the reader opens a taken book from its action and from the recent-book button, and turns its pages. */
+/** The reader opens a taken book from its action and from the recent-book button, and turns its pages. */
 class ReaderTest : ReaderBaseTest() {
 
     @Test
@@ -101,7 +101,7 @@ class ReaderTest : ReaderBaseTest() {
         }
     }
 
-    /** J18 notes: a bookmark, a highlight and a comment are stored, synced, listed in the table of contents and deleted. */
+    /** A bookmark, a highlight and a comment are stored, synced, listed in the table of contents and deleted. */
     @Test
     fun notesAreAddedSyncedListedAndDeleted() {
         val reader = openBook(101L)
@@ -152,7 +152,7 @@ class ReaderTest : ReaderBaseTest() {
         waitFor("the notes deleted on the server", 20_000) { server.bookContents(LOGIN, 101L).isEmpty() }
     }
 
-    /** J18 settings: theme, line height, font size, font and brightness change and are kept for the next opening. */
+    /** Settings: theme, line height, font size, font and brightness change and are kept for the next opening. */
     @Test
     fun readerSettingsChangeAndAreKept() {
         val reader = openBook(101L)
@@ -197,7 +197,7 @@ class ReaderTest : ReaderBaseTest() {
         assertEquals(ReaderFontFamily.GL_VENURI_LIGHT, App.getApplicationComponent(app).readerSession().fontFamily)
     }
 
-    /** J18 themes: a theme tap colours the shown page with that theme's background. */
+    /** Themes: a theme tap colours the shown page with that theme's background. */
     @Test
     fun themeTapColoursThePage() {
         val reader = openBook(101L)
@@ -209,7 +209,7 @@ class ReaderTest : ReaderBaseTest() {
         }
     }
 
-    /** J18 fonts: the fonts page opens on the current font's name. */
+    /** Fonts: the fonts page opens on the current font's name. */
     @Test
     fun fontsPageShowsTheCurrentFont() {
         val reader = openBook(101L)
@@ -237,7 +237,7 @@ class ReaderTest : ReaderBaseTest() {
         }
     }
 
-    /** J18 search: a word typed in the book search lists the text around it; choosing the hit turns to its page. */
+    /** Search: a word typed in the book search lists the text around it; choosing the hit turns to its page. */
     @Test
     fun searchFindsAWordAndTurnsToItsPage() {
         val reader = openBook(101L)
@@ -255,7 +255,7 @@ class ReaderTest : ReaderBaseTest() {
     }
 
     /**
-     * J18 reading-time limit: the reader counts reading seconds while it is shown; after 300 seconds without any touch
+     * Reading-time limit: the reader counts reading seconds while it is shown; after 300 seconds without any touch
      * it stops counting (ReadingAnalytics' reading limit) until the user touches the screen again.
      */
     @Test

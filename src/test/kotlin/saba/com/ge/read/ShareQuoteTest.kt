@@ -15,7 +15,7 @@ import saba.com.ge.getApplicationComponent
 import saba.com.ge.ui.activities.SharePreviewActivity
 import saba.com.ge.ui.fragments.ShareDialogBottomSheet
 
-/** J41: a quote selected in the reader opens the share preview on the server's backgrounds and is sent as an image. */
+/** A quote selected in the reader opens the share preview on the server's backgrounds and is sent as an image. */
 class ShareQuoteTest : ReaderBaseTest() {
 
     @Test

@@ -9,7 +9,7 @@ import saba.com.ge.ui.activities.LanguageActivity
 import saba.com.ge.ui.dialogs.AppIsDisabledDialog
 import saba.com.ge.ui.dialogs.ForceUpdateDialog
 
-/** J47: on every resumed screen the app asks the server whether it must be updated or is switched off. */
+/** On every resumed screen the app asks the server whether it must be updated or is switched off. */
 class ForceUpdateHandlerTest : AppTest() {
 
     private inline fun <reified T : DialogFragment> dialogOver(activity: LanguageActivity): T? =

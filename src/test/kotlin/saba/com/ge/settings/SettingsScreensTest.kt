@@ -24,7 +24,7 @@ import saba.com.ge.ui.activities.LanguageActivity
 import saba.com.ge.ui.activities.MainActivity
 import saba.com.ge.ui.activities.ThemeManagementActivity
 
-/** J36 language, J37 theme, J39 app texts: the settings screens, started by their buildIntent. */
+/** Language, theme and app texts: the settings screens, started by their buildIntent. */
 class SettingsScreensTest : AppTest() {
 
     private val startLocale: Locale = Locale.getDefault()

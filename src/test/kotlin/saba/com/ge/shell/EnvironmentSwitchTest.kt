@@ -21,7 +21,7 @@ import saba.com.ge.ui.activities.IntroActivity
 import saba.com.ge.ui.fragments.SignInDialogFragment
 import saba.com.ge.ui.fragments.SignInFragment
 
-/** J7: the sign-in page's environment switch moves the app to the other host and keeps the choice. */
+/** The sign-in page's environment switch moves the app to the other host and keeps the choice. */
 class EnvironmentSwitchTest : AppTest() {
 
     /** The host a request to [url] goes to after [interceptor] (the network itself is the host's part). */

@@ -16,7 +16,7 @@ import saba.com.ge.ui.activities.MyCardsActivity
 import saba.com.ge.ui.activities.PackageManagementActivity
 import saba.com.ge.ui.activities.SettingsReferralActivity
 
-/** J1: the launcher opens the screen a pushed notification's `categoryId` names (its data come as string extras). */
+/** The launcher opens the screen a pushed notification's `categoryId` names (its data come as string extras). */
 class LauncherTest : AppTest() {
 
     /** Starts the launcher with a push's data and returns it with the screens it started, in order. */

@@ -17,7 +17,7 @@ import saba.com.ge.ui.dialogs.RateUsBottomSheet
 import saba.com.ge.widgets.CTabLayout
 
 /**
- * J2: the main screen's tabs, and the survey sheet and notification popup it shows when the server has them for the
+ * The main screen's tabs, and the survey sheet and notification popup it shows when the server has them for the
  * signed-in reader. (The recent-book button is covered by read/ReaderTest.)
  */
 class MainShellTest : AppTest() {

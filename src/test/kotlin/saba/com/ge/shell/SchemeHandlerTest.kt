@@ -24,7 +24,7 @@ import saba.com.ge.ui.dialogs.GeneralMessageDialog
 import saba.com.ge.ui.dialogs.MessageDialog
 import saba.com.ge.widgets.BookDetailsActionLayout
 
-/** J46: `app:` links opened from outside reach SchemeHandlerActivity, which starts the screen they name and closes. */
+/** `app:` links opened from outside reach SchemeHandlerActivity, which starts the screen they name and closes. */
 class SchemeHandlerTest : AppTest() {
 
     /** Opens [link] the way the system delivers a VIEW intent; returns the screen the handler started. */

@@ -11,7 +11,7 @@ import saba.com.ge.R
 import saba.com.ge.ui.activities.MainActivity
 import saba.com.ge.widgets.CTabLayout
 
-/** J48: a session the server no longer knows (InvalidSession) signs the app out and restarts the main screen as a guest. */
+/** A session the server no longer knows (InvalidSession) signs the app out and restarts the main screen as a guest. */
 class SessionExpiryTest : AppTest() {
 
     override fun extraPreferences(): String =

@@ -36,7 +36,7 @@ import saba.com.ge.ui.activities.SharePreviewActivity
 import saba.com.ge.ui.activities.UserProfileActivity
 import saba.com.ge.utils.WidgetUtility
 
-/** J44: the ten home-screen widgets, each placed and updated as the home screen does it. */
+/** The ten home-screen widgets, each placed and updated as the home screen does it. */
 class HomeScreenWidgetsTest : AppTest() {
 
     private val manager get() = shadowOf(AppWidgetManager.getInstance(app))

@@ -24,7 +24,7 @@ import saba.com.ge.networking.messaging.DailyWidgetModel
 import saba.com.ge.wm.QuotesSyncWorker
 
 /**
- * J45: the daily work the app schedules at start; run as WorkManager runs it (the worker made by the factory of the
+ * The daily work the app schedules at start; run as WorkManager runs it (the worker made by the factory of the
  * app's WorkManager configuration), it stores the server's word and quote of the day and updates their widgets.
  */
 class QuotesSyncWorkerTest : AppTest() {
