@@ -11,7 +11,6 @@ import saba.com.ge.networking.messaging.base.JSONMessage
  */
 object GetPackageFeaturesMapper : BaseMapper<JSONMessage.Response<GetPackageFeaturesResponseParams>, PackageFeaturesPojo>() {
     override fun map(value: JSONMessage.Response<GetPackageFeaturesResponseParams>): PackageFeaturesPojo {
-        value.params.features
         val features = ArrayList<PackageFeature>()
         value.params.features?.forEach { packageFeatureDto ->
             val themedIcons = ArrayList<ThemedIcon>()
