@@ -83,8 +83,9 @@ class NotificationsFeedAdapter constructor(
     protected val itemViewClickListener: OnItemViewClickListener =
         object : OnItemViewClickListener {
             override fun onItemViewClick(position: Int) {
-                // position is adapterPosition. The holder passes no NO_POSITION (-1), which
-                // would throw here.
+                // position is adapterPosition and can be NO_POSITION (-1) during layout changes,
+                // which would throw here.
+                if (position == RecyclerView.NO_POSITION) return
                 val item = notificationFeedItems[position]
                 item.isOpened = true
                 notifyItemChanged(position)
@@ -201,9 +202,7 @@ class NotificationsFeedAdapter constructor(
             ButterKnife.bind(this, itemView)
             // The position is read when the click happens, not when the holder is made, so it
             // stays right after the holder is rebound.
-            itemView.setOnClickListener {
-                if (adapterPosition != RecyclerView.NO_POSITION) listener.onItemViewClick(adapterPosition)
-            }
+            itemView.setOnClickListener { listener.onItemViewClick(adapterPosition) }
         }
     }
 

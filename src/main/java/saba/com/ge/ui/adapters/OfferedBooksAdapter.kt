@@ -54,12 +54,14 @@ class OfferedBooksAdapter(
      */
     private val itemViewClickListener = object : OnItemViewClickListener {
         override fun onItemViewClicked(position: Int, action: BookActionEvent) {
+            if (position == RecyclerView.NO_POSITION) return
             // The event object is given the clicked book before it is forwarded to the outer
             // listener.
             listener.onActionEvent(action.apply { book = items[position] })
         }
 
         override fun onOpenBookActionPopup(position: Int, stateManager: BookStateManager) {
+            if (position == RecyclerView.NO_POSITION) return
             // The adapter's own bookStateManager is forwarded, not the stateManager parameter.
             listener.openBookActionPopup(this@OfferedBooksAdapter.items[position], bookStateManager)
         }
@@ -311,18 +313,12 @@ class OfferedBooksAdapter(
 
             // adapterPosition is read at click time, so the event refers to the row's current
             // position.
-            itemView.setOnClickListener {
-                if (adapterPosition != RecyclerView.NO_POSITION) {
-                    listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails())
-                }
-            }
+            itemView.setOnClickListener { listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails()) }
 
             with(bookActionView) {
                 output = (object : BookActionCallback.Output {
                     override fun onAction(action: BookActionEvent) {
-                        if (adapterPosition != RecyclerView.NO_POSITION) {
-                            listener.onItemViewClicked(adapterPosition, action)
-                        }
+                        listener.onItemViewClicked(adapterPosition, action)
                     }
                 })
             }
@@ -376,23 +372,15 @@ class OfferedBooksAdapter(
         init {
             // This runs first because the lateinit views used below are assigned by this call.
             ButterKnife.bind(this, itemView)
-            itemView.setOnClickListener {
-                if (adapterPosition != RecyclerView.NO_POSITION) {
-                    listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails())
-                }
-            }
+            itemView.setOnClickListener { listener.onItemViewClicked(adapterPosition, BookActionEvent.OpenBookDetails()) }
 
             bookActionMenuBtn.setOnClickListener {
-                if (adapterPosition != RecyclerView.NO_POSITION) {
-                    listener.onOpenBookActionPopup(adapterPosition, bookStateManager)
-                }
+                listener.onOpenBookActionPopup(adapterPosition, bookStateManager)
             }
             bookStateBinder = BookStateBinder.BookListWithSmallIcon(
                 itemView, actionButton, actionIcon
             ) { action ->
-                if (adapterPosition != RecyclerView.NO_POSITION) {
-                    listener.onItemViewClicked(adapterPosition, action)
-                }
+                listener.onItemViewClicked(adapterPosition, action)
             }
         }
     }
