@@ -38,12 +38,8 @@ public class ChallangeProgressView extends FrameLayout {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        // Without attributes the drawable is installed with the default values, so the progress
-        // methods always have a background to work on.
-        if (attrs == null) {
-            super.setBackground(new CircleProgressDrawable(10000, 20, Color.RED, Color.WHITE, 0));
-            return;
-        }
+        // Without attributes the defaults below are read, so the progress methods always have a
+        // background to work on.
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChallangeProgressView, 0, 0);
         try {
             // Default max is 10000, giving finer steps than the 100 of CProgressButton.

@@ -38,12 +38,8 @@ public class PhaseProgressView extends View {
 	}
 
 	private void init(final Context context, final AttributeSet attrs) {
-		// Without attributes the drawable is installed with the same defaults used below.
-		if (attrs == null) {
-			super.setBackground(new CircleProgressDrawable(10000, 20, Color.RED, Color.WHITE, 0, 1));
-			return;
-		}
-
+		// Without attributes the defaults below are read, so the progress getters and setters
+		// always have a background to work on.
 		final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PhaseProgressView, 0, 0);
 		try {
 			// e.g.  app:phase_progress_max="10000"
