@@ -37,15 +37,15 @@ class PackageContainerCustomView @JvmOverloads constructor(
 
     private var clickListener: ButtonClickListener? = null
 
-    private var featureListRecyclerAdapter: FeatureListRecyclerAdapter = FeatureListRecyclerAdapter()
+    private val featureListRecyclerAdapter = FeatureListRecyclerAdapter()
 
     private var showChangeButton = false
 
     // Reads the custom attributes set on this view in XML
     init {
 
-        // Everything here runs only when inflated from XML; built in code, the adapter keeps
-        // the instance created at its declaration.
+        // Everything here runs only when inflated from XML; the adapter is made at its
+        // declaration either way.
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PackageContainerCustomView)
 
@@ -61,7 +61,6 @@ class PackageContainerCustomView @JvmOverloads constructor(
             // A missing buttonText attribute yields null, and toString() turns it into the text
             // "null".
             binding.packageBtn.text = buttonText.toString()
-            featureListRecyclerAdapter = FeatureListRecyclerAdapter()
             binding.packageBtn.setOnClickListener {
                 clickListener?.onButtonClick()
             }
