@@ -26,7 +26,7 @@ class PackageActivatedFragment : BaseViewModelFragment<PackageActivatedViewModel
         return bindView(inflater, R.layout.activate_package_fragment, null, false, false)
     }
 
-    @OnClick(R.id.mainButton)
+    @OnClick(R.id.sucessfull_referral_home_btn)
     fun onMainClick() {
         // The result code "action" is 2 for the main button and 1 for the secondary button, which
         // lets the caller tell them apart.
@@ -36,7 +36,7 @@ class PackageActivatedFragment : BaseViewModelFragment<PackageActivatedViewModel
         activity?.onBackPressed()
     }
 
-    @OnClick(R.id.secondaryButton)
+    @OnClick(R.id.sucessfull_referral_see_package_btn)
     fun seePackageClick() {
         activity?.setResult(Activity.RESULT_OK, Intent().putExtra("action", 1))
         activity?.finish()
