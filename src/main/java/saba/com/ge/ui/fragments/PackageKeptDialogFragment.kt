@@ -28,7 +28,7 @@ class PackageKeptDialogFragment : BaseDialogFragment() {
         }
     }
 
-    @BindView(R.id.button)
+    @BindView(R.id.close_btn)
     lateinit var button: CButtonLoader
 
     override fun setStyle(style: Int, theme: Int) {
@@ -77,7 +77,7 @@ class PackageKeptDialogFragment : BaseDialogFragment() {
         buildSpannable(title)
     }
 
-    @OnClick(R.id.button)
+    @OnClick(R.id.close_btn)
     fun onSubmitButtonClick() {
         // Allowing state loss lets the tap dismiss even after the host state has been saved, where
         // a plain dismiss would throw.
