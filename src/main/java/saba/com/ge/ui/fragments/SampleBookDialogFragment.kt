@@ -44,7 +44,7 @@ class SampleBookDialogFragment : BaseDialogFragment() {
     @BindColor(1628)
     var backgroundColor: Int = 0
 
-    @BindView(R.id.content_container)
+    @BindView(R.id.content_container_inner)
     lateinit var contentContainer: ViewGroup
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
