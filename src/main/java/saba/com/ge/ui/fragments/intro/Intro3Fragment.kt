@@ -44,13 +44,13 @@ class Intro3Fragment : BaseFragment(), ShapedViewBinder {
     }
 
     @Optional
-    @OnClick(R.id.sign_in_button)
+    @OnClick(R.id.sign_in_btn)
     fun onSignInButtonClick() {
         callback?.onSignInButtonClick()
     }
 
     @Optional
-    @OnClick(R.id.terms_and_conditions_button)
+    @OnClick(R.id.terms_and_conditions_btn)
     fun onTermsAndConditionsButtonClick() {
         callback?.onTermsAndConditionsButtonClick()
     }
