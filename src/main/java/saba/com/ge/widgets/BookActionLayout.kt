@@ -17,13 +17,13 @@ import saba.com.ge.libs.BookStateManager
  */
 class BookActionLayout : FrameLayout, BookActionCallback.Input {
 
-    @BindView(R.id.action_button_1)
+    @BindView(R.id.action_btn1)
     lateinit var actionButton1: View
 
-    @BindView(R.id.action_title_1)
+    @BindView(R.id.action_title1)
     lateinit var actionTitle1: CTextView
 
-    @BindView(R.id.action_image_1)
+    @BindView(R.id.action_icon1)
     lateinit var actionImage1: CProgressButton
 
     var output: BookActionCallback.Output? = null
