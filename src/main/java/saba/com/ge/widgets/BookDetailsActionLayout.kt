@@ -19,22 +19,22 @@ import saba.com.ge.libs.BookStateManager
  */
 class BookDetailsActionLayout : FrameLayout, BookActionCallback.Input {
 
-    @BindView(R.id.action_button_1)
+    @BindView(R.id.action_btn1)
     lateinit var actionButton1: View
 
-    @BindView(R.id.action_button_2)
+    @BindView(R.id.action_btn2)
     lateinit var actionButton2: View
 
-    @BindView(R.id.action_title_1)
+    @BindView(R.id.action_title1)
     lateinit var actionTitle1: CTextView
 
-    @BindView(R.id.action_title_2)
+    @BindView(R.id.action_title2)
     lateinit var actionTitle2: CTextView
 
-    @BindView(R.id.action_image_1)
+    @BindView(R.id.action_icon1)
     lateinit var actionImage1: CProgressButton
 
-    @BindView(R.id.action_image_2)
+    @BindView(R.id.action_icon2)
     lateinit var actionImage2: AppCompatImageView
 
     var output: BookActionCallback.Output? = null
