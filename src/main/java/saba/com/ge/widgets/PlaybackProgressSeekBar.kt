@@ -10,10 +10,10 @@ import saba.com.ge.R
 
 class PlaybackProgressSeekBar : CSeekBar {
 
-    @BindDrawable(R.drawable.drawable_seekbar_listener1)
+    @BindDrawable(R.drawable.playback_seekbar_progress_shape)
     lateinit var seekBarDrawable: Drawable
 
-    @BindDrawable(R.drawable.seek_programmatically)
+    @BindDrawable(R.drawable.playback_thumb)
     lateinit var seekBarThumb: Drawable
 
     constructor(context: Context) : super(context) {
