@@ -18,15 +18,15 @@ class SabasJuryCustomLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ): ConstraintLayout(context, attrs, defStyleAttr) {
 
-    @BindView(R.id.jury_item_first_position)
+    @BindView(R.id.juryFirst)
     lateinit var juryFirst: JuryItemView
-    @BindView(R.id.jury_item_second_position)
+    @BindView(R.id.jurySecond)
     lateinit var jurySecond: JuryItemView
-    @BindView(R.id.jury_item_third_position)
+    @BindView(R.id.juryThird)
     lateinit var juryThird: JuryItemView
-    @BindView(R.id.jury_item_fourth_position)
+    @BindView(R.id.juryFourth)
     lateinit var juryFourth: JuryItemView
-    @BindView(R.id.jury_item_fifth_position)
+    @BindView(R.id.juryFifth)
     lateinit var juryFifth: JuryItemView
 
     init {
