@@ -58,10 +58,12 @@ interface AccountDeletionViewModel {
                         accountDeletionInfo.onNext(it)
                     }
 
-            // Here handleError is applied after switchMap, not inside it, and no loader is shown.
+            // handleError is applied inside switchMap too, so a failed request does not end the
+            // stream and a later request is still sent; no loader is shown.
             getTrialCancelReasonData
                     .switchMap {
                         environment.apiClient.getAccountDeletionReason(environment.preferences.sessionId)
+                                .compose(handleError())
                     }
                     .compose(bindToLifecycle())
                     .compose(handleError())

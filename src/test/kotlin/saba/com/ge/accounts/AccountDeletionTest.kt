@@ -54,6 +54,25 @@ class AccountDeletionTest : AccountsTest() {
         assertFalse(server.userExists(LOGIN))
     }
 
+    @Test
+    fun reasonsAskedAgainAfterAFailedAskShowTheirDialog() {
+        val profile = start(UserProfileActivity::class.java, UserProfileActivity.buildIntent(app)).get()
+        profile.findViewById<View>(R.id.delete_account_button).performClick()
+        val deletion = start(AccountDeletionActivity::class.java, startedFrom(profile, "AccountDeletionActivity")).get()
+        val cancel = dialog(deletion, "AccountDeletionInfoFragment").findViewById<View>(R.id.content_without_package)
+            .findViewById<View>(R.id.cancel_package_button)
+
+        // The server fails the first ask for the reasons; the user asks again.
+        server.failOnce("GetUserDeactivationReasons")
+        tap(cancel)
+        val asked = System.currentTimeMillis()
+        waitFor("the failed ask's answer") { System.currentTimeMillis() - asked > 1000 }
+        tap(cancel)
+
+        val options = dialog(deletion, "deletionReason").findViewById<ViewGroup>(R.id.trial_cancel_reason_options_layout)
+        waitFor("the reasons") { options.childCount > 0 }
+    }
+
     companion object {
         private const val LOGIN = "reader@example.com"
     }

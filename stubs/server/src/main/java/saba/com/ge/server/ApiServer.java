@@ -56,11 +56,15 @@ public final class ApiServer {
     // ------------------------------------------------------------------------------------ test controls
 
     /** Forgets all users and activity and seeds the state again. */
-    public synchronized void reset() { state = new State(); methods = new Methods(state); latency.clear(); }
+    public synchronized void reset() { state = new State(); methods = new Methods(state); latency.clear(); failOnce.clear(); }
 
     /** Answers to [method] (an ApiMethod name) take [ms] longer, as over a phone's network. */
     public void latency(String method, long ms) { latency.put(method, ms); }
     private final Map<String, Long> latency = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The next answer to [method] (an ApiMethod name) is a server error, as when the backend fails once. */
+    public void failOnce(String method) { failOnce.add(method); }
+    private final Set<String> failOnce = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** The SMS confirmation code last sent to the phone, or null. */
     public synchronized String smsCode(String phone) { return state.smsCodes.get(State.normPhone(phone)); }
@@ -194,6 +198,7 @@ public final class ApiServer {
         synchronized (this) {
             try {
                 if (name == null) throw new ApiError(State.ServerError, "Unknown method " + code);
+                if (failOnce.remove(name)) throw new ApiError(State.ServerError, "Server error");
                 out = methods.call(name, params, base, str(req, "appVersion"));
             } catch (ApiError e) {
                 err = e.code; title = e.getMessage(); out = e.params;
