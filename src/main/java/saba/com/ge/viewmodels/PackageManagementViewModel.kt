@@ -135,12 +135,14 @@ interface PackageManagementViewModel {
                     }
 
             // switchMap drops a still-running card request when a newer fetch is triggered, so
-            // only the latest answer reaches the view.
+            // only the latest answer reaches the view. handleError inside it keeps a failed
+            // request from ending the stream, so a later fetch is still sent.
             fetchFavoriteCard
                     .switchMap {
                         environment
                                 .apiClient
                                 .getFavoriteCard(environment.preferences.sessionId)
+                                .compose(handleError())
                     }
                     .compose(bindToLifecycle())
                     .compose(handleError())

@@ -1,5 +1,6 @@
 package saba.com.ge.pay
 
+import android.app.Activity
 import android.content.Intent
 import android.preference.PreferenceManager
 import android.view.View
@@ -8,6 +9,7 @@ import android.widget.TextView
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import saba.com.ge.App
 import saba.com.ge.R
 import saba.com.ge.getApplicationComponent
@@ -77,6 +79,28 @@ class PackageManagementTest : SignedInTest() {
         switch.performClick()
         dialogView(screen, "AutoRenewalOnDialogFragment", R.id.yes_btn).performClick()
         waitFor("renewal on on the server") { renewal() == true }
+    }
+
+    @Test
+    fun cardAskedForAgainAfterAFailedAskIsShown() {
+        server.activatePackage(LOGIN, 21)
+        server.setPaid(LOGIN, true)
+        URL(api.getUserCardRegisterUrl(sessionId).blockingFirst().first).readBytes()
+
+        val intent = tapPackageManagement()
+        // The first answer for the card fails; the package comes later, as over a phone's network.
+        server.failOnce("GetFavoriteCard")
+        server.latency("GetActivePackage", 500)
+        val screen = start(PackageManagementActivity::class.java, intent).get()
+        val name = screen.findViewById<TextView>(R.id.package_type)
+        waitFor("the active package") { name.text.isNotEmpty() }
+
+        // The user opens the add-card screen and comes back: the card is asked for again.
+        tap(textView(screen.window.decorView, app.getString(R.string.lbl_add_card_btn_text))!!)
+        val add = nextStarted(screen)!!
+        shadowOf(screen).receiveResult(add, Activity.RESULT_CANCELED, null)
+        val card = screen.findViewById<TextView>(R.id.card_numbers)
+        waitFor("the card") { card.text.startsWith("Card: ") }
     }
 
     @Test
