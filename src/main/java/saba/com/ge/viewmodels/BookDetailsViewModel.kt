@@ -251,6 +251,11 @@ interface BookDetailsViewModel {
                         onBookReviewRemoved.onNext(it)
                     }
 
+            // Book actions given to this view model are carried out by bookActionHolder, whose
+            // outputs the screen follows.
+            bookAction
+                    .compose(bindToLifecycle())
+                    .subscribe { bookActionHolder.inputs.onBookAction(it) }
 
         }
 

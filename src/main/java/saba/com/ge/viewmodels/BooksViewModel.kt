@@ -294,6 +294,12 @@ interface BooksViewModel {
                 .compose(bindToLifecycle())
                 .subscribe {
                 }
+
+            // Book actions given to this view model are carried out by bookActionHolder, whose
+            // outputs the screen follows.
+            bookAction
+                .compose(bindToLifecycle())
+                .subscribe { bookActionHolder.inputs.onBookAction(it) }
         }
 
         override fun books(): Observable<Tuple5<List<Book>, List<FilterGroup>?, Boolean, Boolean, Boolean?>> {
