@@ -144,10 +144,11 @@ class BookReviewFullAdapter(
             notifyDataSetChanged()
         } else {
             // New items start at the old size, so with 10 reviews a page of 5 fills positions 10
-            // to 14 and the footer moves to 15.
+            // to 14 and the footer moves to 15, where it is rebound to show the new loader state.
             val initialSize = reviews.size
             reviews.addAll(reviewItems)
             notifyItemRangeInserted(initialSize, reviewItems.size)
+            notifyItemChanged(reviews.size)
         }
         // hasNext depends on whether the latest page brought any items, not on hasMore. hasMore
         // only controls the footer loader.
