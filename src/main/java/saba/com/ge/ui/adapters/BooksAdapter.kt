@@ -89,9 +89,10 @@ class BooksAdapter(context: Context,
 
         booksItemsHasNext = booksHasNext
         showEndlessLoader = booksHasNext
-        // The range covers the new books plus the footer, which moves down and must rebind to show
-        // the new loader state.
-        notifyItemRangeChanged(positionStart, notEqualBooks.size + FOOTER_VIEW_TYPES.size())
+        // After a clear the whole list is refreshed; otherwise the new books are inserted after the
+        // old ones. The footer, which moves down, must rebind to show the new loader state.
+        if (clearBooks) notifyDataSetChanged() else notifyItemRangeInserted(positionStart, notEqualBooks.size)
+        notifyItemChanged(bookItems.size)
 
     }
 
