@@ -130,7 +130,10 @@ class MillionMembersAdapter(
         this.memberItemsHasNext = itemsAdded
         showEndlessLoader = hasMore
         showNetworkNotAvailable = !isNetworkAvailable
-        notifyItemRangeChanged(startRange, memberItems.size)
+        // After a clear the whole list is refreshed; otherwise the new members are inserted. The
+        // footer, which only type 1 has, is rebound to show the new loader state.
+        if (clear) notifyDataSetChanged() else notifyItemRangeInserted(startRange, members.size)
+        if (millionMemberType == 1) notifyItemChanged(itemCount - 1)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
