@@ -72,11 +72,10 @@ class NotificationsFeedAdapter constructor(
         notificationFeedItemsHasNext = this.notificationFeedItems.addAll(notificationFeedItems)
         this.showEndlessLoader = hasMore
         this.showNetworkNotAvailable = !isNetworkAvailable
-        // The second argument is an item count starting at lastItemPos. With 10 old and 5 new
-        // items it is (10, 15), which covers the footer and more.
-        notifyItemRangeChanged(
-            lastItemPos, this.notificationFeedItems.size
-        )
+        // After a clear the whole list is refreshed; otherwise the new items are inserted at
+        // lastItemPos. The footer, now last, is rebound to show the new state.
+        if (clear) notifyDataSetChanged() else notifyItemRangeInserted(lastItemPos, notificationFeedItems.size)
+        notifyItemChanged(this.notificationFeedItems.size)
     }
 
     protected val layoutInflater: LayoutInflater = LayoutInflater.from(context)
