@@ -1,6 +1,7 @@
 package saba.com.ge.browse
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import saba.com.ge.R
 import saba.com.ge.ui.activities.MainActivity
+import saba.com.ge.ui.adapters.OfferedBooksAdapter
 import saba.com.ge.widgets.CTabLayout
 
 /** The Library and Audio tabs show the signed-in user's books and the server's library content. */
@@ -51,5 +53,28 @@ class LibraryTabTest : TabsTestBase() {
         val library = main.findViewById<View>(R.id.library_fragment)
         waitFor("the stored book") { texts(library.findViewById(R.id.my_books_view)).contains("The Lighthouse Keeper") }
         assertTrue(texts(library).none { it == "New arrivals" })
+    }
+
+    @Test
+    fun offeredRowsKeepTheBooksFavouriteFlags() {
+        server.addFavourite(LOGIN, 104)
+        val main = startMain().get()
+        val offered = main.findViewById<View>(R.id.library_fragment).findViewById<View>(R.id.offered_books)
+        waitFor("the offers") { texts(offered).containsAll(listOf("Popular", "Short Stories")) }
+        fun lists(v: View): List<RecyclerView> = when (v) {
+            is RecyclerView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val offers = lists(offered).filter { it.adapter is OfferedBooksAdapter }
+        val flags = { offers.flatMap { (it.adapter as OfferedBooksAdapter).items.map { book -> book.id to book.isFavourite } } }
+        // As the server sent them: only the user's favourite is flagged.
+        val sent = flags().map { (id, _) -> id to (id == 104L) }
+        assertEquals(sent, flags())
+
+        // The rows are bound again, as when they scroll back into view.
+        offers.forEach { it.adapter!!.notifyItemRangeChanged(0, it.adapter!!.itemCount) }
+        waitFor("the rows bound again") { offers.none { it.isLayoutRequested || it.hasPendingAdapterUpdates() } }
+        assertEquals(sent, flags())
     }
 }

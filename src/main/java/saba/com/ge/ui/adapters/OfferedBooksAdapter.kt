@@ -166,7 +166,6 @@ class OfferedBooksAdapter(
                 holder.titleView?.text = book.title
                 holder.authorView?.text = book.author.name
                 holder.ratingView?.text = book.rating.toString()
-                book.isFavourite = !book.isFavourite!!
             }
             is SpecialReadableBooksViewHolder -> {
                 holder.generatedContentView?.visibility = if (book.hasUserContent == true) {
