@@ -54,10 +54,11 @@ class ApiErrorOperator<T : JSONMessage.Response<*>> : ObservableOperator<T, Resp
                 }
 
                 // Each response ends the stream after one item; nothing is emitted once downstream
-                // has disposed.
+                // has disposed. Disposing then drops the upstream's own completion.
                 if (!isDisposed) {
                     downstream.onNext(message)
                     downstream.onComplete()
+                    dispose()
                 }
             } catch (e: Exception) {
                 Log.e("ApiErrorOperator", "Failed: ${Response::class.java.simpleName}", e)
@@ -65,6 +66,7 @@ class ApiErrorOperator<T : JSONMessage.Response<*>> : ObservableOperator<T, Resp
                 // downstream.
                 Exceptions.throwIfFatal(e)
                 onError(e)
+                dispose()
             }
         }
 
