@@ -150,14 +150,15 @@ interface BaseDialogViewBinder {
     }
 
     /**
-     * Unbinds every collected binding in insertion order; the list is not cleared, so a second
-     * call runs them all again.
+     * Unbinds every collected binding in insertion order, then clears the list, so a view bound
+     * again is unbound once.
      */
     class CompositeUnBinder(private val unBinders: MutableList<Unbinder> = ArrayList()) : MutableList<Unbinder> by unBinders, Unbinder {
         override fun unbind() {
             for (unbinder in this) {
                 unbinder.unbind()
             }
+            clear()
         }
     }
 

@@ -28,11 +28,13 @@ import saba.com.ge.widgets.ContentView
 
 interface BaseViewBinder {
 
-    // Collects the unbinders of all bound targets and releases them together.
+    // Collects the unbinders of all bound targets and releases them together; released ones are
+    // dropped, so a view bound again is unbound once.
     class CompositeUnBinder(private val unBinders: MutableList<Unbinder> = ArrayList()) : Unbinder, MutableList<Unbinder> by unBinders {
 
         override fun unbind() {
             this.forEach { it.unbind() }
+            clear()
         }
     }
 
