@@ -17,6 +17,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -200,10 +201,10 @@ class RecommendedBooksActivity : BaseViewModelActivity<RecommendedBooksViewModel
         }
 
         // Only set on the pre-Q path; the scan makes the new file visible in the gallery and the
-        // returned Uri is file-based.
+        // returned Uri goes through the app's FileProvider, as another app may not read a file Uri.
         file?.let {
             MediaScannerConnection.scanFile(context, arrayOf(it.toString()), null, null)
-            imageUri = Uri.fromFile(it)
+            imageUri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", it)
         }
 
         return imageUri
