@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import saba.com.ge.App
 import saba.com.ge.R
 import saba.com.ge.ReaderFontFamily
@@ -22,6 +24,7 @@ import saba.com.ge.reader.dialogs.CommentDialogFragment
 import saba.com.ge.reader.widgets.PageTextView
 import saba.com.ge.reader.widgets.QuickActionPopupWindow
 import saba.com.ge.ui.activities.TableOfContentsActivity
+import saba.com.ge.ui.dialogs.SearchInBookBottomSheetDialog
 import saba.com.ge.ui.PageFragment
 import saba.com.ge.ui.activities.MainActivity
 import saba.com.ge.widgets.CViewPager
@@ -31,15 +34,19 @@ import saba.com.ge.widgets.OptionalCheckable
 abstract class ReaderBaseTest : SignedInTest() {
 
     /** Takes [bookId] and opens it through the details screen's open button; returns the reader once it shows pages. */
-    protected fun openBook(bookId: Long): ReaderActivity {
+    protected fun openBook(bookId: Long): ReaderActivity = openBookController(bookId).get()
+
+    /** As [openBook], returning the reader's controller, which a configuration change goes through. */
+    protected fun openBookController(bookId: Long): ActivityController<ReaderActivity> {
         val details = takeBook(bookId)
         tap(details.findViewById<saba.com.ge.widgets.BookDetailsActionLayout>(R.id.book_details_action_layout).actionTitle1)
         var intent: Intent? = null
         waitFor("the reader intent") { nextStarted(details)?.also { intent = it } != null }
-        val reader = start(ReaderActivity::class.java, intent!!).get()
+        val controller = start(ReaderActivity::class.java, intent!!)
+        val reader = controller.get()
         val pager = reader.findViewById<CViewPager>(R.id.pager)
         waitFor("the pages", 20_000) { (pager.adapter?.count ?: 0) > 1 && pageText(reader).isNotEmpty() }
-        return reader
+        return controller
     }
 
     protected fun currentPage(reader: ReaderActivity): PageFragment? =
@@ -252,6 +259,26 @@ class ReaderTest : ReaderBaseTest() {
 
         click(results.getChildAt(0))
         waitFor("the hit's page") { pageText(reader).contains("gulls came back") }
+    }
+
+    /** The search sheet kept open over a switch to dark mode belongs to the new reader: its hits are drawn there. */
+    @Test
+    fun searchSheetKeptOverADarkModeSwitchBelongsToTheNewReader() {
+        val controller = openBookController(101L)
+        val sheet = { reader: ReaderActivity -> reader.supportFragmentManager.fragments.firstOrNull { it is SearchInBookBottomSheetDialog } as SearchInBookBottomSheetDialog? }
+        click(controller.get().findViewById(R.id.search_button))
+        waitFor("the search dialog") { sheet(controller.get())?.view != null }
+        sheet(controller.get())!!.view!!.findViewById<saba.com.ge.widgets.SearchInputView>(R.id.word_search_view).inputView.setText("gulls")
+        waitFor("the hit", 10_000) { texts(sheet(controller.get())!!.view!!).any { it.contains("gulls came back") } }
+
+        RuntimeEnvironment.setQualifiers("+night")
+        controller.configurationChange(app.resources.configuration)
+        val dark = controller.get()
+        val results = sheet(dark)!!.view!!.findViewById<RecyclerView>(R.id.search_result_recycler)
+        waitFor("the hit again") { texts(results).any { it.contains("gulls came back") } }
+        var context = results.getChildAt(0).context
+        while (context !is android.app.Activity) context = (context as android.content.ContextWrapper).baseContext
+        assertTrue("$context", context === dark)
     }
 
     /**

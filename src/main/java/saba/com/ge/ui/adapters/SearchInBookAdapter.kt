@@ -1,6 +1,5 @@
 package saba.com.ge.ui.adapters
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +11,6 @@ import saba.com.ge.databinding.WordSearchItemBinding
  * change of the list reports whether it is empty.
  */
 class SearchInBookAdapter(
-    context: Context,
     private val listener: OnItemClickListener,
     private val onEmptyStateChanged: (Boolean) -> Unit
 ) : RecyclerView.Adapter<SearchInBookAdapter.ViewHolder>() {
@@ -21,7 +19,6 @@ class SearchInBookAdapter(
         fun onItemSelected(item: SearchResult)
     }
 
-    private val layoutInflater = LayoutInflater.from(context)
     private val items = mutableListOf<SearchResult>()
 
     fun setItems(items: List<SearchResult>) {
@@ -34,7 +31,7 @@ class SearchInBookAdapter(
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(WordSearchItemBinding.inflate(layoutInflater, parent, false))
+        ViewHolder(WordSearchItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(items[position])

@@ -72,12 +72,11 @@ class SearchInBookBottomSheetDialog : BottomSheetDialogFragment() {
     var listener: SearchInBookListener? = null
 
     /**
-     * Lazy, so requireContext is first called once the fragment is attached; the adapter reports
-     * emptiness back through handleEmptyState.
+     * Kept with the retained fragment; it holds no context, so rows are inflated in the list's own
+     * view. The adapter reports emptiness back through handleEmptyState.
      */
     private val searchResultsAdapter: SearchInBookAdapter by lazy {
         SearchInBookAdapter(
-            requireContext(),
             object : SearchInBookAdapter.OnItemClickListener {
                 // The listener is told before dismiss, so it receives the item while this dialog
                 // is still showing.
