@@ -201,6 +201,11 @@ class ReaderActivity : BaseViewModelActivity<ReaderViewModel.ViewModel>(), PageA
         bottomBarExpandCircleThemeRepository = ExpandCircleThemeRepository(this)
         super.onCreate(savedInstanceState)
         readerSession.setReaderPageActive(true)
+        // A search sheet kept over a recreation reports to this reader and takes its results.
+        (supportFragmentManager.findFragmentByTag(SearchInBookBottomSheetDialog::class.java.simpleName) as? SearchInBookBottomSheetDialog)?.let {
+            it.listener = this
+            searchDialog = it
+        }
     }
 
     override fun onCreateView(savedInstanceState: Bundle?): View {

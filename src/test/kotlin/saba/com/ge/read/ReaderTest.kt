@@ -261,7 +261,7 @@ class ReaderTest : ReaderBaseTest() {
         waitFor("the hit's page") { pageText(reader).contains("gulls came back") }
     }
 
-    /** The search sheet kept open over a switch to dark mode belongs to the new reader: its hits are drawn there. */
+    /** The search sheet kept open over a switch to dark mode belongs to the new reader: its hits are drawn there, and it reports there. */
     @Test
     fun searchSheetKeptOverADarkModeSwitchBelongsToTheNewReader() {
         val controller = openBookController(101L)
@@ -279,6 +279,7 @@ class ReaderTest : ReaderBaseTest() {
         var context = results.getChildAt(0).context
         while (context !is android.app.Activity) context = (context as android.content.ContextWrapper).baseContext
         assertTrue("$context", context === dark)
+        assertTrue("${sheet(dark)!!.listener}", sheet(dark)!!.listener === dark)
     }
 
     /**
