@@ -393,6 +393,7 @@ interface ReaderViewModel {
             getUserBookRating.switchMap {
                 // Uses the bookId captured from the latest intent, not a parameter of the request.
                 environment.apiClient.getFullBookInformation(environment.preferences.sessionId, bookId.element)
+                    .compose(handleError())
             }.compose(handleError())
                 .compose(bindToLifecycle())
                 .subscribe {
@@ -401,6 +402,7 @@ interface ReaderViewModel {
 
             bookRating.switchMap { (ratedBookId, rating, review) ->
                 environment.apiClient.rateBook(environment.preferences.sessionId, ratedBookId, rating, review)
+                    .compose(handleError())
             }.compose(handleError())
                 .compose(bindToLifecycle())
                 .subscribe {

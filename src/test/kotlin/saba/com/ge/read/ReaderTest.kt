@@ -313,4 +313,25 @@ class ReaderTest : ReaderBaseTest() {
         reader.onUserInteraction()
         assertTrue(secondsCounted(10) > 0)
     }
+
+    /** Rating at the last page: a submit the server fails leaves the sheet open, and the user's second submit is sent. */
+    @Test
+    fun aFailedRatingCanBeSubmittedAgain() {
+        val reader = openBook(101L)
+        val pager = reader.findViewById<CViewPager>(R.id.pager)
+        pager.setCurrentItem(pager.adapter!!.count - 1, false)
+        waitFor("the rate sheet") {
+            reader.supportFragmentManager.fragments.any { it is saba.com.ge.ui.dialogs.RateBookBottomSheet && it.view != null }
+        }
+        val sheet = reader.supportFragmentManager.fragments.first { it is saba.com.ge.ui.dialogs.RateBookBottomSheet }.view!!
+        tap(sheet.findViewById<View>(R.id.rating_view).findViewById(R.id.fourth_star))
+        server.failOnce("RateBook")
+        tap(sheet.findViewById(R.id.rate_button))
+        // the local server's error answer comes well within a second; the sheet stays open, unsent
+        val until = System.currentTimeMillis() + 1_000
+        waitFor("the failed submit") { System.currentTimeMillis() > until }
+        assertTrue(!texts(sheet).contains(reader.getString(R.string.rating_sent)))
+        tap(sheet.findViewById(R.id.rate_button))
+        waitFor("the rating sent") { texts(sheet).contains(reader.getString(R.string.rating_sent)) }
+    }
 }
