@@ -66,10 +66,8 @@ class ResumeReadingWidget : AppWidgetProvider() {
                 .into(appWidgetTarget)
 
         // Instruct the widget manager to update the widget
-        appWidgetManager.updateAppWidget(appWidgetId, views)
-        // The listener is set after the first updateAppWidget, so it reaches the widget only with
-        // the later push from the Glide target.
         setClickListener(context, views, recentBook)
+        appWidgetManager.updateAppWidget(appWidgetId, views)
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -127,6 +127,21 @@ class HomeScreenWidgetsTest : AppTest() {
         assertTrue(opened.getBooleanExtra(MainActivity.EXTRA_FROM_WIDGET, false))
     }
 
+    /** Resume reading for a book whose cover can't be loaded: the widget, drawn without it, still opens the main screen. */
+    @Test
+    fun resumeReadingOpensTheMainScreenWithoutItsCover() {
+        prefs.edit().putString("session_id", server.sessionFor(LOGIN)).putBoolean("is_logged_in", true).commit()
+        val resume = place(ResumeReadingWidget::class.java)
+        var sent: Intent? = null
+        WidgetUtility.updateRecentBookWidgetInfo(object : ContextWrapper(app) {
+            override fun sendBroadcast(intent: Intent) { sent = intent }
+        }, "http://127.0.0.1/content/cover/999.png")
+        deliver(ResumeReadingWidget::class.java, sent!!)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        view(resume).findViewById<View>(R.id.resume_reading_root).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
     companion object {
         const val LOGIN = "reader@example.com"
     }
