@@ -91,6 +91,7 @@ fun View.animateBounce(scale: Float = 0.6f) {
  * One pulse is 2000 ms: shrinking to 0.9 and fading to 0.5, then reverting.
  */
 fun View.startPulseAnimation() {
+    stopPulseAnimation()
     val scaleDownX = ObjectAnimator.ofFloat(this, View.SCALE_X, 1f, 0.9f)
     val scaleDownY = ObjectAnimator.ofFloat(this, View.SCALE_Y, 1f, 0.9f)
     val alphaChange = ObjectAnimator.ofFloat(this, View.ALPHA, 1f, 0.5f)
@@ -112,20 +113,22 @@ fun View.startPulseAnimation() {
         playSequentially(scaleDown, scaleUp)
     }
 
-    // Restarting on end makes the pulse loop for as long as the animator is alive.
+    // Restarting on end makes the pulse loop until stopPulseAnimation finds it in the view's tag.
     pulseAnimation.addListener(object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
             pulseAnimation.start()
         }
     })
+    tag = pulseAnimation
     pulseAnimation.start()
 }
 
 /**
- * Cancels only view.animate() and legacy animations; the AnimatorSet from startPulseAnimation is
- * not referenced here, so after this reset the values can be overwritten again.
+ * Cancels the looping AnimatorSet that startPulseAnimation kept in the view's tag (its restart
+ * listener removed first, as a cancel also ends it), then view.animate() and legacy animations.
  */
 fun View.stopPulseAnimation() {
+    (tag as? Animator)?.run { removeAllListeners(); cancel() }
     animate().cancel()
     clearAnimation()
     scaleX = 1f

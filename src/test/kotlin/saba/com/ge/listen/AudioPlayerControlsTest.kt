@@ -18,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import saba.com.ge.App
 import saba.com.ge.R
@@ -149,6 +150,26 @@ class AudioPlayerControlsTest : ListenAppTest() {
         settle("the new screen's network watch") { connectivity.networkCallbacks.size >= watches }
         Thread.sleep(500)
         assertEquals(watches, connectivity.networkCallbacks.size)
+    }
+
+    /** The live listeners' dot pulses while the phone is online and stops pulsing once the connection is lost. */
+    @Test
+    fun liveListenersDotStopsPulsingOffline() {
+        val player = openPlayer()
+        // frames are drawn only as the test moves the clock (a looping animation would otherwise never let the looper idle)
+        ShadowChoreographer.setPaused(true)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        settle("the network watch") { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
+        val dot = player.findViewById<View>(R.id.dot_indicator)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        settle("the live listeners") { !player.findViewById<TextView>(R.id.live_user_count).text.isNullOrEmpty() }
+        waitFor("the pulse") { dot.scaleX < 1f }
+
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        val offline = app.getString(R.string.live_reader_tooltip_text_without_net)
+        settle("the offline dot") { player.findViewById<TextView>(R.id.tooltip_container).text.toString() == offline }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertEquals(1f, dot.scaleX)
     }
 
     @Test
