@@ -26,6 +26,13 @@ class PackageManagementTest : SignedInTest() {
     private val sessionId get() = PreferenceManager.getDefaultSharedPreferences(app).getString("session_id", "")!!
     private fun renewal() = api.getActivePackage(sessionId).blockingFirst().automaticRenewal
 
+    /** The Medium package, and a favourite card, which turning renewal on asks for: the card page of the billing stand-in, paid. */
+    private fun activePackageWithCard() {
+        server.activatePackage(LOGIN, 21)
+        server.setPaid(LOGIN, true)
+        URL(api.getUserCardRegisterUrl(sessionId).blockingFirst().first).readBytes()
+    }
+
     /** Taps Settings' "Package management"; returns the screen it asks for (past its loader). */
     private fun tapPackageManagement(): Intent {
         val title = app.getString(R.string.package_management)
@@ -44,10 +51,7 @@ class PackageManagementTest : SignedInTest() {
 
     @Test
     fun renewalIsTurnedOffWithAReasonAndOnAgain() {
-        server.activatePackage(LOGIN, 21)
-        // A favourite card, which turning renewal on asks for: the card page of the billing stand-in, paid.
-        server.setPaid(LOGIN, true)
-        URL(api.getUserCardRegisterUrl(sessionId).blockingFirst().first).readBytes()
+        activePackageWithCard()
 
         val intent = tapPackageManagement()
         assertEquals(PackageManagementActivity::class.java.name, intent.component!!.className)
@@ -83,9 +87,7 @@ class PackageManagementTest : SignedInTest() {
 
     @Test
     fun cardAskedForAgainAfterAFailedAskIsShown() {
-        server.activatePackage(LOGIN, 21)
-        server.setPaid(LOGIN, true)
-        URL(api.getUserCardRegisterUrl(sessionId).blockingFirst().first).readBytes()
+        activePackageWithCard()
 
         val intent = tapPackageManagement()
         // The first answer for the card fails; the package comes later, as over a phone's network.

@@ -60,6 +60,15 @@ class HomeScreenWidgetsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Sends the recent book's cover [coverUrl] as the reader does, and delivers the broadcast to the resume-reading widget. */
+    private fun sendRecentBook(coverUrl: String) {
+        var sent: Intent? = null
+        WidgetUtility.updateRecentBookWidgetInfo(object : ContextWrapper(app) {
+            override fun sendBroadcast(intent: Intent) { sent = intent }
+        }, coverUrl)
+        deliver(ResumeReadingWidget::class.java, sent!!)
+    }
+
     private fun view(id: Int): View = manager.getViewFor(id)!!
     private fun text(id: Int, viewId: Int): String? = manager.getViewFor(id)?.findViewById<TextView>(viewId)?.text?.toString()
 
@@ -114,11 +123,7 @@ class HomeScreenWidgetsTest : AppTest() {
 
         // Resume reading: the cover of the book last opened (the reader sends it), opening the main screen to resume it.
         val resume = place(ResumeReadingWidget::class.java)
-        var sent: Intent? = null
-        WidgetUtility.updateRecentBookWidgetInfo(object : ContextWrapper(app) {
-            override fun sendBroadcast(intent: Intent) { sent = intent }
-        }, "http://127.0.0.1/content/cover/101.png")
-        deliver(ResumeReadingWidget::class.java, sent!!)
+        sendRecentBook("http://127.0.0.1/content/cover/101.png")
         waitFor("the cover") { view(resume).findViewById<ImageView>(R.id.recent_book_image).drawable != null }
         while (shadowOf(app).nextStartedActivity != null) Unit
         view(resume).findViewById<View>(R.id.resume_reading_root).performClick()
@@ -132,11 +137,7 @@ class HomeScreenWidgetsTest : AppTest() {
     fun resumeReadingOpensTheMainScreenWithoutItsCover() {
         prefs.edit().putString("session_id", server.sessionFor(LOGIN)).putBoolean("is_logged_in", true).commit()
         val resume = place(ResumeReadingWidget::class.java)
-        var sent: Intent? = null
-        WidgetUtility.updateRecentBookWidgetInfo(object : ContextWrapper(app) {
-            override fun sendBroadcast(intent: Intent) { sent = intent }
-        }, "http://127.0.0.1/content/cover/999.png")
-        deliver(ResumeReadingWidget::class.java, sent!!)
+        sendRecentBook("http://127.0.0.1/content/cover/999.png")
         while (shadowOf(app).nextStartedActivity != null) Unit
         view(resume).findViewById<View>(R.id.resume_reading_root).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
