@@ -29,7 +29,7 @@ class ForceUpdateDialog : BaseDialogFragment(), NotDismissible {
     lateinit var messageView: MessageView
 
     @JvmField
-    @BindColor(R.color.lightSurface)
+    @BindColor(R.color._1C253D_60)
     var backgroundColor: Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
