@@ -22,10 +22,10 @@ import saba.com.ge.widgets.MessageView
  */
 class ForceUpdateDialog : BaseDialogFragment(), NotDismissible {
 
-    @BindView(R.id.contentContainerOuter)
+    @BindView(R.id.content_container_outer)
     lateinit var contentContainerOuter: ViewGroup
 
-    @BindView(R.id.messageView)
+    @BindView(R.id.message_view)
     lateinit var messageView: MessageView
 
     @JvmField
@@ -79,7 +79,7 @@ class ForceUpdateDialog : BaseDialogFragment(), NotDismissible {
     /**
      * Consumes taps on the outer area so they do not dismiss the dialog.
      */
-    @OnClick(R.id.contentContainerOuter)
+    @OnClick(R.id.content_container_outer)
     fun onOuterAreaClicked() {
 
     }
