@@ -28,10 +28,10 @@ import saba.com.ge.ui.BaseViewBinder
 import saba.com.ge.ui.dialogs.base.BaseDialogFragment
 
 class CancelPackageDialogFragment : BaseDialogFragment(), CancelPackageDialogFragmentCallback.Input {
-    @BindView(R.id.cancelBtn)
+    @BindView(R.id.cancel_package_btn)
     lateinit var cancelBtn: TextView
 
-    @BindView(R.id.keepBtn)
+    @BindView(R.id.keep_package_btn)
     lateinit var keepBtn: TextView
 
     private var callback: CancelPackageDialogFragmentCallback.Output? = null
@@ -77,7 +77,7 @@ class CancelPackageDialogFragment : BaseDialogFragment(), CancelPackageDialogFra
         buildSpannable(view.findViewById(R.id.description))
     }
 
-    @OnClick(R.id.keepBtn)
+    @OnClick(R.id.keep_package_btn)
     fun onSubmitButtonClick() {
         val dialog = PackageKeptDialogFragment.newInstance()
 
@@ -114,7 +114,7 @@ class CancelPackageDialogFragment : BaseDialogFragment(), CancelPackageDialogFra
         super.setStyle(STYLE_NO_TITLE, R.style.FullScreenDialogStyle_SlideUp)
     }
 
-    @OnClick(R.id.cancelBtn)
+    @OnClick(R.id.cancel_package_btn)
     fun onCancelPackageClicked() {
         // arguments must be set through newInstance, or the !! calls throw.
         val position = arguments!!.getInt("position")
