@@ -31,7 +31,7 @@ class RatingFilterDialogFragment : BasePopupDialogFragment() {
 
     private var callback: RatingFilterDialogCallback? = null
 
-    @BindView(R.id.options_container)
+    @BindView(R.id.rating_filter_options_container)
     lateinit var optionsContainer: ViewGroup
 
     private val args by fragmentExtraArgs<Argument>()
