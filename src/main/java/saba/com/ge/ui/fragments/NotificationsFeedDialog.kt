@@ -84,7 +84,7 @@ class NotificationsFeedDialog : BaseDialogFragment() {
     /**
      * Tapping the root view dismisses the dialog.
      */
-    @OnClick(R.id.root_view)
+    @OnClick(R.id.outer_content)
     override fun dismissAllowingStateLoss() {
         // Swaps in an empty Fragment so the current content slides out before the dialog closes.
         loadFragment(Fragment(), false, {
