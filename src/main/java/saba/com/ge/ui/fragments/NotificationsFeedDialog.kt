@@ -26,7 +26,7 @@ class NotificationsFeedDialog : BaseDialogFragment() {
     }
 
     @JvmField
-    @BindColor(R.color.app_offwhite_lighter)
+    @BindColor(R.color._3F4045_52)
     var backgroundColor = 0
 
     @JvmField
