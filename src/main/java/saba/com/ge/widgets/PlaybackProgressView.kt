@@ -22,11 +22,11 @@ class PlaybackProgressView : FrameLayout {
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr)
 
-    @BindView(R.id.playback_progress_position)
+    @BindView(R.id.progress_position_tv)
     lateinit var progressPositionView: CTextView
-    @BindView(R.id.playback_progress_duration)
+    @BindView(R.id.progress_duration_tv)
     lateinit var progressDurationView: CTextView
-    @BindView(R.id.playback_progress_seekbar)
+    @BindView(R.id.progress_seekbar)
     lateinit var progressSeekBar: PlaybackProgressSeekBar
     @JvmField
     @BindColor(R.color.text_pure_white)
