@@ -29,10 +29,10 @@ class PlaybackProgressView : FrameLayout {
     @BindView(R.id.progress_seekbar)
     lateinit var progressSeekBar: PlaybackProgressSeekBar
     @JvmField
-    @BindColor(R.color.text_pure_white)
+    @BindColor(R.color.brandSecondary)
     var colorActive: Int = 0
     @JvmField
-    @BindColor(R.color.text_normal_gray)
+    @BindColor(R.color.textSecondary)
     var colorInactive: Int = 0
 
     /**
