@@ -32,16 +32,16 @@ class SearchInputView @JvmOverloads constructor(
     private var isExpanded: Boolean = false
     private var fromUser: Boolean = false
 
-    @BindViews(R.id.search_view, R.id.search_input)
+    @BindViews(R.id.icon, R.id.input)
     lateinit var transitionViews: List<@JvmSuppressWildcards View>
 
-    @BindView(R.id.search_input)
+    @BindView(R.id.input)
     lateinit var inputView: CEditText
 
     @BindViews(R.id.space_0, R.id.space_1, R.id.space_2)
     lateinit var spaces: List<@JvmSuppressWildcards View>
 
-    @BindView(R.id.search_clear)
+    @BindView(R.id.input_clear_btn)
     lateinit var clearButton: View
 
     var searchHint: CharSequence?
@@ -180,7 +180,7 @@ class SearchInputView @JvmOverloads constructor(
             Pair.create(it, it.transitionName)
         }.toTypedArray()
 
-    @OnTextChanged(R.id.search_input)
+    @OnTextChanged(R.id.input)
     fun onInputTextChanged(text: CharSequence) {
         onInputChangedListener?.invoke(text)
 
@@ -191,7 +191,7 @@ class SearchInputView @JvmOverloads constructor(
         }
     }
 
-    @OnClick(R.id.search_clear)
+    @OnClick(R.id.input_clear_btn)
     fun clearInput() {
         inputView.setText("")
         context.defocusAndHideKeyboard(inputView)
