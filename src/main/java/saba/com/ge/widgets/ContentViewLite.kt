@@ -12,9 +12,9 @@ import butterknife.ButterKnife
 import saba.com.ge.R
 
 class ContentViewLite : ViewAnimator {
-    @BindView(R.id.noInternetConnectionMessageView) lateinit var noInternetConnectionMessageView: MessageView
+    @BindView(R.id.no_internet_connection_message_view) lateinit var noInternetConnectionMessageView: MessageView
 
-    @BindView(R.id.unknownErrorOccurredMessageView) lateinit var unknownErrorOccurredMessageView: MessageView
+    @BindView(R.id.unknown_error_occurred_message_view) lateinit var unknownErrorOccurredMessageView: MessageView
 
     constructor(context: Context) : super(context)
     {
