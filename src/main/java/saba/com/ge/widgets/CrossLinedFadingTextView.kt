@@ -13,7 +13,7 @@ import saba.com.ge.R
 import kotlin.math.atan2
 
 class CrossLinedFadingTextView : FadingTextView {
-    @BindDrawable(R.drawable.crossline)
+    @BindDrawable(R.drawable.cross_line)
     lateinit var drawable: Drawable
 
     constructor(context: Context) : super(context) {
