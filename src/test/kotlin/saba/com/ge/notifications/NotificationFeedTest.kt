@@ -1,6 +1,7 @@
 package saba.com.ge.notifications
 
 import androidx.recyclerview.widget.RecyclerView
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,5 +32,15 @@ class NotificationFeedTest : NotificationsTest() {
         var next: android.content.Intent? = null
         waitFor("the book's details") { next = nextStarted(activity); next != null }
         assertEquals(BookDetailsActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun aNotificationFromThisEveningShowsItsTimeOnTheTwentyFourHourClock() {
+        val evening = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 21); set(Calendar.MINUTE, 5) }
+        server.addFeedItem("Evening notice", evening.timeInMillis / 1000)
+        val activity = start(NotificationsFeedActivity::class.java, NotificationsFeedActivity.buildIntent(app)).get()
+        val list = activity.findViewById<RecyclerView>(R.id.notifications_feed_recycler)
+        waitFor("the evening notice") { "Evening notice" in texts(list) }
+        assertTrue("21:05" in texts(row(list, "Evening notice")))
     }
 }

@@ -36,8 +36,8 @@ class NotificationsFeedAdapter constructor(
      * their declaration order above locale is safe.
      */
     private val dateFormatterToday by lazy {
-        // "hh" is the 12-hour clock with no AM/PM marker, so 09:00 and 21:00 both print as 09:00.
-        SimpleDateFormat("hh:mm", locale)
+        // "HH" is the 24-hour clock, so 09:00 and 21:00 print apart.
+        SimpleDateFormat("HH:mm", locale)
     }
     private val dateFormatterThisMonth by lazy {
         SimpleDateFormat("dd MMM", locale)

@@ -157,6 +157,12 @@ public final class ApiServer {
         }
     }
 
+    /** Adds one item to the notification feed (until reset()), created at [createTime] (epoch seconds). */
+    public synchronized void addFeedItem(String title, long createTime) {
+        com.google.gson.JsonArray feed = state.seed.getAsJsonArray("feed");
+        feed.add(Json.o("id", feed.size() + 1, "title", title, "description", null, "url", null, "scheme", null, "createTime", createTime));
+    }
+
     /** Ids of the feed items the user has opened. */
     public synchronized Set<Long> openedFeed(String login) { return new HashSet<>(user(login).openedFeed); }
 

@@ -614,7 +614,7 @@ final class Methods {
                 long created = System.currentTimeMillis() / 1000;
                 for (JsonObject f : objs(s.seed, "feed")) {
                     long id = lng(f, "id", 0);
-                    items.add(o("id", id, "title", str(f, "title"), "description", str(f, "description"), "createTime", created - id * 3600,
+                    items.add(o("id", id, "title", str(f, "title"), "description", str(f, "description"), "createTime", lng(f, "createTime", created - id * 3600),
                             "iconUrls", s.icons(base + "img/feed/" + id + ".png"), "isOpened", u.openedFeed.contains(id),
                             "url", str(f, "url"), "scheme", str(f, "scheme")));
                 }
