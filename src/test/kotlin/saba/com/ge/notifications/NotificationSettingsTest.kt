@@ -54,14 +54,30 @@ class NotificationSettingsTest : NotificationsTest() {
         assertTrue(switch.isChecked)
         switch.performClick()
 
-        var dialog: NotificationToggleDialog? = null
-        waitFor("the switch-off dialog") {
-            dialog = feed.supportFragmentManager.fragments.filterIsInstance<NotificationsFeedDialog>().single()
-                .childFragmentManager.fragments.filterIsInstance<NotificationToggleDialog>().firstOrNull()
-            dialog?.view != null
-        }
+        val allow = allowButton()
         assertNull(server.nodeEnabled(LOGIN, 4))
-        dialog!!.requireView().findViewById<View>(R.id.allow_btn).performClick()
+        allow.performClick()
         waitFor("the topic off on the server") { server.nodeEnabled(LOGIN, 4) == false }
+    }
+
+    @Test
+    fun theSwitchOffDialogIsShownAgainWhenTheScreenIsRecreatedAndStillAnswers() {
+        val list = openSettings()
+        row(list, "News and offers").findViewById<SwitchCompat>(R.id.switch_view).performClick()
+        allowButton()
+        feed = feedScreen.recreate().get()
+        allowButton().performClick()
+        waitFor("the dialog closed") { switchOffDialog() == null }
+    }
+
+    /** The switch-off dialog that the feed's settings dialog shows, or null. */
+    private fun switchOffDialog(): NotificationToggleDialog? =
+        feed.supportFragmentManager.fragments.filterIsInstance<NotificationsFeedDialog>().single()
+            .childFragmentManager.fragments.filterIsInstance<NotificationToggleDialog>().firstOrNull()
+
+    /** The switch-off dialog's allow button, once the dialog shows. */
+    private fun allowButton(): View {
+        waitFor("the switch-off dialog") { switchOffDialog()?.view != null }
+        return switchOffDialog()!!.requireView().findViewById(R.id.allow_btn)
     }
 }

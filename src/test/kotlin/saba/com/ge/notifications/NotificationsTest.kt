@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNotificationManager
 import saba.com.ge.AppTest
 import saba.com.ge.R
@@ -23,12 +24,14 @@ abstract class NotificationsTest : AppTest() {
     protected fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
-    /** The feed screen that hosts the settings dialog. */
+    /** The feed screen that hosts the settings dialog, and its controller (to recreate it as the system does). */
     protected lateinit var feed: NotificationsFeedActivity
+    protected lateinit var feedScreen: ActivityController<NotificationsFeedActivity>
 
     /** The notification settings' list of topics, as the feed's settings button opens it. */
     protected fun openSettings(): RecyclerView {
-        feed = start(NotificationsFeedActivity::class.java, NotificationsFeedActivity.buildIntent(app)).get()
+        feedScreen = start(NotificationsFeedActivity::class.java, NotificationsFeedActivity.buildIntent(app))
+        feed = feedScreen.get()
         feed.findViewById<View>(R.id.toolbar_action_btn2).performClick()
         var list: RecyclerView? = null
         waitFor("the topics") {

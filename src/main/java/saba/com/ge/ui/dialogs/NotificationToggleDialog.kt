@@ -6,15 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.core.os.BundleCompat
 import saba.com.ge.data.pojos.NotificationNodePojo
 import saba.com.ge.databinding.NotificationToggleDialogBinding
 import saba.com.ge.ui.dialogs.base.BaseDialogFragment
 
 /**
- * The item arrives through the constructor and not through arguments, so a fragment recreated by
- * the system would lack it.
+ * The item travels in the arguments Bundle, so a fragment recreated by the system still has it.
  */
-class NotificationToggleDialog(private val item: NotificationNodePojo) : BaseDialogFragment() {
+class NotificationToggleDialog : BaseDialogFragment() {
+
+    private val item: NotificationNodePojo by lazy {
+        BundleCompat.getParcelable(requireArguments(), KEY_ITEM, NotificationNodePojo::class.java)!!
+    }
 
     private var _binding: NotificationToggleDialogBinding? = null
     private val binding get() = _binding!!
@@ -80,8 +84,12 @@ class NotificationToggleDialog(private val item: NotificationNodePojo) : BaseDia
     }
 
     companion object {
+        private const val KEY_ITEM = "item"
+
         fun newInstance(item: NotificationNodePojo): NotificationToggleDialog {
-            return NotificationToggleDialog(item)
+            return NotificationToggleDialog().apply {
+                arguments = Bundle().apply { putParcelable(KEY_ITEM, item) }
+            }
         }
     }
 }
