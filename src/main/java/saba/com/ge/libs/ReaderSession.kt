@@ -79,9 +79,9 @@ class ReaderSession constructor(
     private var tableOfContents: TableOfContentsProvider? = null
 
 
-    /** Selected search result; completed by [clearSelectedSearchResult].
+    /** Selected search result; emptied by [clearSelectedSearchResult].
      * */
-    private val selectedSearchResultSubject: BehaviorSubject<SearchResult> =
+    private val selectedSearchResultSubject: BehaviorSubject<RxParams.Nullable<SearchResult>> =
         BehaviorSubject.create()
 
     private val uiThreadHandler = Handler(Looper.getMainLooper())
@@ -247,7 +247,7 @@ class ReaderSession constructor(
         )
         // As a BehaviorSubject, a subscriber that arrives later still receives the last selected
         // result.
-        selectedSearchResultSubject.onNext(result)
+        selectedSearchResultSubject.onNext(RxParams.Nullable(result))
     }
 
     fun observeSelectedSearchResult(): Observable<SearchResult> {
@@ -255,8 +255,9 @@ class ReaderSession constructor(
             "selectedSearchResultSubject",
             "subject observed ${selectedSearchResultSubject.getValue()}",
         )
-        // hide keeps callers from pushing values into the subject.
-        return selectedSearchResultSubject.hide()
+        // hide keeps callers from pushing values into the subject; a cleared selection is not
+        // passed on.
+        return selectedSearchResultSubject.hide().filter { it.isNotNull }.map { it.requireValue() }
     }
 
     fun clearSelectedSearchResult() {
@@ -264,9 +265,8 @@ class ReaderSession constructor(
             "selectedSearchResultSubject",
             "subject cleared ${selectedSearchResultSubject.getValue()}",
         )
-        // After completion, new subscribers receive only onComplete, and later selectSearchResult
-        // calls are not delivered.
-        selectedSearchResultSubject.onComplete()
+        // New subscribers receive no result until selectSearchResult is called again.
+        selectedSearchResultSubject.onNext(RxParams.Nullable())
     }
 
     /**
