@@ -1,12 +1,16 @@
 package saba.com.ge.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 import saba.com.ge.data.pojos.Book as BookPojo
 
 /**
  * A data class, so equality and copy use every field, including nullable progress and date values.
  */
+@Entity(tableName = "books")
 data class Book(
+    @PrimaryKey
     var id: Long,
     var title: String,
     var authorId: Long,
