@@ -35,9 +35,9 @@ open class CButtonLoader : CButton {
         set(value) {
             if (value) {
                 if (!this.loaderIsShowing) {
-                    // Layers the current background under the centred loader, so the spinner draws
-                    // over the button's own background.
-                    this.setLoaderDrawable(LayerDrawable(arrayOf(this.background, CenteredDrawable(buttonLoaderDrawable))))
+                    // Layers the current background (transparent when the button has none) under the
+                    // centred loader, so the spinner draws over the button's own background.
+                    this.setLoaderDrawable(LayerDrawable(arrayOf(this.background ?: ColorDrawable(Color.TRANSPARENT), CenteredDrawable(buttonLoaderDrawable))))
                     this.loaderIsShowing = true
                     // Showing the loader disables the button, and hiding it always re-enables it,
                     // even if it was disabled before.
