@@ -119,7 +119,9 @@ open class CButtonLoader : CButton {
             // the same constant state.
             this.drawable.mutate()
             this.drawable.level = level
-            return super.onLevelChange(level)
+            // The wrapped drawable has no callback, so the redraw goes through this one's (the layer's).
+            invalidateSelf()
+            return true
         }
     }
 

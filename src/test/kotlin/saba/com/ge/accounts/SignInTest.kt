@@ -1,12 +1,17 @@
 package saba.com.ge.accounts
 
+import android.os.Looper
 import com.google.android.material.textfield.TextInputLayout
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import saba.com.ge.R
 import saba.com.ge.ui.activities.MainActivity
+import saba.com.ge.widgets.CButtonLoader
 
 /** A guest signs in from the sign-in screen with phone or e-mail and password. */
 class SignInTest : AccountsTest() {
@@ -33,5 +38,21 @@ class SignInTest : AccountsTest() {
         assertEquals("Incorrect e-mail, phone or password", passwordLayout.error.toString())
         assertFalse(prefs.getBoolean("is_logged_in", false))
         assertEquals(null, nextStarted(host))
+    }
+
+    /** While the sign-in request is on its way, the button's loader keeps redrawing as it turns. */
+    @Test
+    fun signInLoaderTurnsWhileTheRequestIsOnItsWay() {
+        val page = openSignIn()
+        // frames are drawn only as the test moves the clock
+        ShadowChoreographer.setPaused(true)
+        server.latency("Login", 5000)
+        signIn(page, "555123456", "secret123")
+        val button = page.findViewById<CButtonLoader>(R.id.sign_in_btn)
+        waitFor("the loader") { button.isLoaderShown }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shadowOf(button).clearWasInvalidated()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(shadowOf(button).wasInvalidated())
     }
 }
