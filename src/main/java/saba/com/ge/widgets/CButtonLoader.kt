@@ -197,6 +197,18 @@ open class CButtonLoader : CButton {
         loader?.setDrawableBounds(w, h)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The loader still shown turns again on a button that comes back on screen.
+        if (loaderIsShowing) animator?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        // The endless level animation would otherwise keep running and holding this view.
+        animator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     override fun invalidateDrawable(drawable: Drawable) {
         // Redraws the whole view for the loader's own drawable, which super would not recognise as
         // one of this view's drawables.

@@ -1,6 +1,7 @@
 package saba.com.ge.accounts
 
 import android.os.Looper
+import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -43,16 +44,34 @@ class SignInTest : AccountsTest() {
     /** While the sign-in request is on its way, the button's loader keeps redrawing as it turns. */
     @Test
     fun signInLoaderTurnsWhileTheRequestIsOnItsWay() {
+        val page = signInOnItsWay()
+        val button = page.findViewById<CButtonLoader>(R.id.sign_in_btn)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shadowOf(button).clearWasInvalidated()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(shadowOf(button).wasInvalidated())
+    }
+
+    /** Closing the sign-in page while its request is on its way stops the button's loader. */
+    @Test
+    fun closingTheSignInPageStopsItsLoader() {
+        val page = signInOnItsWay()
+        val button = page.findViewById<CButtonLoader>(R.id.sign_in_btn)
+        tap(page.findViewById(R.id.toolbar_action_btn1))
+        waitFor("the page to close") { !button.isAttachedToWindow }
+        shadowOf(button).clearWasInvalidated()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertFalse(shadowOf(button).wasInvalidated())
+    }
+
+    /** Signs in while the request takes its time; returns the page once its button shows the loader. */
+    private fun signInOnItsWay(): View {
         val page = openSignIn()
         // frames are drawn only as the test moves the clock
         ShadowChoreographer.setPaused(true)
         server.latency("Login", 5000)
         signIn(page, "555123456", "secret123")
-        val button = page.findViewById<CButtonLoader>(R.id.sign_in_btn)
-        waitFor("the loader") { button.isLoaderShown }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        shadowOf(button).clearWasInvalidated()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertTrue(shadowOf(button).wasInvalidated())
+        waitFor("the loader") { page.findViewById<CButtonLoader>(R.id.sign_in_btn).isLoaderShown }
+        return page
     }
 }
