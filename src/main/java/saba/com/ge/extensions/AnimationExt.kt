@@ -113,10 +113,11 @@ fun View.startPulseAnimation() {
         playSequentially(scaleDown, scaleUp)
     }
 
-    // Restarting on end makes the pulse loop until stopPulseAnimation finds it in the view's tag.
+    // Restarting on end makes the pulse loop until stopPulseAnimation finds it in the view's tag,
+    // or until the view has left its window (its screen closed or its layout replaced).
     pulseAnimation.addListener(object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
-            pulseAnimation.start()
+            if (isAttachedToWindow) pulseAnimation.start()
         }
     })
     tag = pulseAnimation

@@ -156,20 +156,26 @@ class AudioPlayerControlsTest : ListenAppTest() {
     @Test
     fun liveListenersDotStopsPulsingOffline() {
         val player = openPlayer()
-        // frames are drawn only as the test moves the clock (a looping animation would otherwise never let the looper idle)
-        ShadowChoreographer.setPaused(true)
+        val dot = pulsingDot(player)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        settle("the network watch") { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
-        val dot = player.findViewById<View>(R.id.dot_indicator)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        settle("the live listeners") { !player.findViewById<TextView>(R.id.live_user_count).text.isNullOrEmpty() }
-        waitFor("the pulse") { dot.scaleX < 1f }
 
         shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
         val offline = app.getString(R.string.live_reader_tooltip_text_without_net)
         settle("the offline dot") { player.findViewById<TextView>(R.id.tooltip_container).text.toString() == offline }
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         assertEquals(1f, dot.scaleX)
+    }
+
+    /** The live listeners' dot of the layout that car mode replaces stops pulsing once it is off the screen. */
+    @Test
+    fun liveListenersDotLeftForCarModeStopsPulsing() {
+        val player = openPlayer()
+        val dot = pulsingDot(player)
+
+        player.findViewById<View>(R.id.car_mode_btn).performClick()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertFalse(dot.isAttachedToWindow)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); assertEquals(1f, dot.scaleX) }
     }
 
     @Test
@@ -189,5 +195,18 @@ class AudioPlayerControlsTest : ListenAppTest() {
         dialog.requireView().findViewById<View>(R.id.im_here_btn).performClick()
         settle("playback again") { binder.playWhenReady && playPause.isChecked }
         assertFalse(player.supportFragmentManager.fragments.any { it is AudioReaderDialog && it.isAdded })
+    }
+
+    /** Brings the player online and waits until its live listeners' dot pulses. */
+    private fun pulsingDot(player: AudioReaderActivity): View {
+        // frames are drawn only as the test moves the clock (a looping animation would otherwise never let the looper idle)
+        ShadowChoreographer.setPaused(true)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        settle("the network watch") { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
+        val dot = player.findViewById<View>(R.id.dot_indicator)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        settle("the live listeners") { !player.findViewById<TextView>(R.id.live_user_count).text.isNullOrEmpty() }
+        waitFor("the pulse") { dot.scaleX < 1f }
+        return dot
     }
 }
