@@ -65,7 +65,7 @@ class NotificationSettingsTest : NotificationsTest() {
         val list = openSettings()
         row(list, "News and offers").findViewById<SwitchCompat>(R.id.switch_view).performClick()
         allowButton()
-        feed = feedScreen.recreate().get()
+        feedScreen.recreate()
         allowButton().performClick()
         waitFor("the dialog closed") { switchOffDialog() == null }
     }

@@ -24,14 +24,13 @@ abstract class NotificationsTest : AppTest() {
     protected fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
-    /** The feed screen that hosts the settings dialog, and its controller (to recreate it as the system does). */
-    protected lateinit var feed: NotificationsFeedActivity
+    /** The controller of the feed screen (to recreate it as the system does), and the screen that hosts the settings dialog. */
     protected lateinit var feedScreen: ActivityController<NotificationsFeedActivity>
+    protected val feed: NotificationsFeedActivity get() = feedScreen.get()
 
     /** The notification settings' list of topics, as the feed's settings button opens it. */
     protected fun openSettings(): RecyclerView {
         feedScreen = start(NotificationsFeedActivity::class.java, NotificationsFeedActivity.buildIntent(app))
-        feed = feedScreen.get()
         feed.findViewById<View>(R.id.toolbar_action_btn2).performClick()
         var list: RecyclerView? = null
         waitFor("the topics") {
